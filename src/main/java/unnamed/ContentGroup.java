@@ -1,0 +1,50 @@
+/*
+ * Collects content entries in an EntryList and renders them in order through a composer, then
+ * stores a block that can render the same scope again.
+ */
+package unnamed;
+
+public final class ContentGroup {
+   public final EntryList children = new EntryList();
+
+   public static void addEntry(ContentGroup group,
+                               qc1 terminalOperation,
+                               we0 transform,
+                               ClickAction gravity,
+                               int includePadding) {
+      we0 transformToUse;
+      // Bit 8 of includePadding drops the transform, so the entry is stored with null in its
+      // place.
+      transformToUse = (includePadding & 8) != 0 ? null : transform;
+
+      ContentGroup groupLocal = group;
+      EntryList childrenList = groupLocal.children;
+      EntryContent entryContent = new EntryContent(terminalOperation, groupLocal, transformToUse, gravity);
+      childrenList.add(new we0(-1789283891, true, entryContent));
+   }
+
+   public final void renderChildren(ContentScope scope, rd1 composer, int version) {
+      composer.c0(-798501095);
+      // Example: version 0, with composer.f true for scope and false for this, gives 4|0|16 = 20.
+      // Since 20 & 19 = 16, which is not 18, the entries render, each receiving 14 & 20 = 4.
+      int roundedHour = (composer.f(scope) ? 4 : 2) | version | (composer.f(this) ? 32 : 16);
+      if (composer.S(roundedHour & 1, (roundedHour & 19) != 18)) {
+         EntryArray entries = Snapshots.current(this.children).entries;
+         int count = entries.length();
+         for(int i = 0; i < count; ++i) {
+            ContentFunction fn = (ContentFunction) entries.get(i);
+            fn.render(scope, composer, 14 & roundedHour);
+         }
+      } else {
+         composer.V();
+      }
+
+      // When composer.t() returns a handle, its updateBlock gets a ScopeBlock holding version,
+      // this and scope.
+      ScopeHandle ScopeHandle = composer.t();
+      if (ScopeHandle != null) {
+         ScopeHandle.updateBlock = new ScopeBlock(version, 7, this, scope);
+      }
+
+   }
+}

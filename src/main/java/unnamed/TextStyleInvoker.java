@@ -1,0 +1,58 @@
+/*
+ * Captured call to jn3.b with fifteen stored arguments. g replays that call on whatever composer
+ * it receives, so the same content can be composed again later with identical inputs. The two
+ * stored masks are adjusted through sz4.f on every replay.
+ */
+package unnamed;
+
+public final class TextStyleInvoker implements qc1 {
+    public final float strokeWidth;
+    public final fb2 brush;
+    public final vg3 shape;
+    public final ac1 onDraw;
+    public final float offset;
+    public final boolean clip;
+    public final yf3 colorFilter;
+    public final long fillColor;
+    public final long borderColor;
+    public final float alpha;
+    public final qc1 leadingContent;
+    public final qc1 trailingContent;
+    public final we0 layoutDirection;
+    /**
+     * Change and default masks from the original call; both pass through sz4.f before being
+     * forwarded.
+     */
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public TextStyleInvoker(float strokeWidth, fb2 brush, vg3 shape, ac1 onDraw, float offset, boolean clip, yf3 colorFilter, long fillColor, long borderColor, float alpha, qc1 leadingContent, qc1 trailingContent, we0 layoutDirection, int changedFlags, int defaultFlags) {
+        this.strokeWidth = strokeWidth;
+        this.brush = brush;
+        this.shape = shape;
+        this.onDraw = onDraw;
+        this.offset = offset;
+        this.clip = clip;
+        this.colorFilter = colorFilter;
+        this.fillColor = fillColor;
+        this.borderColor = borderColor;
+        this.alpha = alpha;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.layoutDirection = layoutDirection;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        rd1 composer = (rd1) composerArg;
+        // Bit 0 is set on the change mask before conversion; the defaults mask gets no such bit.
+        int updatedChanged = sz4.f(changedFlags | 1);
+        int updatedDefaults = sz4.f(defaultFlags);
+        // Arguments go out in the order they were captured; swapping fields here would hand values
+        // to the wrong parameters.
+        jn3.b(this.strokeWidth, this.brush, this.shape, this.onDraw, this.offset, this.clip, this.colorFilter, this.fillColor, this.borderColor, this.alpha, this.leadingContent, this.trailingContent, this.layoutDirection, composer, updatedChanged, updatedDefaults);
+        return u54.a;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Encoder whose encode always throws the exception that bk0.j builds from the given value;
+ * INSTANCE is the single shared instance.
+ */
+package unnamed;
+
+public final class ThrowingMessageEncoder implements xi2 {
+
+    public static final ThrowingMessageEncoder INSTANCE = new ThrowingMessageEncoder();
+
+    static {
+        y02.y(y02.r(cj4.class, y02.t(y02.r(cj4.class, y02.t(y02.r(cj4.class, new ti4(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        throw bk0.j(value);
+    }
+}

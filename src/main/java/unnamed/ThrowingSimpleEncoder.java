@@ -1,0 +1,18 @@
+/*
+ * Encoder whose encode always throws the exception that bk0.j builds from the value.
+ */
+package unnamed;
+
+public final class ThrowingSimpleEncoder implements xi2 {
+
+    public static final ThrowingSimpleEncoder INSTANCE = new ThrowingSimpleEncoder();
+
+    static {
+        y02.y(y02.r(cj4.class, new ti4(1)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        throw bk0.j(value);
+    }
+}
