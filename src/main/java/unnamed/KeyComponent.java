@@ -1,0 +1,7 @@
+/*
+ * One component of a QuadKey: any value with its own equals and hashCode.
+ */
+package unnamed;
+
+public interface KeyComponent {
+}
