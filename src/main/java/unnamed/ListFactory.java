@@ -1,0 +1,28 @@
+/*
+ * Kotlin's list functions (kotlin.collections.CollectionsKt) under the names the first commit
+ * calls them by.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static ListBuilder createList() {
+        return new ListBuilder();
+    }
+
+    /** The filled builder as a read-only list. */
+    public static List build(ListBuilder builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}
