@@ -1,0 +1,50 @@
+/*
+ * The small steps a data class's hashCode and toString are made of: fold one field's hash into
+ * the running value as (value + hash) * factor, and join labels and field values into text.
+ */
+package unnamed;
+
+public class HashCombiner {
+    protected HashCombiner() {
+    }
+
+    public static int hashString(int result, int factor, String value) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int combineString(int result, int factor, String value) {
+        return hashString(result, factor, value);
+    }
+
+    public static int addString(int result, int factor, String value) {
+        return hashString(result, factor, value);
+    }
+
+    public static int hashLong(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashObject(int result, int factor, Object value) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static void appendAll(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        appendAll(builder, parts);
+        return builder;
+    }
+
+    public static String concat(Object... parts) {
+        return startBuilder(parts).toString();
+    }
+}

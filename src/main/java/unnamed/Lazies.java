@@ -1,0 +1,9 @@
+/*
+ * The lazy-value factory under the name the Backup serializers use.
+ */
+package unnamed;
+
+public final class Lazies extends LazyFactory {
+    private Lazies() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * The missing-field report under the name the Backup serializers use.
+ */
+package unnamed;
+
+public final class MissingFieldErrors extends SerializationHelper {
+    private MissingFieldErrors() {
+    }
+}
