@@ -65,8 +65,8 @@ public final class Backup {
         public final int version;
 
         public final String profile;
-        public final List groups;
-        public final List events;
+        public final List<G> groups;
+        public final List<E> events;
 
         static {
             ShapeSpec shapeSpec = new ShapeSpec(23);

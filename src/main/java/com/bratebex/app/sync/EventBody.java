@@ -64,7 +64,7 @@ public interface EventBody {
         @org.jetbrains.annotations.NotNull()
         public final String paidBy;
         @org.jetbrains.annotations.NotNull()
-        public final Map shares;
+        public final Map<String, Long> shares;
         @org.jetbrains.annotations.NotNull()
         public final String category;
         @org.jetbrains.annotations.Nullable()
