@@ -64,7 +64,7 @@ public final class StatusResultCallback extends ApiCallTask {
         return null;
     }
 
-    public final void sendFalseResult(ClientConnection connection) {
+    public final void sendFalseResult(ClientConnection connection) throws RemoteException {
         // Removes the null-keyed listener record from the connection's map before the task is
         // given its false result.
         ListenerRecord record = (ListenerRecord) connection.listenerMap.remove(null);

@@ -1,0 +1,9 @@
+/*
+ * A function of two arguments: Kotlin's Function2 under the first commit's name.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryFunction extends Function2 {
+}

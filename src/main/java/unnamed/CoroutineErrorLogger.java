@@ -1,0 +1,13 @@
+/*
+ * Raises an IllegalStateException with a given message.
+ */
+package unnamed;
+
+public final class CoroutineErrorLogger {
+    private CoroutineErrorLogger() {
+    }
+
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * ObjectEncoder under another name.
+ */
+package unnamed;
+
+public interface Encoder extends ObjectEncoder {
+}

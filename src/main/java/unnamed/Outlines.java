@@ -1,0 +1,18 @@
+/*
+ * Small shared pieces: appending two strings to a builder, and the error of an encoder that has no
+ * way to encode a value.
+ */
+package unnamed;
+
+public final class Outlines {
+    private Outlines() {
+    }
+
+    public static String appendAll(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return Helpers.encoderNotFound(value);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * FieldAnnotation under another name.
+ */
+package unnamed;
+
+public interface ProtoTag extends FieldAnnotation {
+}

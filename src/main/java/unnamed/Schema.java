@@ -1,0 +1,7 @@
+/*
+ * The description of a data layout that a SchemaProvider gives.
+ */
+package unnamed;
+
+public interface Schema {
+}

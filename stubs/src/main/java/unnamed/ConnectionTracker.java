@@ -1,0 +1,5 @@
+// Stands in for Play services' connection tracker that a running call reports to.
+package unnamed;
+
+public interface ConnectionTracker {
+}

@@ -1,0 +1,6 @@
+// Stands in for Play services' OnFailureListener: told a task's exception.
+package unnamed;
+
+public interface FailureListener {
+    void onFailure(Exception exception);
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services' AbstractSafeParcelable under another name: BaseParcelable.
+package unnamed;
+
+public abstract class ParcelableBase extends BaseParcelable {
+}
