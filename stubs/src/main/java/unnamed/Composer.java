@@ -1,0 +1,16 @@
+/*
+ * Stands in for Compose runtime's composer under the name Composer: the object that runs, accepted
+ * as UiComposer and rd1 too.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import kotlin.jvm.functions.Function2;
+
+public class Composer extends rd1 {
+    public Composer(Context context, ViewGroup hostView, Function2 content) {
+        super(context, hostView, content);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands in for Compose UI's modifier: here only the elements that act on the node's view
+ * (clicks) do anything; sizes, padding and drawing are left out.
+ */
+package unnamed;
+
+import android.view.View;
+
+public interface Modifier {
+    default void applyTo(View view) {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose runtime's mutable state: a value whose writes recompose.
+ */
+package unnamed;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

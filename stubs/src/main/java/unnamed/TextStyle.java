@@ -1,0 +1,14 @@
+/*
+ * Stands in for Compose UI's text style: a is its span style, fontSize a packed sp size.
+ */
+package unnamed;
+
+public final class TextStyle {
+    public final SpanStyle a;
+    public final long fontSize;
+
+    public TextStyle(SpanStyle spanStyle, long fontSize) {
+        this.a = spanStyle;
+        this.fontSize = fontSize;
+    }
+}

@@ -1,0 +1,460 @@
+/*
+ * Stands in for Compose runtime's composer: groups keyed by key and position, remembered slots,
+ * restart scopes, composition locals and remember observers; every pass reruns the bodies and
+ * rebuilds the host's Android view tree from the layout nodes they emit.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class UiComposer {
+    /** What an empty slot holds. */
+    public static final Object EMPTY = new eg0();
+
+    static final ArrayList<UiComposer> LIVE = new ArrayList<>();
+
+    /** One group: its remembered slots and, from the last pass, its children by key and position. */
+    static final class Group {
+        final ArrayList<Object> slots = new ArrayList<>();
+        HashMap<Long, Group> children = new HashMap<>();
+        HashMap<Long, Group> visited = new HashMap<>();
+        final HashMap<Integer, Integer> keyCounts = new HashMap<>();
+        int cursor;
+        boolean isNew = true;
+        RecomposeScope scope;
+        Function0 nodeFactory;
+        Object node;
+    }
+
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+
+    public final Context context;
+    final ViewGroup hostView;
+    final Function2 content;
+    final Group root = new Group();
+    final ArrayDeque<Group> groups = new ArrayDeque<>();
+    final ArrayDeque<Long> hashes = new ArrayDeque<>();
+    final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
+    final ArrayDeque<CompositionLocalMap> providerStack = new ArrayDeque<>();
+    final ArrayList<RecomposeScope> topScopes = new ArrayList<>();
+    final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    CompositionLocalMap locals;
+    /** The enabled back handler composed last, which back runs. */
+    public Function0 backHandler;
+    boolean scheduled;
+    final Handler mainHandler = new Handler(Looper.getMainLooper());
+    final Runnable recompose = this::recompose;
+
+    public UiComposer(Context context, ViewGroup hostView, Function2 content) {
+        this.context = context;
+        this.hostView = hostView;
+        this.content = content;
+        this.locals = newLocalMap(new HashMap<>());
+    }
+
+    /** setContent: shows content in the activity and composes it; state writes recompose it. */
+    public static UiComposer setContent(Activity activity, Function2 content) {
+        FrameLayout host = new FrameLayout(activity);
+        activity.setContentView(host);
+        // The one object that runs is the most derived alias, so it is accepted under every name.
+        UiComposer composer = new Composer(activity, host, content);
+        LIVE.add(composer);
+        composer.recompose();
+        return composer;
+    }
+
+    /** Called by every state write: each live composition recomposes once on the main looper. */
+    public static void scheduleRecomposition() {
+        for (UiComposer composer : LIVE) {
+            composer.invalidate();
+        }
+    }
+
+    public void invalidate() {
+        if (!scheduled) {
+            scheduled = true;
+            mainHandler.post(recompose);
+        }
+    }
+
+    /** Back: runs the enabled back handler, and answers whether there was one. */
+    public boolean handleBack() {
+        if (backHandler == null) {
+            return false;
+        }
+        backHandler.invoke();
+        return true;
+    }
+
+    /** Leaves the composition: every group is forgotten and its effects cancelled. */
+    public void dispose() {
+        LIVE.remove(this);
+        mainHandler.removeCallbacks(recompose);
+        forget(root);
+        hostView.removeAllViews();
+    }
+
+    /** One pass: reruns the top restart scopes' update blocks (the content on the first pass). */
+    public void recompose() {
+        scheduled = false;
+        LayoutNode hostNode = new LayoutNode();
+        nodes.push(hostNode);
+        groups.push(root);
+        root.cursor = 0;
+        root.keyCounts.clear();
+        root.visited = new HashMap<>();
+        hashes.clear();
+        compoundKeyHash = compositeKeyHash = 0;
+        inserting = root.isNew;
+        keyStateChanged();
+        backHandler = null;
+        ArrayList<RecomposeScope> scopes = new ArrayList<>(topScopes);
+        topScopes.clear();
+        boolean rerun = !root.isNew && !scopes.isEmpty();
+        for (RecomposeScope scope : scopes) {
+            rerun &= scope.block() != null;
+        }
+        if (rerun) {
+            for (RecomposeScope scope : scopes) {
+                scope.block().invoke(this, 1);
+            }
+        } else {
+            content.invoke(this, 0);
+        }
+        endGroupOf(groups.pop());
+        nodes.pop();
+        hostView.removeAllViews();
+        for (View view : hostNode.children) {
+            hostView.addView(view);
+        }
+        ArrayList<RememberObserver> observers = new ArrayList<>(remembered);
+        remembered.clear();
+        for (RememberObserver observer : observers) {
+            observer.onRemembered();
+        }
+    }
+
+    // Groups
+
+    public void startGroup(int key) {
+        Group parent = groups.peek();
+        int occurrence = parent.keyCounts.merge(key, 1, Integer::sum) - 1;
+        long id = ((long) key << 32) | occurrence;
+        Group group = parent.children.remove(id);
+        if (group == null) {
+            group = new Group();
+        }
+        parent.visited.put(id, group);
+        group.cursor = 0;
+        group.keyCounts.clear();
+        group.visited = new HashMap<>();
+        groups.push(group);
+        hashes.push(compoundKeyHash);
+        compoundKeyHash = compositeKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key ^ ((long) occurrence << 40);
+        inserting = group.isNew;
+        keyStateChanged();
+    }
+
+    public void endGroup() {
+        endGroupOf(groups.pop());
+        compoundKeyHash = compositeKeyHash = hashes.pop();
+        inserting = groups.peek().isNew;
+        keyStateChanged();
+    }
+
+    void endGroupOf(Group group) {
+        for (Group left : group.children.values()) {
+            forget(left);
+        }
+        group.children = group.visited;
+        while (group.slots.size() > group.cursor) {
+            forgetValue(group.slots.remove(group.slots.size() - 1));
+        }
+        group.isNew = false;
+    }
+
+    void forget(Group group) {
+        for (Object value : group.slots) {
+            forgetValue(value);
+        }
+        group.slots.clear();
+        for (Group child : group.children.values()) {
+            forget(child);
+        }
+        group.children.clear();
+    }
+
+    void forgetValue(Object value) {
+        if (value instanceof RememberObserver && !remembered.remove(value)) {
+            ((RememberObserver) value).onForgotten();
+        }
+    }
+
+    /** Leaves this group's slots and children as they stand. */
+    public void skipToGroupEnd() {
+        Group group = groups.peek();
+        group.cursor = group.slots.size();
+        group.visited.putAll(group.children);
+        group.children.clear();
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startReplaceable(int key) {
+        startGroup(key);
+    }
+
+    /** Closes a group, or a layout node when isNode is set. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public RecomposeScope startRestartGroup(int key) {
+        startGroup(key);
+        Group group = groups.peek();
+        if (group.scope == null) {
+            group.scope = newScope();
+            group.scope.composer = this;
+        }
+        return group.scope;
+    }
+
+    /** Closes the restart group and returns its scope, whose update block the caller sets. */
+    public RecomposeScope endRestartGroup() {
+        RecomposeScope scope = groups.peek().scope;
+        endGroup();
+        if (groups.peek() == root) {
+            topScopes.add(scope);
+        }
+        return scope;
+    }
+
+    /** Every body runs: the view tree is rebuilt on each pass. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean skipOrUpdate(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean shouldSkip(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean isInserting() {
+        return inserting;
+    }
+
+    /** Called whenever inserting and the key hash change, for aliases that mirror them. */
+    protected void keyStateChanged() {
+    }
+
+    protected RecomposeScope newScope() {
+        return new RecomposeScope();
+    }
+
+    protected CompositionLocalMap newLocalMap(HashMap<CompositionLocal, Object> values) {
+        return new CompositionLocalMap(values);
+    }
+
+    // Slots
+
+    /** The next slot; a new group has none yet, so it answers EMPTY without moving on. */
+    public Object rememberedValue() {
+        Group group = groups.peek();
+        if (inserting) {
+            return EMPTY;
+        }
+        if (group.cursor == group.slots.size()) {
+            group.slots.add(EMPTY);
+        }
+        return group.slots.get(group.cursor++);
+    }
+
+    /** Writes the slot that rememberedValue just read, or adds one to a new group. */
+    public void updateRememberedValue(Object value) {
+        Group group = groups.peek();
+        Object old = EMPTY;
+        if (inserting) {
+            group.slots.add(value);
+            group.cursor++;
+        } else {
+            old = group.slots.set(group.cursor - 1, value);
+        }
+        if (old != value) {
+            forgetValue(old);
+            if (value instanceof RememberObserver) {
+                remembered.add((RememberObserver) value);
+            }
+        }
+    }
+
+    public boolean changed(Object value) {
+        if (Objects.equals(rememberedValue(), value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedKey(Object value) {
+        return changed(value);
+    }
+
+    // Composition locals
+
+    public Object consume(CompositionLocal local) {
+        return locals.get(local);
+    }
+
+    public void startProviders(ProvidedValue[] values) {
+        providerStack.push(locals);
+        HashMap<CompositionLocal, Object> map = new HashMap<>(locals.values);
+        for (ProvidedValue provided : values) {
+            map.put(provided.local, provided.value);
+        }
+        locals = newLocalMap(map);
+    }
+
+    public void endProviders() {
+        locals = providerStack.pop();
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return locals;
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return locals;
+    }
+
+    // Layout nodes
+
+    /** Opens a layout node group; createNode or useNode follows, then the node's setters. */
+    public void startReusableNode() {
+        startGroup(125);
+    }
+
+    public void startNode() {
+        startReusableNode();
+    }
+
+    public void createNode(Function0 factory) {
+        Group group = groups.peek();
+        group.nodeFactory = factory;
+        group.node = factory.invoke();
+        nodes.push((LayoutNode) group.node);
+        ((LayoutNode) group.node).children.clear();
+    }
+
+    /** Takes the node this group made on an earlier pass; its views are built again. */
+    public void useNode() {
+        LayoutNode node = (LayoutNode) groups.peek().node;
+        node.children.clear();
+        nodes.push(node);
+    }
+
+    /** Runs a node setter on the current node. */
+    public void apply(Object value, Function2 block) {
+        block.invoke(nodes.peek(), value);
+    }
+
+    /** Closes the node: its view is built and added to the enclosing node. */
+    public void endNode() {
+        LayoutNode node = nodes.pop();
+        emitView(node.toView(context));
+        endGroup();
+    }
+
+    public void endNode(boolean isNode) {
+        endNode();
+    }
+
+    /** Adds a view to the node being composed. */
+    public void emitView(View view) {
+        nodes.peek().children.add(view);
+    }
+}

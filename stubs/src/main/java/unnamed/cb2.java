@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose UI's empty modifier (Modifier.Companion) under its short name: V.
+ */
+package unnamed;
+
+public final class cb2 implements fb2 {
+    public static final cb2 V = new cb2();
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose foundation's default modifier factory: the empty modifier.
+ */
+package unnamed;
+
+public final class cc0 {
+    public static fb2 a() {
+        return cb2.V;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stands in for Compose runtime's empty slot marker (Composer.Empty) under its short name.
+ */
+package unnamed;
+
+public final class eg0 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

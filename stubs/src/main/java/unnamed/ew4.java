@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose UI's modifier materializing: the modifier is used as it is.
+ */
+package unnamed;
+
+public final class ew4 {
+    public static fb2 e(rd1 composer, fb2 modifier) {
+        return modifier;
+    }
+}

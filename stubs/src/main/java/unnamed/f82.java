@@ -1,0 +1,8 @@
+/*
+ * Stands in for Material 3's typography composition local under a short name: a.
+ */
+package unnamed;
+
+public final class f82 {
+    public static final CompositionLocal a = new CompositionLocal(d82::new);
+}

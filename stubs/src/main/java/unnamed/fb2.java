@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's modifier under its short name.
+ */
+package unnamed;
+
+public interface fb2 extends Modifier {
+}

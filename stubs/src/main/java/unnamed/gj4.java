@@ -1,0 +1,24 @@
+/*
+ * Stands in for Compose animation's infinite transition: animation is left out, so a value stays at its start.
+ */
+package unnamed;
+
+public final class gj4 {
+    public static yo1 g(String label, rd1 composer, int changed) {
+        Object transition = composer.P();
+        if (transition == UiComposer.EMPTY) {
+            transition = new yo1(label);
+            composer.k0(transition);
+        }
+        return (yo1) transition;
+    }
+
+    public static wo1 e(yo1 transition, float initialValue, float targetValue, oe3 spec, String label, rd1 composer, int changed, int defaults) {
+        Object state = composer.P();
+        if (state == UiComposer.EMPTY) {
+            state = new SnapshotMutableStateImpl(initialValue);
+            composer.k0(state);
+        }
+        return (wo1) state;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stands in for Compose foundation's vertical scroll (e) and remembered scroll state (d).
+ */
+package unnamed;
+
+public final class gy4 {
+    public static Object d(rd1 composer) {
+        Object state = composer.P();
+        if (state == UiComposer.EMPTY) {
+            state = new SnapshotMutableStateImpl(0);
+            composer.k0(state);
+        }
+        return state;
+    }
+
+    public static fb2 e(fb2 modifier, Object scrollState, boolean enabled) {
+        return modifier;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands in for Compose animation's AnimatedContent: the content for the current target, in a group keyed by it.
+ */
+package unnamed;
+
+public final class h82 {
+    public static void b(Object targetState, fb2 modifier, cc1 transitionSpec, Object contentAlignment, String label, Object contentKey, we0 content, rd1 composer, int changed, int defaults) {
+        composer.b0(targetState == null ? 0 : targetState.hashCode());
+        content.invoke(null, targetState, composer, 0);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands in for Compose foundation's rounded corner shapes (a: circle); drawing is left out.
+ */
+package unnamed;
+
+public final class j73 {
+    public static final Object a = b(50.0f);
+
+    public static Object b(float radius) {
+        return radius;
+    }
+}

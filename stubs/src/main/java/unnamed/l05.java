@@ -1,0 +1,27 @@
+/*
+ * Stands in for Compose runtime's collectAsState: a state that follows a StateFlow while its group stays.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class l05 {
+    public static ce2 a(StateFlow flow, rd1 composer) {
+        Object state = composer.P();
+        if (state == UiComposer.EMPTY) {
+            state = new SnapshotMutableStateImpl(flow.getValue());
+            composer.k0(state);
+        }
+        ce2 result = (ce2) state;
+        FlowCollector collector = (value, continuation) -> {
+            result.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Effects.launchedEffect((Function2) (scope, continuation) -> flow.collect(collector, (Continuation) continuation), composer, flow);
+        return result;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stands in for Compose's back handler (e) and AnimatedVisibility (c: the content while visible).
+ */
+package unnamed;
+
+public final class ve2 {
+    public static void e(boolean enabled, ac1 onBack, rd1 composer, int changed, int defaults) {
+        if (enabled) {
+            composer.backHandler = onBack;
+        }
+    }
+
+    public static void c(boolean visible, fb2 modifier, Object enter, Object exit, String label, we0 content, rd1 composer, int changed) {
+        composer.b0(visible ? 1 : 0);
+        if (visible) {
+            content.invoke(null, composer, 6);
+        }
+        composer.p(false);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose foundation's column measure policy factory.
+ */
+package unnamed;
+
+public final class zb0 {
+    public static bc0 a(Object arrangement, bt alignment, rd1 composer, int changed) {
+        return new bc0();
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose runtime's mutable int state under its short name: h is the int value.
+ */
+package unnamed;
+
+public interface zo2 extends ce2 {
+    default int h() {
+        return (Integer) getValue();
+    }
+}
