@@ -38,6 +38,7 @@ public class LayoutNode {
     public Object locals;
     public int compositeKeyHash;
     public Object modifier;
+    public boolean overlay;
     final ArrayList<View> children = new ArrayList<>();
 
     public View toView(Context context) {

@@ -10,7 +10,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import java.util.ArrayDeque;
@@ -19,6 +22,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class UiComposer {
@@ -54,6 +58,7 @@ public class UiComposer {
     final ArrayDeque<CompositionLocalMap> providerStack = new ArrayDeque<>();
     final ArrayList<RecomposeScope> topScopes = new ArrayList<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    final ArrayList<View> overlays = new ArrayList<>();
     CompositionLocalMap locals;
     /** The enabled back handler composed last, which back runs. */
     public Function0 backHandler;
@@ -124,6 +129,7 @@ public class UiComposer {
         inserting = root.isNew;
         keyStateChanged();
         backHandler = null;
+        overlays.clear();
         ArrayList<RecomposeScope> scopes = new ArrayList<>(topScopes);
         topScopes.clear();
         boolean rerun = !root.isNew && !scopes.isEmpty();
@@ -141,6 +147,9 @@ public class UiComposer {
         nodes.pop();
         hostView.removeAllViews();
         for (View view : hostNode.children) {
+            hostView.addView(view);
+        }
+        for (View view : overlays) {
             hostView.addView(view);
         }
         ArrayList<RememberObserver> observers = new ArrayList<>(remembered);
@@ -442,11 +451,92 @@ public class UiComposer {
         block.invoke(nodes.peek(), value);
     }
 
-    /** Closes the node: its view is built and added to the enclosing node. */
+    /** Closes the node: its view is built and added to the enclosing node (an overlay's on top of all). */
     public void endNode() {
         LayoutNode node = nodes.pop();
-        emitView(node.toView(context));
+        View view = node.toView(context);
+        if (node.overlay) {
+            overlays.add(view);
+        } else {
+            emitView(view);
+        }
         endGroup();
+    }
+
+    /** Opens a dialog or sheet: the views composed until endOverlay are shown on top of the screen. */
+    public void startOverlay(int key) {
+        startGroup(key);
+        startReusableNode();
+        if (inserting) {
+            createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            useNode();
+        }
+        nodes.peek().measurePolicy = new ColumnMeasurePolicy();
+        nodes.peek().overlay = true;
+    }
+
+    public void endOverlay() {
+        endNode();
+        endGroup();
+    }
+
+    /** A lazy list: every item the content adds is composed, in a column (or a row). */
+    public void lazyList(boolean vertical, Modifier modifier, Function1 content) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        startReusableNode();
+        if (inserting) {
+            createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            useNode();
+        }
+        nodes.peek().measurePolicy = vertical ? new ColumnMeasurePolicy() : new RowMeasurePolicy();
+        nodes.peek().modifier = modifier;
+        for (int index = 0; index < scope.items.size(); index++) {
+            Object key = scope.keys.get(index);
+            startGroup(key == null ? index : key.hashCode());
+            scope.items.get(index).invoke(this, 0);
+            endGroup();
+        }
+        endNode();
+    }
+
+    /** A text field: an EditText showing value, with the label or placeholder as hint; typing calls onValueChange. */
+    public void textField(String value, String hint, Function1 onValueChange, Modifier modifier) {
+        EditText view = new EditText(context);
+        view.setText(value);
+        view.setHint(hint);
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                if (!text.toString().equals(value)) {
+                    onValueChange.invoke(text.toString());
+                }
+            }
+        });
+        if (modifier != null) {
+            modifier.applyTo(view);
+        }
+        emitView(view);
+    }
+
+    /** An icon or image: a plain view carrying its content description. */
+    public void placeholder(String contentDescription, Modifier modifier) {
+        View view = new View(context);
+        view.setContentDescription(contentDescription);
+        if (modifier != null) {
+            modifier.applyTo(view);
+        }
+        emitView(view);
     }
 
     public void endNode(boolean isNode) {

@@ -1,0 +1,26 @@
+/*
+ * Restart block of OnboardingScreensKt.SplitText: composes it again with the same arguments.
+ */
+package unnamed;
+
+public final class ao0 implements qc1 {
+    public final String text;
+    public final long bg;
+    public final long fg;
+    public final fb2 modifier;
+    public final int changed;
+
+    public ao0(String text, long bg, long fg, fb2 modifier, int changed) {
+        this.text = text;
+        this.bg = bg;
+        this.fg = fg;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        OnboardingScreensKt.SplitText(text, bg, fg, modifier, (rd1) composer, sz4.f(changed | 1));
+        return u54.a;
+    }
+}

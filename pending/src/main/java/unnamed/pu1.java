@@ -1,0 +1,20 @@
+/*
+ * State factories without inputs, chosen by kind: 19 makes the onboarding step state, starting at 0.
+ */
+package unnamed;
+
+public final class pu1 implements ac1 {
+    public final int kind;
+
+    public pu1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            default:
+                return new SnapshotMutableStateImpl(0);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Restart blocks taking a title, a subtitle and content, chosen by kind: 13 is NotificationSettingsKt.SettingRow.
+ */
+package unnamed;
+
+public final class ua implements qc1 {
+    public final String title;
+    public final String subtitle;
+    public final we0 trailing;
+    public final int changed;
+    public final int kind;
+
+    public ua(String title, String subtitle, we0 trailing, int changed, int kind) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        switch (kind) {
+            default:
+                NotificationSettingsKt.SettingRow(title, subtitle, trailing, (rd1) composer, sz4.f(changed | 1));
+                break;
+        }
+        return u54.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Restart block of OnboardingScreensKt.SplitSummary: composes it again with the same step.
+ */
+package unnamed;
+
+public final class uk2 implements qc1 {
+    public final int step;
+    public final int changed;
+
+    public uk2(int step, int changed) {
+        this.step = step;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        OnboardingScreensKt.SplitSummary(step, (rd1) composer, sz4.f(changed | 1));
+        return u54.a;
+    }
+}

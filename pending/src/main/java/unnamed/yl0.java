@@ -1,0 +1,23 @@
+/*
+ * Offsets of the onboarding illustration's labels, chosen by kind (1 to 4): each moves its label down by the animated value.
+ */
+package unnamed;
+
+public final class yl0 implements cc1 {
+    public final wo1 offset;
+    public final int kind;
+
+    public yl0(wo1 offset, int kind) {
+        this.offset = offset;
+        this.kind = kind;
+    }
+
+    /** The offset as an IntOffset packs it: x in the high half, y in the low half. */
+    @Override
+    public Object i(Object density) {
+        switch (kind) {
+            default:
+                return (long) Math.round((Float) offset.getValue()) & 0xffffffffL;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Restart blocks taking a text, chosen by kind: 4 is NotificationSettingsKt.SectionHeader.
+ */
+package unnamed;
+
+public final class zc0 implements qc1 {
+    public final String text;
+    public final int changed;
+    public final int kind;
+
+    public zc0(String text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        switch (kind) {
+            default:
+                NotificationSettingsKt.SectionHeader(text, (rd1) composer, sz4.f(changed | 1));
+                break;
+        }
+        return u54.a;
+    }
+}
