@@ -1,0 +1,44 @@
+/*
+ * Content of the onboarding step transition: step 0 asks for the name, step 1 for the optional
+ * UPI ID, with a note while that ID does not look valid.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class wk2 implements Function4 {
+    public final AppColors colors;
+    public final ce2 name;
+    public final boolean invalid;
+    public final ce2 optionalInput;
+
+    public wk2(AppColors colors, ce2 name, boolean invalid, ce2 optionalInput) {
+        this.colors = colors;
+        this.name = name;
+        this.invalid = invalid;
+        this.optionalInput = optionalInput;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object step, Object composerArg, Object changed) {
+        rd1 composer = (rd1) composerArg;
+        if ((Integer) step == 0) {
+            my3.b("What should your friends call you?", null, colors.textPrimary, lv4.l(22), o91.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            composer.textField((String) name.getValue(), "Your name", (Function1) value -> {
+                name.setValue(value);
+                return u54.a;
+            }, null);
+        } else {
+            my3.b("Add your UPI ID so friends can pay you back", null, colors.textPrimary, lv4.l(22), o91.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            composer.textField((String) optionalInput.getValue(), "UPI ID (optional)", (Function1) value -> {
+                optionalInput.setValue(value);
+                return u54.a;
+            }, null);
+            if (invalid) {
+                my3.b("That does not look like a UPI ID", null, colors.textSecondary, lv4.l(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+        }
+        return u54.a;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Restart blocks with three arguments, chosen by kind: 10 is OnboardingScreensKt.OnboardingScreen.
+ */
+package unnamed;
+
+public final class x4 implements qc1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public x4(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        switch (kind) {
+            default:
+                OnboardingScreensKt.OnboardingScreen((ServiceLocator) first, (ac1) second, (ac1) third, (rd1) composer, sz4.f(changed | 1));
+                break;
+        }
+        return u54.a;
+    }
+}

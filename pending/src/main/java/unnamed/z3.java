@@ -1,0 +1,28 @@
+/*
+ * Restart blocks with two arguments, chosen by kind: 3 is NotificationSettingsKt.NotificationSettings.
+ */
+package unnamed;
+
+public final class z3 implements qc1 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public z3(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        switch (kind) {
+            default:
+                NotificationSettingsKt.NotificationSettings((ServiceLocator) first, (StateHolderScope) second, (rd1) composer, sz4.f(changed | 1));
+                break;
+        }
+        return u54.a;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Holds the composition local through which the screens read the app's colours (c).
+ */
+package unnamed;
+
+public final class LocalAppColors {
+    public static final CompositionLocal c = new CompositionLocal(AppColors::light);
+}

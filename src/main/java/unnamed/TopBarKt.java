@@ -1,0 +1,38 @@
+/*
+ * The app's top bar: a back button (when there is a back action), the title, and optional actions
+ * after it.
+ */
+package unnamed;
+
+public final class TopBarKt {
+    /** Bits of defaults mark the arguments left to their defaults: 2 subtitle, 4 onBack, 8 centered, 16 actions. */
+    public static void TopBar(String title, String subtitle, ac1 onBack, boolean centered, we0 actions, rd1 composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            subtitle = null;
+        }
+        if ((defaults & 4) != 0) {
+            onBack = null;
+        }
+        if ((defaults & 16) != 0) {
+            actions = null;
+        }
+        composer.e0();
+        if (composer.T) {
+            composer.k(nx1.N0);
+        } else {
+            composer.n0();
+        }
+        hw4.e(d25.C0, composer, m73.a(if4.a, d25.i0, composer, 0));
+        if (onBack != null) {
+            composer.placeholder("Back", new ClickableModifier(null, true, onBack));
+        }
+        my3.b(title, null, 0L, lv4.l(20), o91.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        if (subtitle != null) {
+            my3.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        if (actions != null) {
+            actions.g(composer, 0);
+        }
+        composer.p(true);
+    }
+}
