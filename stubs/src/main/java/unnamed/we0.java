@@ -1,45 +1,16 @@
 /*
- * Stands in for Compose runtime's composable lambda: runs its block inside a group keyed by its key.
+ * Stands in for Compose runtime's composable lambda under its short name: g runs it with a
+ * composer and changed flags.
  */
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
-public final class we0 implements qc1, Function3, Function4 {
-    public final int key;
-    public final boolean tracked;
-    public Object block;
-
+public class we0 extends Content implements qc1 {
     public we0(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.tracked = tracked;
-        this.block = block;
+        super(key, tracked, block);
     }
 
     @Override
     public Object g(Object composer, Object changed) {
-        ((UiComposer) composer).startReplaceGroup(key);
-        ((Function2) block).invoke(composer, changed);
-        ((UiComposer) composer).endReplaceGroup();
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        ((UiComposer) composer).startReplaceGroup(key);
-        ((Function3) block).invoke(scope, composer, changed);
-        ((UiComposer) composer).endReplaceGroup();
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object value, Object composer, Object changed) {
-        ((UiComposer) composer).startReplaceGroup(key);
-        ((Function4) block).invoke(scope, value, composer, changed);
-        ((UiComposer) composer).endReplaceGroup();
-        return Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }

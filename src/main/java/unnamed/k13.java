@@ -1,5 +1,5 @@
 /*
- * Stands in for Kotlin's Regex under its short name: c (and matches) tell whether the whole text matches.
+ * Kotlin's Regex under its short name: c (and matches) tell whether the whole text matches.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stands in for Kotlin's one-argument function under its short name i.
+ * Kotlin's one-argument function under its short name i.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stands in for Kotlin's text functions under short names: F isBlank, W trim.
+ * Kotlin's text functions under short names: F isBlank, W trim.
  */
 package unnamed;
 

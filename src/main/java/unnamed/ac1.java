@@ -1,5 +1,5 @@
 /*
- * Stands in for Kotlin's function without arguments under the short name the screens use.
+ * Kotlin's function without arguments under the short name the screens use.
  */
 package unnamed;
 

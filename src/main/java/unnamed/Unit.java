@@ -1,5 +1,5 @@
 /*
- * Stands in for Kotlin's Unit under the plain name some files use: INSTANCE.
+ * Kotlin's Unit under the plain name some files use: INSTANCE.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stands in for Kotlin's two-argument function under its short name g, as composable lambdas and
+ * Kotlin's two-argument function under its short name g, as composable lambdas and
  * restart blocks implement it (composer, changed flags).
  */
 package unnamed;

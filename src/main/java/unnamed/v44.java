@@ -1,5 +1,5 @@
 /*
- * Stands in for Kotlin's failure for a value of a type the code cannot handle (a).
+ * Kotlin's failure for a value of a type the code cannot handle (a).
  */
 package unnamed;
 

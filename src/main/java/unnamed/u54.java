@@ -1,5 +1,5 @@
 /*
- * Stands in for Kotlin's Unit under its short name: a.
+ * Kotlin's Unit under its short name: a.
  */
 package unnamed;
 
