@@ -63,6 +63,9 @@ public class UiComposer {
     /** The enabled back handler composed last, which back runs. */
     public Function0 backHandler;
     boolean scheduled;
+    /** Whether the last pass composed nothing at the top but restart groups, so their blocks can rerun it. */
+    boolean onlyScopesAtTop;
+    boolean viewAtTop;
     final Handler mainHandler = new Handler(Looper.getMainLooper());
     final Runnable recompose = this::recompose;
 
@@ -129,10 +132,11 @@ public class UiComposer {
         inserting = root.isNew;
         keyStateChanged();
         backHandler = null;
+        viewAtTop = false;
         overlays.clear();
         ArrayList<RecomposeScope> scopes = new ArrayList<>(topScopes);
         topScopes.clear();
-        boolean rerun = !root.isNew && !scopes.isEmpty();
+        boolean rerun = !root.isNew && onlyScopesAtTop && !scopes.isEmpty();
         for (RecomposeScope scope : scopes) {
             rerun &= scope.block() != null;
         }
@@ -143,6 +147,7 @@ public class UiComposer {
         } else {
             content.invoke(this, 0);
         }
+        onlyScopesAtTop = topScopes.size() == root.visited.size() && !viewAtTop;
         endGroupOf(groups.pop());
         nodes.pop();
         hostView.removeAllViews();
@@ -545,6 +550,7 @@ public class UiComposer {
 
     /** Adds a view to the node being composed. */
     public void emitView(View view) {
+        viewAtTop |= groups.peek() == root;
         nodes.peek().children.add(view);
     }
 }
