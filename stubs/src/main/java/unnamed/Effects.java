@@ -34,6 +34,11 @@ public final class Effects {
         }
     }
 
+    /** Runs effect after the composition pass, on every pass. */
+    public static void sideEffect(ClickAction effect, UiComposer composer) {
+        composer.sideEffects.add(effect);
+    }
+
     public static void launchedEffect(Function2 block, UiComposer composer, Object key) {
         boolean changed = composer.changed(key);
         Object effect = composer.rememberedValue();

@@ -59,6 +59,7 @@ public class UiComposer {
     final ArrayList<RecomposeScope> topScopes = new ArrayList<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<View> overlays = new ArrayList<>();
+    final ArrayList<Function0> sideEffects = new ArrayList<>();
     CompositionLocalMap locals;
     /** The enabled back handler composed last, which back runs. */
     public Function0 backHandler;
@@ -161,6 +162,11 @@ public class UiComposer {
         remembered.clear();
         for (RememberObserver observer : observers) {
             observer.onRemembered();
+        }
+        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0 effect : effects) {
+            effect.invoke();
         }
     }
 

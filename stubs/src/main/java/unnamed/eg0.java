@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class eg0 {
-    @Override
-    public String toString() {
-        return "Empty";
-    }
+public final class eg0 extends EmptyMarker {
 }

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class rd1 extends UiComposer {
+public class rd1 extends CompositionHandle {
     public boolean T;
     public long U;
 

@@ -1,0 +1,10 @@
+/*
+ * Compose runtime's rememberSaveable under its short name (c): SaveableStateUtils.rememberSaveableDefault.
+ */
+package unnamed;
+
+public final class wz4 {
+    public static Object c(Object[] inputs, ac1 init, rd1 composer, int changed) {
+        return SaveableStateUtils.rememberSaveableDefault(inputs, init, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stands in for Compose runtime's empty slot marker (Composer.Empty).
+ */
+package unnamed;
+
+public class EmptyMarker {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
