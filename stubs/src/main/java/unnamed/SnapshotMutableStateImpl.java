@@ -1,13 +1,17 @@
 /*
  * Stands in for Compose runtime's snapshot state object: a write of a different value schedules a
- * recomposition of the live compositions on the main looper.
+ * recomposition, on the main looper, of the compositions whose last pass read it.
  */
 package unnamed;
 
+import java.util.Collections;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public class SnapshotMutableStateImpl implements zo2, wo1 {
     Object value;
+    final Set<UiComposer> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public SnapshotMutableStateImpl(Object value) {
         this.value = value;
@@ -15,6 +19,9 @@ public class SnapshotMutableStateImpl implements zo2, wo1 {
 
     @Override
     public Object getValue() {
+        if (UiComposer.composing != null) {
+            readers.add(UiComposer.composing);
+        }
         return value;
     }
 
@@ -22,7 +29,9 @@ public class SnapshotMutableStateImpl implements zo2, wo1 {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            UiComposer.scheduleRecomposition();
+            for (UiComposer reader : readers.toArray(new UiComposer[0])) {
+                reader.invalidate();
+            }
         }
     }
 }

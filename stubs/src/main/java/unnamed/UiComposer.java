@@ -9,9 +9,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -26,10 +26,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class UiComposer {
-    /** What an empty slot holds. */
+    /** What an empty slot holds; made under its short name, so it passes as eg0 and EmptyMarker too. */
     public static final Object EMPTY = new eg0();
 
-    static final ArrayList<UiComposer> LIVE = new ArrayList<>();
+    /** The composer running a pass, to which the states read during the pass report. */
+    static UiComposer composing;
 
     /** One group: its remembered slots and, from the last pass, its children by key and position. */
     static final class Group {
@@ -40,7 +41,6 @@ public class UiComposer {
         int cursor;
         boolean isNew = true;
         RecomposeScope scope;
-        Function0 nodeFactory;
         Object node;
     }
 
@@ -64,6 +64,7 @@ public class UiComposer {
     /** The enabled back handler composed last, which back runs. */
     public Function0 backHandler;
     boolean scheduled;
+    boolean disposed;
     /** Whether the last pass composed nothing at the top but restart groups, so their blocks can rerun it. */
     boolean onlyScopesAtTop;
     boolean viewAtTop;
@@ -83,20 +84,13 @@ public class UiComposer {
         activity.setContentView(host);
         // The one object that runs is the most derived alias, so it is accepted under every name.
         UiComposer composer = new Composer(activity, host, content);
-        LIVE.add(composer);
         composer.recompose();
         return composer;
     }
 
-    /** Called by every state write: each live composition recomposes once on the main looper. */
-    public static void scheduleRecomposition() {
-        for (UiComposer composer : LIVE) {
-            composer.invalidate();
-        }
-    }
-
+    /** Schedules one more pass on the main looper (a state read in the last pass was written). */
     public void invalidate() {
-        if (!scheduled) {
+        if (!scheduled && !disposed) {
             scheduled = true;
             mainHandler.post(recompose);
         }
@@ -113,7 +107,7 @@ public class UiComposer {
 
     /** Leaves the composition: every group is forgotten and its effects cancelled. */
     public void dispose() {
-        LIVE.remove(this);
+        disposed = true;
         mainHandler.removeCallbacks(recompose);
         forget(root);
         hostView.removeAllViews();
@@ -122,6 +116,8 @@ public class UiComposer {
     /** One pass: reruns the top restart scopes' update blocks (the content on the first pass). */
     public void recompose() {
         scheduled = false;
+        UiComposer outer = composing;
+        composing = this;
         LayoutNode hostNode = new LayoutNode();
         nodes.push(hostNode);
         groups.push(root);
@@ -151,6 +147,7 @@ public class UiComposer {
         onlyScopesAtTop = topScopes.size() == root.visited.size() && !viewAtTop;
         endGroupOf(groups.pop());
         nodes.pop();
+        composing = outer;
         hostView.removeAllViews();
         for (View view : hostNode.children) {
             hostView.addView(view);
@@ -372,10 +369,6 @@ public class UiComposer {
         return changed((Object) value);
     }
 
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
     public boolean changedInt(int value) {
         return changed(value);
     }
@@ -444,7 +437,6 @@ public class UiComposer {
 
     public void createNode(Function0 factory) {
         Group group = groups.peek();
-        group.nodeFactory = factory;
         group.node = factory.invoke();
         nodes.push((LayoutNode) group.node);
         ((LayoutNode) group.node).children.clear();
