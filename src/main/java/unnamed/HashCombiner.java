@@ -47,4 +47,13 @@ public class HashCombiner {
     public static String concat(Object... parts) {
         return startBuilder(parts).toString();
     }
+
+    public static StringBuilder builderOf(String first, float second, String third, float fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
 }
