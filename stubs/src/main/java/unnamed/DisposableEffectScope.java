@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DisposableEffectScope {
+public final class DisposableEffectScope extends EffectScope {
     public DisposableEffectResult onDispose(Runnable onDispose) {
         return onDispose::run;
     }

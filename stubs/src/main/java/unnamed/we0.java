@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class we0 extends Content implements qc1 {
+public class we0 extends Content implements qc1, ContentFunction {
     public we0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
@@ -12,5 +12,10 @@ public class we0 extends Content implements qc1 {
     @Override
     public Object g(Object composer, Object changed) {
         return invoke(composer, changed);
+    }
+
+    @Override
+    public Object render(ContentScope scope, rd1 composer, int changed) {
+        return invoke(scope, composer, changed);
     }
 }

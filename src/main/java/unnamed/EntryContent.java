@@ -1,0 +1,30 @@
+/*
+ * The body of one ContentGroup entry: with the group's scope it composes the entry's content
+ * (transform, when the entry keeps one, is composed in the same scope after it).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class EntryContent implements Function3 {
+    public final qc1 content;
+    public final ContentGroup group;
+    public final we0 transform;
+    public final ClickAction gravity;
+
+    public EntryContent(qc1 content, ContentGroup group, we0 transform, ClickAction gravity) {
+        this.content = content;
+        this.group = group;
+        this.transform = transform;
+        this.gravity = gravity;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content.g(composer, changed);
+        if (transform != null) {
+            transform.render((ContentScope) scope, (rd1) composer, (Integer) changed);
+        }
+        return Unit.INSTANCE;
+    }
+}

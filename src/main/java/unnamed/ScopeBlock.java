@@ -1,0 +1,24 @@
+/*
+ * The update block that reruns ContentGroup.renderChildren with the same scope and version.
+ */
+package unnamed;
+
+public final class ScopeBlock implements qc1 {
+    public final int version;
+    public final int tag;
+    public final ContentGroup group;
+    public final ContentScope scope;
+
+    public ScopeBlock(int version, int tag, ContentGroup group, ContentScope scope) {
+        this.version = version;
+        this.tag = tag;
+        this.group = group;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        group.renderChildren(scope, (rd1) composer, version | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * How an expense is divided among the people ticked: equally, by exact amounts, by percent or by
+ * shares. ENTRIES lists the modes in this order for the mode buttons.
+ */
+package unnamed;
+
+public enum SplitMode {
+    Equal, Exact, Percent, Shares;
+
+    public static final EnumEntries ENTRIES = new EnumEntries(values());
+}

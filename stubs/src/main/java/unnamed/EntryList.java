@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose runtime's SnapshotStateList under the name some files use.
+ */
+package unnamed;
+
+public class EntryList extends ObservableList {
+}
