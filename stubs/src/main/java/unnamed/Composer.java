@@ -20,6 +20,11 @@ public class Composer extends rd1 {
     }
 
     @Override
+    public xq2 currentCompositionLocalMap() {
+        return (xq2) super.currentCompositionLocalMap();
+    }
+
+    @Override
     public RestartScope endRestartGroup() {
         return (RestartScope) super.endRestartGroup();
     }

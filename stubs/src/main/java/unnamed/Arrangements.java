@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose foundation's arrangements: start and top (also TOP).
+ */
+package unnamed;
+
+public final class Arrangements {
+    public static final HorizontalArrangement start = new HorizontalArrangement();
+    public static final VerticalArrangement top = new VerticalArrangement();
+    public static final VerticalArrangement TOP = top;
+}
