@@ -1,6 +1,7 @@
 /*
  * Kotlin's check of a lateinit property (kotlin.jvm.internal.Intrinsics) under the first commit's
- * name: throws UninitializedPropertyAccessException naming the property.
+ * name: throws UninitializedPropertyAccessException naming the property; and Kotlin's error():
+ * fail throws an IllegalStateException carrying the message.
  */
 package unnamed;
 
@@ -12,5 +13,9 @@ public final class Checks {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -106,11 +106,11 @@ internal class ReminderApi(
         val groupList = store.groups()
         val eventList = store.events()
         val file = Backup.File(
-            profile = profile,
-            groups = groupList.map {
+            profile,
+            groupList.map {
                 Backup.G(it.id, it.name, it.key, it.createdAt)
             },
-            events = eventList.map {
+            eventList.map {
                 Backup.E(it.id, it.groupId, it.json, it.at, it.sent)
             },
         )
@@ -294,16 +294,16 @@ internal class ReminderApi(
     private fun memberJoinedBody(): EventBody.MemberJoined {
         val me = currentProfile()
         return EventBody.MemberJoined(
-            id = me.id,
-            name = me.name.ifBlank { "Me" },
-            upi = me.upi.ifBlank { null },
-            email = if (me.email.isNotBlank() && me.notify) me.email else null,
-            notify = buildList {
+            me.id,
+            me.name.ifBlank { "Me" },
+            me.upi.ifBlank { null },
+            if (me.email.isNotBlank() && me.notify) me.email else null,
+            buildList {
                 if (me.expense) add("expense")
                 if (me.settle) add("settle")
                 if (me.added) add("added")
             },
-            fcm = session.prefs.getString("pushToken", "")!!.ifBlank { null },
+            session.prefs.getString("pushToken", "")!!.ifBlank { null },
         )
     }
 

@@ -1,0 +1,7 @@
+/*
+ * A block that runs with no arguments and gives a result (Kotlin's () -> Any? under the name the
+ * app's workers implement).
+ */
+package unnamed
+
+interface Action : () -> Any?

@@ -1,0 +1,221 @@
+/*
+ * A group's state, folded from its decoded events in log order: its name and currency, members,
+ * expenses (an itemised bill counts as an expense whose shares come from its item claims), bills,
+ * payments with their confirmations, the ids of deleted expenses and payments, and the monthly
+ * rules. Balances are computed from it: what each member paid less their shares, plus payments
+ * made less payments received, counting a payment once the receiver has confirmed or recorded it.
+ */
+package unnamed
+
+import com.bratebex.app.sync.BillItem
+import com.bratebex.app.sync.Event
+import com.bratebex.app.sync.EventBody
+
+/** A member as the export reads one: id and name. */
+open class Member(@JvmField val id: String, @JvmField val name: String)
+
+/** A member with the ways to reach them; channels null takes every kind of notification. */
+class GroupMember(
+    id: String,
+    name: String,
+    @JvmField val upi: String?,
+    @JvmField val email: String?,
+    @JvmField val pushToken: String?,
+    @JvmField val channels: List<String>?,
+) : Member(id, name)
+
+class Expense(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val amount: Long,
+    @JvmField val payerId: String,
+    @JvmField val shares: Map<String, Long>,
+    @JvmField val category: String,
+    @JvmField val date: Long,
+    @JvmField val author: String,
+)
+
+class Payment(
+    @JvmField val id: String,
+    @JvmField val fromId: String,
+    @JvmField val toId: String,
+    @JvmField val amount: Long,
+    @JvmField val utr: String?,
+    @JvmField val date: Long,
+    @JvmField val author: String,
+    @JvmField val completed: Boolean,
+)
+
+/** An itemised bill: claims maps an item's index to the members who had it. */
+class Bill(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val paidBy: String,
+    @JvmField val items: List<BillItem>,
+    @JvmField val total: Long,
+    @JvmField val claims: Map<Int, List<String>>,
+    @JvmField val date: Long,
+    @JvmField val author: String,
+)
+
+/** A monthly rule; groupId holds the id of the member who set it, whose device posts its months. */
+class RecurringRule(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val amount: Long,
+    @JvmField val paidBy: String,
+    @JvmField val shares: Map<String, Long>,
+    @JvmField val category: String,
+    @JvmField val day: Int,
+    @JvmField val start: Long,
+    @JvmField val groupId: String,
+)
+
+class ExpenseData(
+    @JvmField val name: String,
+    @JvmField val currency: String,
+    @JvmField val members: List<GroupMember>,
+    @JvmField val expenses: List<Expense>,
+    @JvmField val bills: List<Bill>,
+    @JvmField val payments: List<Payment>,
+    @JvmField val removed: Set<String>,
+    @JvmField val rules: List<RecurringRule>,
+) {
+    @JvmField
+    val participants: List<GroupMember> = members
+
+    @JvmField
+    val recurring: List<RecurringRule> = rules
+
+    fun memberName(id: String): String = members.find { it.id == id }?.name ?: "Someone"
+
+    fun nameOf(id: String): String = memberName(id)
+
+    fun displayName(id: String): String = memberName(id)
+
+    /** Each member's net balance in minor units, members first in their order; positive gets back. */
+    fun netBalances(): LinkedHashMap<String, Long> {
+        val balances = LinkedHashMap<String, Long>()
+        for (member in members) balances[member.id] = 0L
+        fun add(id: String, amount: Long) {
+            balances[id] = (balances[id] ?: 0L) + amount
+        }
+        for (expense in expenses) {
+            add(expense.payerId, expense.amount)
+            for ((id, share) in expense.shares) add(id, -share)
+        }
+        for (payment in payments) {
+            if (!payment.completed) continue
+            add(payment.fromId, payment.amount)
+            add(payment.toId, -payment.amount)
+        }
+        return balances
+    }
+
+    fun balances(): LinkedHashMap<String, Long> = netBalances()
+
+    companion object {
+        @JvmStatic
+        fun fromEvents(events: List<Event>): ExpenseData {
+            var name = ""
+            var currency = "INR"
+            val members = LinkedHashMap<String, GroupMember>()
+            val expenses = LinkedHashMap<String, Expense>()
+            val bills = LinkedHashMap<String, Bill>()
+            val claims = HashMap<String, LinkedHashMap<Int, MutableList<String>>>()
+            val payments = LinkedHashMap<String, Payment>()
+            val confirmed = HashSet<String>()
+            val removed = LinkedHashSet<String>()
+            val rules = LinkedHashMap<String, RecurringRule>()
+            for (event in events) {
+                when (val body = event.body) {
+                    is EventBody.GroupCreated -> {
+                        name = body.name
+                        if (body.currency != null) currency = body.currency
+                    }
+                    is EventBody.MemberJoined ->
+                        members[body.memberId] = GroupMember(body.memberId, body.name, body.upi, body.email, body.push, body.notify?.map { it as String })
+                    is EventBody.MemberRemoved -> members.remove(body.memberId)
+                    is EventBody.ExpenseAdded -> if (body.expenseId !in removed) {
+                        @Suppress("UNCHECKED_CAST")
+                        expenses[body.expenseId] = Expense(body.expenseId, body.title, body.amount, body.paidBy,
+                            body.shares as Map<String, Long>, body.category, body.date ?: event.timestamp, event.author)
+                    }
+                    is EventBody.BillAdded -> if (body.expenseId !in removed) {
+                        @Suppress("UNCHECKED_CAST")
+                        val given = body.claims as Map<Int, List<String>>
+                        claims[body.expenseId] = LinkedHashMap(given.mapValues { it.value.toMutableList() })
+                        @Suppress("UNCHECKED_CAST")
+                        bills[body.expenseId] = Bill(body.expenseId, body.title, body.paidBy, body.items as List<BillItem>,
+                            body.total, emptyMap(), body.date ?: event.timestamp, event.author)
+                    }
+                    is EventBody.ItemClaimed -> {
+                        val list = claims.getOrPut(body.expenseId) { LinkedHashMap() }.getOrPut(body.index) { ArrayList() }
+                        list.remove(body.memberId)
+                        if (body.on) list.add(body.memberId)
+                    }
+                    is EventBody.ExpenseDeleted -> {
+                        removed.add(body.expenseId)
+                        expenses.remove(body.expenseId)
+                        bills.remove(body.expenseId)
+                    }
+                    is EventBody.PaymentRecorded -> if (body.paymentId !in removed) {
+                        payments[body.paymentId] = Payment(body.paymentId, body.from, body.to, body.amount, body.utr,
+                            event.timestamp, event.author, event.author == body.to)
+                    }
+                    is EventBody.PaymentConfirmed -> confirmed.add(body.paymentId)
+                    is EventBody.PaymentDeleted -> {
+                        removed.add(body.paymentId)
+                        payments.remove(body.paymentId)
+                    }
+                    is EventBody.RecurringSet -> {
+                        @Suppress("UNCHECKED_CAST")
+                        rules[body.ruleId] = RecurringRule(body.ruleId, body.title, body.amount, body.paidBy,
+                            body.shares as Map<String, Long>, body.category, body.day, body.start, event.author)
+                    }
+                    is EventBody.RecurringStopped -> rules.remove(body.ruleId)
+                    else -> {}
+                }
+            }
+            val billList = bills.values.map { bill ->
+                Bill(bill.id, bill.title, bill.paidBy, bill.items, bill.total, claims[bill.id] ?: emptyMap(), bill.date, bill.author)
+            }
+            val allExpenses = expenses.values + billList.map {
+                Expense(it.id, it.title, it.total, it.paidBy, billShares(it), "bill", it.date, it.author)
+            }
+            val paymentList = payments.values.map {
+                if (it.completed || it.id !in confirmed) it
+                else Payment(it.id, it.fromId, it.toId, it.amount, it.utr, it.date, it.author, true)
+            }
+            return ExpenseData(name, currency, members.values.toList(), allExpenses.sortedBy { it.date }, billList,
+                paymentList, removed, rules.values.toList())
+        }
+
+        /**
+         * A bill's shares in minor units: each item split evenly among those who had it (the first
+         * ones take the odd cents), the extra charges spread in proportion to those shares, and what
+         * nobody claimed, with the rounding left over, falls to the payer.
+         */
+        @JvmStatic
+        fun billShares(bill: Bill): Map<String, Long> {
+            val shares = LinkedHashMap<String, Long>()
+            var itemsTotal = 0L
+            bill.items.forEachIndexed { index, item ->
+                itemsTotal += item.amount
+                val who = bill.claims[index].orEmpty()
+                if (who.isEmpty()) return@forEachIndexed
+                val each = item.amount / who.size
+                val odd = item.amount % who.size
+                who.forEachIndexed { position, id -> shares[id] = (shares[id] ?: 0L) + each + if (position < odd) 1 else 0 }
+            }
+            val claimed = shares.values.sum()
+            val extra = bill.total - itemsTotal
+            if (claimed > 0 && extra != 0L) {
+                for (id in shares.keys.toList()) shares[id] = shares.getValue(id) + shares.getValue(id) * extra / claimed
+            }
+            val rest = bill.total - shares.values.sum()
+            if (rest != 0L) shares[bill.paidBy] = (shares[bill.paidBy] ?: 0L) + rest
+            return shares
+        }
+    }
+}

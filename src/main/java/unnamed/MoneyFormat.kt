@@ -1,0 +1,49 @@
+/*
+ * Formats amounts held in minor units (paise, cents) for display: thousands grouped, the minor
+ * part shown only when there is one, with or without the currency's symbol. The currency is the
+ * profile's. The screens reach the one formatter under the names cp2, ExpenseFormatter, a,
+ * formatter and formatterState, and b is format.
+ */
+package unnamed
+
+import java.util.Locale
+
+abstract class cp2
+
+abstract class ExpenseFormatter : cp2()
+
+object MoneyFormat : ExpenseFormatter() {
+    @JvmField
+    val a: cp2 = this
+
+    @JvmField
+    val formatter: ExpenseFormatter = this
+
+    @JvmField
+    val formatterState: ExpenseFormatter = this
+
+    /** The currency code whose symbol format puts in front, the profile's currency. */
+    @JvmStatic
+    var currency: String = "INR"
+
+    @JvmStatic
+    fun symbolOf(code: String): String = when (code) {
+        "INR" -> "\u20b9"
+        "USD" -> "$"
+        "EUR" -> "\u20ac"
+        "GBP" -> "\u00a3"
+        else -> "$code "
+    }
+
+    @JvmStatic
+    fun format(amount: Long, symbol: Boolean): String {
+        val units = Math.abs(amount) / 100
+        val minor = Math.abs(amount) % 100
+        val number = String.format(Locale.US, "%,d", units) + if (minor != 0L) String.format(Locale.US, ".%02d", minor) else ""
+        val sign = if (amount < 0) "-" else ""
+        return sign + (if (symbol) symbolOf(currency) else "") + number
+    }
+
+    @JvmStatic
+    fun b(amount: Long, symbol: Boolean): String = format(amount, symbol)
+}

@@ -1,0 +1,18 @@
+/*
+ * The device owner's profile as the settings hold it: id, name, UPI id, e-mail, currency and which
+ * events notify them.
+ */
+package unnamed
+
+data class Profile(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val upi: String,
+    @JvmField val email: String,
+    @JvmField val currency: String,
+    @JvmField val onboarded: Boolean,
+    @JvmField val notify: Boolean,
+    @JvmField val expense: Boolean,
+    @JvmField val settle: Boolean,
+    @JvmField val added: Boolean,
+)

@@ -1,0 +1,48 @@
+/*
+ * The app's container, created once by MainActivity: it opens the local store (TabbyDb), the
+ * session and the sync API, and builds the repository (ReminderApi) on an app-wide coroutine
+ * scope. The screens read the profile (also named user and preferences) and the sync status (also
+ * named syncState) from it.
+ */
+package unnamed
+
+import android.content.Context
+import com.bratebex.app.data.TabbyDb
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.StateFlow
+
+class ServiceLocator(context: Context) {
+    @JvmField
+    val database: TabbyDb = TabbyDb.Companion.open(context, "tabby.db")
+
+    @JvmField
+    val store: SyncStore = database.dao()
+
+    @JvmField
+    val session = AppSession(context)
+
+    @JvmField
+    val syncApi = SyncApi(GroupSyncClient(context), database)
+
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    internal val reminderApi = ReminderApi(store, session, syncApi, scope)
+
+    @JvmField
+    val profile: StateFlow<Profile> = session.profile
+
+    @JvmField
+    val user: StateFlow<Profile> = profile
+
+    @JvmField
+    val preferences: StateFlow<Profile> = profile
+
+    @JvmField
+    val syncStatus: StateFlow<SyncStatus> = reminderApi.state
+
+    @JvmField
+    val syncState: StateFlow<SyncStatus> = syncStatus
+}
