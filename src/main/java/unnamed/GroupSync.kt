@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlin.Unit
+
 class GroupSync(private val syncApi: SyncApi, private val observeClock: (Long) -> Unit) {
     suspend fun sync(groupId: String, key: GroupKey) {
         try {

@@ -1,6 +1,6 @@
 /*
  * Small value holders the export shares between its drawing steps (an int, a float and an object
- * that can be replaced), the pairs and triples it sorts rows by, a member's row of the PDF summary,
+ * that can be replaced), the pairs it sorts rows by, a member's row of the PDF summary,
  * and the result a finished worker returns.
  */
 package unnamed
@@ -21,8 +21,6 @@ class ObjectHolder {
 }
 
 class ValuePair(@JvmField val first: Any?, @JvmField val second: Any?)
-
-class ValueTriple(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?)
 
 class BalanceRow(@JvmField val name: String, @JvmField val paid: Long, @JvmField val share: Long, @JvmField val balance: Long)
 

@@ -1,13 +1,12 @@
 /*
- * Kotlin's String.startsWith with its ignoreCase flag, as Java calls it.
+ * Kotlin's startsWith under the name some files use.
  */
 package unnamed;
 
-public final class PrefixMatcher {
-    private PrefixMatcher() {
-    }
+import kotlin.text.StringsKt;
 
+public final class PrefixMatcher {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -14,6 +14,7 @@ import com.bratebex.app.data.Backup
 import com.bratebex.app.sync.Event
 import com.bratebex.app.sync.EventBody
 import com.bratebex.app.sync.Wire
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.Unit
+
 class StatementTask(private val kind: Int, private val sql: String, private val arguments: List<String>) : (Database) -> Unit {
     override fun invoke(database: Database) {
         val statement = database.prepare(sql)

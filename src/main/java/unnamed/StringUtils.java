@@ -1,14 +1,20 @@
 /*
- * Kotlin's string helpers as Java calls them.
+ * Kotlin's text functions under the name some files use: trim, contains, removePrefix.
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class StringUtils {
-    private StringUtils() {
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
     }
 
-    /** The text without the prefix, or the text itself when it doesn't start with it. */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     public static String removePrefix(String text, String prefix) {
-        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+        return StringsKt.removePrefix(text, prefix);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for Compose's text-field undo pieces that SharedState's undo stack uses: one edit (TextEdit, with its type and deletion kind), the history, the snapshot read helpers (SnapshotSupport, with no snapshot system a thread has none), the state holder, the word segment finder with java.text.BreakIterator as its boundaries, and the vector and table the default layout holds.
 package unnamed
 
+import kotlin.Unit
 import java.text.BreakIterator
 
 enum class EditType { Insert, Delete, Replace }

@@ -1,0 +1,16 @@
+/*
+ * Stands in for Compose runtime's composable lambda under its short name: g runs it with a
+ * composer and changed flags.
+ */
+package unnamed;
+
+public class we0 extends Content implements qc1 {
+    public we0(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}
