@@ -17,8 +17,8 @@ public final class ResumeContinuation extends fj0 {
     public final ju parent;
 
     public ResumeContinuation(ju parent, ar completion) {
-        this.parent = parent;
         super(completion);
+        this.parent = parent;
     }
 
     @Override
