@@ -2,7 +2,7 @@
  * The app's container, created once by MainActivity: it opens the local store (TabbyDb), the
  * session and the sync API, and builds the repository (ReminderApi) on an app-wide coroutine
  * scope. The screens read the profile (also named user and preferences) and the sync status (also
- * named syncState) from it.
+ * named syncState) from it. Amounts are formatted in the profile's currency.
  */
 package unnamed
 
@@ -45,4 +45,8 @@ class ServiceLocator(context: Context) {
 
     @JvmField
     val syncState: StateFlow<SyncStatus> = syncStatus
+
+    init {
+        MoneyFormat.currency = profile.value.currency
+    }
 }
