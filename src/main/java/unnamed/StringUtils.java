@@ -1,6 +1,6 @@
 /*
- * Kotlin's text functions under the name some files use: trim, contains, isBlank, appendAndBuild;
- * and the layout node's key hash setter.
+ * Kotlin's text functions under the name some files use: trim, contains, removePrefix, isBlank,
+ * appendAndBuild; and the layout node's key hash setter.
  */
 package unnamed;
 
@@ -28,5 +28,9 @@ public final class StringUtils {
     /** Writes the node's key hash, as the composer's setter does (bk0.s). */
     public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer applier) {
         bk0.s(keyHash, composer, setter, applier);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 }
