@@ -1,6 +1,7 @@
 /*
  * Shared pieces of the app's screens: b is the app's button (a primary or secondary pill that is
- * enabled unless told otherwise), c the row of avatars drawn in the onboarding illustration.
+ * enabled unless told otherwise), c the row of avatars drawn in the onboarding illustration; clickable,
+ * initials and the remembered coroutine scope the group screens use.
  */
 package unnamed;
 
@@ -19,6 +20,32 @@ public final class AvatarComponents {
         button.setText(text);
         new ClickableModifier(modifier, enabled, onClick).applyTo(button);
         composer.emitView(button);
+    }
+
+    /** A click handler on the modifier; bit 2 of defaults leaves enabled to its default, true. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
+        return new ClickableModifier(modifier, (defaults & 2) != 0 || enabled, onClick);
+    }
+
+    /** The first letters of a name's first two words, in capitals: "Asha Rao" gives "AR". */
+    public static String initials(String name) {
+        StringBuilder initials = new StringBuilder();
+        for (String word : name.trim().split("\\s+")) {
+            if (!word.isEmpty() && initials.length() < 2) {
+                initials.appendCodePoint(Character.toUpperCase(word.codePointAt(0)));
+            }
+        }
+        return initials.toString();
+    }
+
+    /** The coroutine scope the screen remembers. */
+    public static CsvExporter rememberCsvExporter(rd1 composer) {
+        return CsvExporter.remember(composer);
+    }
+
+    /** The scope a sheet's actions run in, remembered as rememberCsvExporter's. */
+    public static CsvExporter rememberSheetState(rd1 composer) {
+        return CsvExporter.remember(composer);
     }
 
     /** The avatars are drawn, so only their box is emitted. */

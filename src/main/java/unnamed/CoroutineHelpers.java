@@ -1,12 +1,21 @@
 /*
- * Throwers shared by the iterators: a missing next element and an index out of range.
+ * Throwers shared by the iterators: a missing next element and an index out of range. An
+ * instance is the alignment a spaced arrangement keeps its children by.
  */
 package unnamed;
 
 import java.util.NoSuchElementException;
 
 public final class CoroutineHelpers {
+    /** As a spaced arrangement's alignment (kind 0: children packed from the start). */
+    public final int kind;
+
     private CoroutineHelpers() {
+        this.kind = 0;
+    }
+
+    public CoroutineHelpers(int kind) {
+        this.kind = kind;
     }
 
     public static void noSuchElement() {

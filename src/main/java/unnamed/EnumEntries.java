@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class EnumEntries extends AbstractList implements kotlin.enums.EnumEntries {
+public class EnumEntries extends AbstractList implements kotlin.enums.EnumEntries {
     private final Enum[] values;
 
     public EnumEntries(Enum[] values) {

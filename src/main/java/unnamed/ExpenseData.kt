@@ -33,7 +33,11 @@ class Expense(
     @JvmField val category: String,
     @JvmField val date: Long,
     @JvmField val author: String,
-)
+) {
+    /** When the expense was made, which orders the groups by activity: its date. */
+    @JvmField
+    val createdAt: Long = date
+}
 
 class Payment(
     @JvmField val id: String,
@@ -71,7 +75,7 @@ class RecurringRule(
     @JvmField val groupId: String,
 )
 
-class ExpenseData(
+open class ExpenseData(
     @JvmField val name: String,
     @JvmField val currency: String,
     @JvmField val members: List<GroupMember>,

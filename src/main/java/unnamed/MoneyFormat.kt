@@ -1,7 +1,7 @@
 /*
  * Formats amounts held in minor units (paise, cents) for display: thousands grouped, the minor
  * part shown only when there is one, with or without the currency's symbol. The currency is the
- * profile's. The screens reach the one formatter under the names cp2, ExpenseFormatter, a,
+ * profile's unless a group's is given. The screens reach the one formatter under the names cp2, ExpenseFormatter, a,
  * formatter and formatterState, and b is format.
  */
 package unnamed
@@ -36,12 +36,23 @@ object MoneyFormat : ExpenseFormatter() {
     }
 
     @JvmStatic
-    fun format(amount: Long, symbol: Boolean): String {
+    fun format(amount: Long, symbol: Boolean): String = format(amount, symbol, currency)
+
+    /** The amount with the given currency's symbol, as a group in that currency shows it. */
+    @JvmStatic
+    fun format(amount: Long, symbol: Boolean, currency: Currency): String = format(amount, symbol, (currency as CurrencyInfo).code)
+
+    /** The profile's currency. */
+    @JvmStatic
+    fun defaultCurrency(): Currency = EnumLookup.fromName(currency)
+
+    @JvmStatic
+    fun format(amount: Long, symbol: Boolean, code: String): String {
         val units = Math.abs(amount) / 100
         val minor = Math.abs(amount) % 100
         val number = String.format(Locale.US, "%,d", units) + if (minor != 0L) String.format(Locale.US, ".%02d", minor) else ""
         val sign = if (amount < 0) "-" else ""
-        return sign + (if (symbol) symbolOf(currency) else "") + number
+        return sign + (if (symbol) symbolOf(code) else "") + number
     }
 
     @JvmStatic

@@ -187,6 +187,10 @@ public abstract class SaveableStateUtils {
         return result;
     }
 
+    public static final Object rememberSaveable(Object[] objArr, StateSaver saver, ClickAction init, CompositionHandle composer, int i) {
+        return rememberSaveableWithSaver(objArr, saver, init, composer, i);
+    }
+
     public static final Object rememberSaveableWithSaver(Object[] objArr, StateSaver saver, ClickAction init, CompositionHandle composer, int i) {
         // Bits 4-6 of the flags stay in place, bits 7-9 move up to bits 10-12, and 0x180 is added,
         // so i = 0x30 gives 0x30 | 0x180 = 0x1B0.

@@ -1,8 +1,8 @@
 /*
  * The app's container, created once by MainActivity: it opens the local store (TabbyDb), the
  * session and the sync API, and builds the repository (ReminderApi) on an app-wide coroutine
- * scope. The screens read the profile (also named user and preferences) and the sync status (also
- * named syncState) from it. Amounts are formatted in the profile's currency.
+ * scope. The screens read the profile (also named user and preferences), the sync status (also
+ * named syncState) and the groups from it. Amounts are formatted in the profile's currency.
  */
 package unnamed
 
@@ -45,6 +45,10 @@ class ServiceLocator(context: Context) {
 
     @JvmField
     val syncState: StateFlow<SyncStatus> = syncStatus
+
+    /** Every group with its state and my balance in it; null until the store has been read. */
+    @JvmField
+    val groups: StateFlow<List<GroupRepository>?> = GroupRepository.observe(store, session, reminderApi.changes, scope)
 
     init {
         MoneyFormat.currency = profile.value.currency

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class RegistryLocals {
-    public static final CompositionLocal LOCAL_REGISTRY = new CompositionLocal(() -> null);
+    public static final CompositionLocal LOCAL_REGISTRY = new LocalKey(() -> null);
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function0;
 
-public class StateRegistry {
+public class StateRegistry extends RxStrings {
     final HashMap<String, Object> restored;
     final HashMap<String, Function0> providers = new HashMap<>();
 

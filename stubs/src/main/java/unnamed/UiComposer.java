@@ -486,7 +486,7 @@ public class UiComposer {
 
     /** A lazy list: every item the content adds is composed, in a column (or a row). */
     public void lazyList(boolean vertical, Modifier modifier, Function1 content) {
-        LazyListScope scope = new LazyListScope();
+        LazyListScope scope = new LazyListBuilder();
         content.invoke(scope);
         startReusableNode();
         if (inserting) {

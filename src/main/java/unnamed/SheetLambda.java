@@ -1,0 +1,22 @@
+/*
+ * Tag 1, the new group sheet's Cancel button: dismisses it.
+ */
+package unnamed;
+
+public final class SheetLambda implements qc1 {
+    public final ActionClick onDismiss;
+    public final AppColors colors;
+    public final int tag;
+
+    public SheetLambda(ActionClick onDismiss, AppColors colors, int tag) {
+        this.onDismiss = onDismiss;
+        this.colors = colors;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        AvatarComponents.b("Cancel", null, false, true, onDismiss::invoke, (rd1) composer, 0, 6);
+        return Unit.INSTANCE;
+    }
+}

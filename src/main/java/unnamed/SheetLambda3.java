@@ -1,0 +1,23 @@
+/*
+ * Tag 1, the new group sheet's text: the field the group's name is typed into.
+ */
+package unnamed;
+
+public final class SheetLambda3 implements qc1 {
+    public final InputValue name;
+    public final int tag;
+
+    public SheetLambda3(InputValue name, int tag) {
+        this.name = name;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        ((rd1) composer).textField((String) name.getValue(), "Group name", value -> {
+            name.setValue(value);
+            return Unit.INSTANCE;
+        }, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Stands in for Material 3's alert dialog (alertDialog, also alert): title, text, then the
+ * confirm and dismiss buttons, shown on top of the screen; back dismisses it. currentRegistry
+ * stands in for rememberSaveableStateHolder.
+ */
+package unnamed;
+
+public final class Dialogs {
+    public static void alertDialog(ClickAction onDismiss, we0 confirmButton, Modifier modifier, we0 dismissButton, Object icon, we0 title, we0 text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, rd1 composer, int changed, int changed1) {
+        composer.startOverlay(-1801937489);
+        if (title != null) {
+            title.g(composer, 0);
+        }
+        if (text != null) {
+            text.g(composer, 0);
+        }
+        if (confirmButton != null) {
+            confirmButton.g(composer, 0);
+        }
+        if (dismissButton != null) {
+            dismissButton.g(composer, 0);
+        }
+        composer.endOverlay();
+        composer.backHandler = onDismiss;
+    }
+
+    public static void alert(ClickAction onDismiss, we0 confirmButton, Modifier modifier, we0 dismissButton, Object icon, we0 title, we0 text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, rd1 composer, int changed, int changed1) {
+        alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1);
+    }
+
+    public static SaveableRegistry currentRegistry(rd1 composer) {
+        Object holder = composer.P();
+        if (holder == UiComposer.EMPTY) {
+            holder = new SaveableRegistry();
+            composer.k0(holder);
+        }
+        return (SaveableRegistry) holder;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for Compose runtime's CompositionLocalProvider: the content sees the value
+ * provided under its local.
+ */
+package unnamed;
+
+public final class GroupUiComponents {
+    public static void provide(ProvidedValue value, we0 content, rd1 composer, int changed) {
+        composer.startProviders(new ProvidedValue[]{value});
+        content.g(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+}
