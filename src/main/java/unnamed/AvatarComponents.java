@@ -1,7 +1,7 @@
 /*
  * Shared pieces of the app's screens: b is the app's button (a primary or secondary pill that is
- * enabled unless told otherwise), c the row of avatars drawn in the onboarding illustration; clickable,
- * initials and the remembered coroutine scope the group screens use.
+ * enabled unless told otherwise), c the row of avatars drawn in the onboarding illustration; clickable (with
+ * its press effect), a setting's switch row (h), initials and the remembered coroutine scope the group screens use.
  */
 package unnamed;
 
@@ -25,6 +25,20 @@ public final class AvatarComponents {
     /** A click handler on the modifier; bit 2 of defaults leaves enabled to its default, true. */
     public static Modifier clickable(Modifier modifier, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
         return new ClickableModifier(modifier, (defaults & 2) != 0 || enabled, onClick);
+    }
+
+    /** A click handler with the press effect, which the stand-in's views don't draw. */
+    public static Modifier applyPressEffect(ModifierChain modifier, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
+        return clickable((Modifier) modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** A setting's switch row: the label with the switch; a tap hands the other value to onChange. */
+    public static void h(boolean checked, String label, SuspendFunction onChange, rd1 composer, int changed) {
+        android.widget.Switch view = new android.widget.Switch(composer.context);
+        view.setText(label);
+        view.setChecked(checked);
+        ClickableModifier.toggleable(null, checked, true, onChange).applyTo(view);
+        composer.emitView(view);
     }
 
     /** The first letters of a name's first two words, in capitals: "Asha Rao" gives "AR". */

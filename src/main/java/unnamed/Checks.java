@@ -8,6 +8,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
+    /** The layout node companion some files load before emitting a node. */
+    public static final ComposeUiNode k = ComposeUiNode.Companion;
+
     private Checks() {
     }
 

@@ -33,7 +33,7 @@ class Expense(
     @JvmField val category: String,
     @JvmField val date: Long,
     @JvmField val author: String,
-) {
+) : ExpenseSummaryData() {
     /** When the expense was made, which orders the groups by activity: its date. */
     @JvmField
     val createdAt: Long = date
@@ -41,14 +41,14 @@ class Expense(
 
 class Payment(
     @JvmField val id: String,
-    @JvmField val fromId: String,
-    @JvmField val toId: String,
-    @JvmField val amount: Long,
+    fromId: String,
+    toId: String,
+    amount: Long,
     @JvmField val utr: String?,
     @JvmField val date: Long,
     @JvmField val author: String,
     @JvmField val completed: Boolean,
-)
+) : SettlementItem(fromId, toId, amount)
 
 /** An itemised bill: claims maps an item's index to the members who had it. */
 class Bill(

@@ -8,6 +8,8 @@ package unnamed
 import com.bratebex.app.sync.Event
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -28,9 +30,14 @@ class GroupRepository(
     fun name(): String = details.name.ifBlank { storedName }
 
     companion object {
+        /**
+         * Folds on a scope of its own, beside the app's, so waiting for the app's work to finish
+         * doesn't wait for this flow, which never ends.
+         */
         @JvmStatic
-        fun observe(store: SyncStore, session: AppSession, changes: Flow<Unit>, scope: CoroutineScope): StateFlow<List<GroupRepository>?> =
-            changes.map { load(store, session.profile.value.id) }.stateIn(scope, SharingStarted.Eagerly, null)
+        fun observe(store: SyncStore, session: AppSession, changes: Flow<Unit>): StateFlow<List<GroupRepository>?> =
+            changes.map { load(store, session.profile.value.id) }
+                .stateIn(CoroutineScope(SupervisorJob() + Dispatchers.IO), SharingStarted.Eagerly, null)
 
         suspend fun load(store: SyncStore, userId: String): List<GroupRepository> {
             val events = store.events().groupBy { it.groupId }

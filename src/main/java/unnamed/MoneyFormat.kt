@@ -42,6 +42,9 @@ object MoneyFormat : ExpenseFormatter() {
     @JvmStatic
     fun format(amount: Long, symbol: Boolean, currency: Currency): String = format(amount, symbol, (currency as CurrencyInfo).code)
 
+    @JvmStatic
+    fun currentCurrency(): CurrencyInfo = EnumLookup.fromName(currency)
+
     /** The profile's currency. */
     @JvmStatic
     fun defaultCurrency(): Currency = EnumLookup.fromName(currency)

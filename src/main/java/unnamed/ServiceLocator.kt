@@ -48,7 +48,7 @@ class ServiceLocator(context: Context) {
 
     /** Every group with its state and my balance in it; null until the store has been read. */
     @JvmField
-    val groups: StateFlow<List<GroupRepository>?> = GroupRepository.observe(store, session, reminderApi.changes, scope)
+    val groups: StateFlow<List<GroupRepository>?> = GroupRepository.observe(store, session, reminderApi.changes)
 
     init {
         MoneyFormat.currency = profile.value.currency

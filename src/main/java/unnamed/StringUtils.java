@@ -1,5 +1,6 @@
 /*
- * Kotlin's text functions under the name some files use: trim, contains, removePrefix, isBlank,
+ * Kotlin's text functions under the name some files use: trim, contains, removePrefix, isBlank (F),
+ * trim (also W),
  * appendAndBuild; and the layout node's key hash setter.
  */
 package unnamed;
@@ -18,6 +19,14 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static boolean F(String text) {
+        return isBlank(text);
+    }
+
+    public static CharSequence W(String text) {
+        return trim(text);
     }
 
     /** Appends both strings and answers the builder's text. */

@@ -5,6 +5,9 @@ import android.graphics.Insets
 
 interface ValueSupplier<T> {
     fun get(): T
+
+    /** The value under the name animated content reads its target by. */
+    fun f(): T = get()
 }
 
 data class CompatInsets(val left: Int, val top: Int, val right: Int, val bottom: Int) {

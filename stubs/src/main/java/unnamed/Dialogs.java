@@ -1,7 +1,7 @@
 /*
  * Stands in for Material 3's alert dialog (alertDialog, also alert): title, text, then the
- * confirm and dismiss buttons, shown on top of the screen; back dismisses it. currentRegistry
- * stands in for rememberSaveableStateHolder.
+ * confirm and dismiss buttons, shown on top of the screen; back dismisses it. b is a text
+ * button; currentRegistry stands in for rememberSaveableStateHolder.
  */
 package unnamed;
 
@@ -26,6 +26,20 @@ public final class Dialogs {
 
     public static void alert(ClickAction onDismiss, we0 confirmButton, Modifier modifier, we0 dismissButton, Object icon, we0 title, we0 text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, rd1 composer, int changed, int changed1) {
         alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1);
+    }
+
+    /** A text button: the content as its label, enabled or not; a tap runs onClick. */
+    public static void b(ClickAction onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object padding, we0 content, rd1 composer, int changed, int defaults) {
+        composer.e0();
+        if (composer.T) {
+            composer.k(nx1.N0);
+        } else {
+            composer.n0();
+        }
+        hw4.e(d25.C0, composer, new RowMeasure());
+        hw4.e(d25.A0, composer, new ClickableModifier((Modifier) modifier, enabled, onClick));
+        content.g(composer, 0);
+        composer.p(true);
     }
 
     public static SaveableRegistry currentRegistry(rd1 composer) {

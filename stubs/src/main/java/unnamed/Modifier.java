@@ -6,7 +6,9 @@ package unnamed;
 
 import android.view.View;
 
-public interface Modifier {
+public interface Modifier extends ModifierChain {
+    Modifier V = cb2.V;
+
     default void applyTo(View view) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2 {
+public final class NodeSetter implements ParamKey {
     final Function2 setter;
 
     public NodeSetter(Function2 setter) {

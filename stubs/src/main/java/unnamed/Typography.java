@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose UI's alignments and layout node setters under the name some files
- * use: center, centerVertically, start, top; setMeasurePolicy, setLocals, setKeyHash,
+ * use: center, centerVertically (i0), start (k0), top, and Y
+ * the inspection mode local; setMeasurePolicy, setLocals, setKeyHash,
  * setModifier (also C0, B0, D0, A0).
  */
 package unnamed;
@@ -10,6 +11,10 @@ public final class Typography {
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
     public static final VerticalAlignment top = new VerticalAlignment("Top");
     public static final HorizontalAlignment start = new HorizontalAlignment("Start");
+    public static final HorizontalAlignment k0 = start;
+    public static final VerticalAlignment i0 = centerVertically;
+    /** Whether the content is shown in an inspector (false here). */
+    public static final LocalKey Y = new LocalKey(() -> Boolean.FALSE);
     public static final NodeSetter setMeasurePolicy = new NodeSetter(d25.C0);
     public static final NodeSetter setLocals = new NodeSetter(d25.B0);
     public static final NodeSetter setKeyHash = new NodeSetter(d25.D0);

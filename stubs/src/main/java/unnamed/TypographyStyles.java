@@ -8,6 +8,7 @@ public final class TypographyStyles {
     public final TextStyle l = new TextStyle(new SpanStyle(null), lv4.l(14));
     public final TextStyle m = new TextStyle(new SpanStyle(null), lv4.l(16));
     public final TextStyle n = new TextStyle(new SpanStyle(null), lv4.l(12));
+    public final TextStyle k = l;
     public final TextStyle bodyLarge = m;
     public final TextStyle bodyMedium = l;
     public final TextStyle bodySmall = n;

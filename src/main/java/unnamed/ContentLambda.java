@@ -1,0 +1,22 @@
+/*
+ * Composable labels by tag: 2 is a name dialog's confirm label, Create.
+ */
+package unnamed;
+
+public final class ContentLambda implements qc1 {
+    public final int tag;
+    public final InputValue input;
+    public final ColorSet colors;
+
+    public ContentLambda(int tag, InputValue input, ColorSet colors) {
+        this.tag = tag;
+        this.input = input;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        TextBlock.text("Create", null, colors.text, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (rd1) composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * The rows of a group's activity: an expense (its title, who paid how much, and what it means for
+ * me) and a payment (who paid whom how much). A tap opens the row.
+ */
+package unnamed;
+
+public final class SplitComposables {
+    private SplitComposables() {
+    }
+
+    public static void expenseRow(ExpenseSummaryData summary, ExpenseData data, String currentUserId, ClickAction onClick, rd1 composer, int changed) {
+        Expense expense = (Expense) summary;
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        String payer = expense.payerId.equals(currentUserId) ? "You" : data.nameOf(expense.payerId);
+        Long share = expense.shares.get(currentUserId);
+        long mine = expense.payerId.equals(currentUserId) ? expense.amount - (share == null ? 0L : share) : -(share == null ? 0L : share);
+        String effect = mine > 0 ? "you lent " + MoneyFormat.format(mine, true) : mine < 0 ? "you owe " + MoneyFormat.format(-mine, true) : "not involved";
+        row(expense.title, payer + " paid " + MoneyFormat.format(expense.amount, true) + " · " + effect, colors, onClick, composer);
+    }
+
+    public static void settlementRow(SettlementItem settlement, ExpenseData data, String currentUserId, ClickAction onClick, rd1 composer, int changed) {
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        String from = settlement.fromId.equals(currentUserId) ? "You" : data.nameOf(settlement.fromId);
+        String to = settlement.toId.equals(currentUserId) ? "you" : data.nameOf(settlement.toId);
+        row(from + " paid " + to, MoneyFormat.format(settlement.amount, true), colors, onClick, composer);
+    }
+
+    static void row(String title, String detail, AppColors colors, ClickAction onClick, rd1 composer) {
+        composer.e0();
+        if (composer.T) {
+            composer.k(nx1.N0);
+        } else {
+            composer.n0();
+        }
+        hw4.e(d25.C0, composer, new BoxMeasure());
+        hw4.e(d25.A0, composer, new ClickableModifier(null, true, onClick));
+        TextBlock.text(title, null, colors.foreground, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextBlock.text(detail, null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        composer.p(true);
+    }
+}

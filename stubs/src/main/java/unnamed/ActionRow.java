@@ -1,0 +1,8 @@
+/*
+ * Stands in for a composable row of actions that gets a click handler (b).
+ */
+package unnamed;
+
+public interface ActionRow {
+    void b(ClickAction onClick, rd1 composer, int changed);
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose foundation's background modifier under a short name (f).
+ */
+package unnamed;
+
+public final class Backgrounds {
+    public static ModifierChain f(ModifierChain modifier, long color, Shape shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose foundation's row measure policy factory under a short name (a).
+ */
+package unnamed;
+
+public final class BoxLayouts {
+    public static MeasurePolicy a(HorizontalArrangement arrangement, VerticalAlignment alignment, rd1 composer, int changed) {
+        return new RowMeasure();
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose UI's modifier materializing under a short name (e).
+ */
+package unnamed;
+
+public final class ComposedModifiers {
+    public static ModifierChain e(rd1 composer, ModifierChain modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose UI's draw modifiers under a short name (c); drawing is left out here.
+ */
+package unnamed;
+
+public final class Drawing {
+    public static ModifierChain c(ModifierChain modifier, Object shade) {
+        return modifier;
+    }
+}

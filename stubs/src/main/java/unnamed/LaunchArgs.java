@@ -1,0 +1,7 @@
+/*
+ * Stands in for a popup's properties as its scrim reads them.
+ */
+package unnamed;
+
+public class LaunchArgs {
+}

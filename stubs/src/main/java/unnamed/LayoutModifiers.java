@@ -1,0 +1,11 @@
+/*
+ * Stands in for Compose UI's semantics modifier under a short name (b); the stand-in's views
+ * carry no semantics.
+ */
+package unnamed;
+
+public final class LayoutModifiers {
+    public static ModifierChain b(ModifierChain modifier, SuspendFunction properties) {
+        return modifier;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stands in for Compose UI's modifier functions under a short name: d adds an element built
+ * from a block, which the stand-in's views don't need.
+ */
+package unnamed;
+
+public final class Modifiers {
+    public static ModifierChain d(ModifierChain modifier, Object block) {
+        return modifier;
+    }
+}

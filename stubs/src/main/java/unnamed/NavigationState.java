@@ -1,0 +1,7 @@
+/*
+ * Stands in for a popup's visibility state.
+ */
+package unnamed;
+
+public class NavigationState {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose foundation's symmetric padding under a short name (i).
+ */
+package unnamed;
+
+public final class Paddings {
+    public static ModifierChain i(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+}

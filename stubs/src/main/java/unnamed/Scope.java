@@ -1,0 +1,7 @@
+/*
+ * Stands in for the coroutine scope a text field's controller runs its work in.
+ */
+package unnamed;
+
+public class Scope {
+}
