@@ -55,7 +55,7 @@ public final class ScreenLambda implements SuspendFunction2 {
         // Identity sentinel: a value read back from the composer that is == empty is treated as a
         // slot that has not been filled yet, which forces the lambda or state to be built and
         // stored.
-        SyncApi empty = Sentinels.a;
+        Object empty = Sentinels.a;
         boolean defaultFlag = false;
         Unit unit = Unit.a;
         Object first = this.capturedFirst;

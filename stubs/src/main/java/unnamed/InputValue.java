@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface InputValue extends MutableState {
+public interface InputValue extends MutableState, State {
 }

@@ -6,7 +6,7 @@ package unnamed;
 import android.view.View;
 
 public final class TestTags {
-    public static ModifierChain c(ModifierChain modifier, String tag) {
+    public static Modifier c(ModifierChain modifier, String tag) {
         return new fb2() {
             @Override
             public void applyTo(View view) {
