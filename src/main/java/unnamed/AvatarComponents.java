@@ -1,11 +1,12 @@
 /*
  * Shared pieces of the app's screens: b is the app's button (a primary or secondary pill that is
  * enabled unless told otherwise), c the row of avatars drawn in the onboarding illustration; clickable (with
- * its press effect), a setting's switch row (h), initials and the remembered coroutine scope the group screens use.
+ * its press effect), a setting's switch row (h), the top bar, primary button, empty state, chip and avatar, initials and the remembered coroutine scope the group screens use.
  */
 package unnamed;
 
 import android.widget.Button;
+import android.widget.TextView;
 
 public final class AvatarComponents {
     /** Bits of defaults mark the arguments left to their defaults: 2 modifier, 4 primary, 8 enabled. */
@@ -60,6 +61,39 @@ public final class AvatarComponents {
     /** The scope a sheet's actions run in, remembered as rememberCsvExporter's. */
     public static CsvExporter rememberSheetState(rd1 composer) {
         return CsvExporter.remember(composer);
+    }
+
+    /** The screen's top bar (TopBarKt.TopBar); the bits of defaults are TopBar's. */
+    public static void topBar(String title, String subtitle, ClickAction onBack, boolean centered, we0 actions, rd1 composer, int changed, int defaults) {
+        TopBarKt.TopBar(title, subtitle, onBack == null ? null : onBack::invoke, centered, actions, composer, changed, defaults);
+    }
+
+    /** The primary button; bit 8 of defaults leaves enabled to its default, true. */
+    public static void primaryButton(String text, Modifier modifier, boolean secondary, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
+        b(text, (fb2) modifier, !secondary, (defaults & 8) != 0 || enabled, onClick::invoke, composer, changed, (defaults & 2) | 4);
+    }
+
+    /** A screen's empty state: its title and the text under it. */
+    public static void emptyState(String title, String text, Object action, rd1 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        TextBlock.text(title, null, colors.foreground, lv4.l(18), FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextBlock.text(text, null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A chip: its label, marked selected or not; a tap runs onClick. */
+    public static void chip(String label, boolean selected, ClickAction onClick, rd1 composer, int changed) {
+        TextView view = new TextView(composer.context);
+        view.setText(label);
+        view.setSelected(selected);
+        new ClickableModifier(null, true, onClick).applyTo(view);
+        composer.emitView(view);
+    }
+
+    /** A member's avatar: the initials of the name. */
+    public static void avatar(String name, String id, float size, float fontSize, rd1 composer, int changed, int defaults) {
+        TextView view = new TextView(composer.context);
+        view.setText(initials(name));
+        composer.emitView(view);
     }
 
     /** The avatars are drawn, so only their box is emitted. */

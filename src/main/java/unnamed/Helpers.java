@@ -1,5 +1,6 @@
 /*
- * Shared helpers: the error of an encoder that has no way to encode a value.
+ * Shared helpers: the error of an encoder that has no way to encode a value, joining three
+ * strings, and a layout node's key hash setter.
  */
 package unnamed;
 
@@ -9,5 +10,14 @@ public final class Helpers {
 
     public static RuntimeException encoderNotFound(Object value) {
         return new IllegalStateException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Writes a layout node's key hash, as the composer's setter does (bk0.s). */
+    public static void setKeyHash(int keyHash, rd1 composer, kotlin.jvm.functions.Function2 setter, rd1 applier) {
+        bk0.s(keyHash, composer, setter, applier);
     }
 }

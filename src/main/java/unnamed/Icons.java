@@ -159,4 +159,8 @@ public final class Icons {
         sb.append("z");
         return sb.toString();
     }
+
+    /** The icons under the names the number pad and the split rows read them by. */
+    public static final StringResource CHECK = checkIcon;
+    public static final StringResource BACKSPACE = delIcon;
 }

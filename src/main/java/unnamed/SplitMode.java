@@ -5,7 +5,14 @@
 package unnamed;
 
 public enum SplitMode {
-    Equal, Exact, Percent, Shares;
+    Equal("Equal"), Exact("Exact"), Percent("%"), Shares("Shares");
+
+    /** What the mode's button reads. */
+    public final String label;
+
+    SplitMode(String label) {
+        this.label = label;
+    }
 
     public static final EnumEntries ENTRIES = new EnumEntries(values());
 }

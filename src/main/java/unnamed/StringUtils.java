@@ -1,5 +1,5 @@
 /*
- * Kotlin's text functions under the name some files use: trim, contains, removePrefix, isBlank (F),
+ * Kotlin's text functions under the name some files use: trim, contains, removePrefix, substringBefore, isBlank (F),
  * trim (also W),
  * appendAndBuild; and the layout node's key hash setter.
  */
@@ -37,6 +37,10 @@ public final class StringUtils {
     /** Writes the node's key hash, as the composer's setter does (bk0.s). */
     public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer applier) {
         bk0.s(keyHash, composer, setter, applier);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
     }
 
     public static String removePrefix(String text, String prefix) {

@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose foundation's arrangements: start and top (also TOP).
+ * Stands in for Compose foundation's arrangements: start (also START) and top (also TOP).
  */
 package unnamed;
 
@@ -7,4 +7,5 @@ public final class Arrangements {
     public static final HorizontalArrangement start = new HorizontalArrangement();
     public static final VerticalArrangement top = new VerticalArrangement();
     public static final VerticalArrangement TOP = top;
+    public static final HorizontalArrangement START = start;
 }

@@ -1,19 +1,25 @@
 /*
  * Stands in for Compose runtime's remembered composable lambda under the names some files use:
- * e, remember, composableLambda (aw4.e).
+ * e, remember, composableLambda, as aw4.e remembers one.
  */
 package unnamed;
 
 public final class ComposableLambdas {
-    public static we0 e(int key, Object block, rd1 composer) {
-        return aw4.e(key, block, composer);
+    public static ComposableLambda e(int key, Object block, rd1 composer) {
+        Object lambda = composer.P();
+        if (lambda == UiComposer.EMPTY) {
+            lambda = new ComposableLambda(key, true, block);
+            composer.k0(lambda);
+        }
+        ((ComposableLambda) lambda).block = block;
+        return (ComposableLambda) lambda;
     }
 
-    public static we0 remember(int key, Object block, rd1 composer) {
+    public static ComposableLambda remember(int key, Object block, rd1 composer) {
         return e(key, block, composer);
     }
 
-    public static we0 composableLambda(int key, Object block, rd1 composer) {
+    public static ComposableLambda composableLambda(int key, Object block, rd1 composer) {
         return e(key, block, composer);
     }
 }

@@ -25,6 +25,11 @@ public class Composer extends rd1 {
     }
 
     @Override
+    public xq2 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    @Override
     public RestartScope endRestartGroup() {
         return (RestartScope) super.endRestartGroup();
     }

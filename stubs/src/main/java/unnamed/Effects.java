@@ -34,6 +34,11 @@ public final class Effects {
         }
     }
 
+    /** A coroutine scope on the main thread for the composition's work (rememberCoroutineScope). */
+    public static CoroutineScope rememberScope(UiComposer composer) {
+        return new CsvExporter();
+    }
+
     /** Runs effect after the composition pass, on every pass. */
     public static void sideEffect(ClickAction effect, UiComposer composer) {
         composer.sideEffects.add(effect);

@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose runtime's collectAsState: a state that holds the flow's latest value
+ * Stands in for Compose runtime's collectAsState (also collect): a state that holds the flow's latest value
  * (a StateFlow's current one at first, otherwise null until the first value comes).
  */
 package unnamed;
@@ -10,6 +10,15 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class FlowStates {
+    public static InputValue collect(StateFlow flow, rd1 composer) {
+        return collectAsState(flow, composer);
+    }
+
+    /** The session's profile, the user the screens work for. */
+    public static InputValue collect(AppSession session, rd1 composer) {
+        return collectAsState(session.profile, composer);
+    }
+
     public static InputValue collectAsState(Flow flow, rd1 composer) {
         Object state = composer.rememberedValue();
         if (state == UiComposer.EMPTY) {

@@ -11,4 +11,16 @@ public interface Modifier extends ModifierChain {
 
     default void applyTo(View view) {
     }
+
+    /** This modifier, then other. */
+    default Modifier then(Modifier other) {
+        Modifier first = this;
+        return new fb2() {
+            @Override
+            public void applyTo(View view) {
+                first.applyTo(view);
+                other.applyTo(view);
+            }
+        };
+    }
 }

@@ -6,10 +6,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements ParamKey {
+public final class NodeSetter extends TaggedBiFunction {
     final Function2 setter;
 
     public NodeSetter(Function2 setter) {
+        super(0);
         this.setter = setter;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose foundation's padding modifiers (all, symmetric); spacing is not
+ * Stands in for Compose foundation's padding modifiers (all, symmetric, each side); spacing is not
  * measured here.
  */
 package unnamed;
@@ -10,6 +10,14 @@ public final class Padding {
     }
 
     public static Modifier symmetric(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static Modifier symmetricWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier each(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 

@@ -1,9 +1,13 @@
 /*
- * Stands in for Compose foundation's spacer under a short name (d).
+ * Stands in for Compose foundation's spacer under a short name (d) and its own (spacer).
  */
 package unnamed;
 
 public final class Spacers {
+    public static void spacer(rd1 composer, Modifier modifier) {
+        Spacer.spacer(composer, modifier);
+    }
+
     public static void d(rd1 composer, ModifierChain modifier) {
         Spacer.spacer(composer, (Modifier) modifier);
     }

@@ -8,6 +8,11 @@ public final class TextStyle {
     public final SpanStyle spanStyle;
     public final long fontSize;
 
+    /** The style with another size (0 keeps its own); colours and the rest are not drawn here. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object textDecoration, int defaults) {
+        return new TextStyle(style.spanStyle, fontSize != 0L ? fontSize : style.fontSize);
+    }
+
     public TextStyle(SpanStyle spanStyle, long fontSize) {
         this.a = spanStyle;
         this.spanStyle = spanStyle;

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public class ThemeHolder extends ThemeStyle {
+public class ThemeHolder extends ThemeValues {
     public final TypographyStyles b = typography;
 }

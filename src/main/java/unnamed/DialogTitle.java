@@ -1,0 +1,22 @@
+/*
+ * The delete dialog's title (tag 0): which expense goes.
+ */
+package unnamed;
+
+public final class DialogTitle implements qc1 {
+    public final Expense expense;
+    public final AppColors colors;
+    public final int tag;
+
+    public DialogTitle(Expense expense, AppColors colors, int tag) {
+        this.expense = expense;
+        this.colors = colors;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        TextBlock.text("Delete \u201c" + expense.title + "\u201d?", null, colors.foreground, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (rd1) composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands in for Compose activity's back handler (ve2.e).
+ */
+package unnamed;
+
+public final class BackHandlers {
+    public static void backHandler(boolean enabled, ClickAction onBack, rd1 composer, int changed, int defaults) {
+        if (enabled) {
+            composer.backHandler = onBack;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose foundation's column measure policy factory (measurePolicy).
+ */
+package unnamed;
+
+public final class Columns {
+    public static ColumnPolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, rd1 composer, int changed) {
+        return new ColumnPolicy();
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stands in for Material 3's date picker dialog: the picker, then the confirm and dismiss
+ * buttons, shown on top of the screen; back dismisses it.
+ */
+package unnamed;
+
+public final class DatePickerDialogs {
+    public static void show(ClickAction onDismiss, we0 confirmButton, Modifier modifier, we0 dismissButton, Object shape, Object colors, Object properties, we0 content, rd1 composer, int changed) {
+        Dialogs.alertDialog(onDismiss, confirmButton, modifier, dismissButton, null, null, content, null, 0L, 0L, 0L, 0L, properties, composer, changed, 0);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for Compose runtime's float state.
+ */
+package unnamed;
+
+public class FloatState extends SnapshotMutableStateImpl {
+    public FloatState(float value) {
+        super(value);
+    }
+
+    public float getFloatValue() {
+        return (Float) getValue();
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose UI's modifier materializing under another name (materialize).
+ */
+package unnamed;
+
+public final class ModifierMaterializer {
+    public static Modifier materialize(rd1 composer, Modifier modifier) {
+        return modifier;
+    }
+}

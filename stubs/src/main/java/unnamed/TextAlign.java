@@ -1,0 +1,12 @@
+/*
+ * Stands in for Compose UI's text alignment value.
+ */
+package unnamed;
+
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Material 3's typography composition local under the name some files use.
+ */
+package unnamed;
+
+public final class TypographyLocals {
+    public static final CompositionLocal LOCAL = f82.a;
+}
