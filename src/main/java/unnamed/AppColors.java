@@ -15,10 +15,7 @@ public final class AppColors extends ColorSet {
     public final long card;
     public final long positive;
     public final long a;
-    public final long c;
-    public final long f;
     public final long h;
-    public final long m;
     public final long foreground;
     public final long content;
     public final long mutedForeground;
@@ -29,7 +26,7 @@ public final class AppColors extends ColorSet {
     public final boolean isDark;
 
     public AppColors(long textPrimary, long textSecondary, long surface, long accent, long divider, long card, long positive) {
-        super(textPrimary, textSecondary, surface, accent);
+        super(textPrimary, textSecondary, surface, accent, card, divider);
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
         this.surface = surface;
@@ -38,10 +35,7 @@ public final class AppColors extends ColorSet {
         this.card = card;
         this.positive = positive;
         this.a = surface;
-        this.c = textPrimary;
-        this.f = card;
         this.h = positive;
-        this.m = divider;
         this.foreground = this.content = textPrimary;
         this.mutedForeground = this.contentMuted = textSecondary;
         this.surfaceVariant = card;

@@ -29,8 +29,8 @@ public final class AvatarComponents {
     }
 
     /** A click handler with the press effect, which the stand-in's views don't draw. */
-    public static Modifier applyPressEffect(ModifierChain modifier, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
-        return clickable((Modifier) modifier, enabled, onClick, composer, changed, defaults);
+    public static ModifierChain applyPressEffect(ModifierChain modifier, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
+        return ModifierChain.of(clickable(modifier, enabled, onClick, composer, changed, defaults));
     }
 
     /** A setting's switch row: the label with the switch; a tap hands the other value to onChange. */

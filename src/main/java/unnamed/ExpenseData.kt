@@ -12,7 +12,7 @@ import com.bratebex.app.sync.Event
 import com.bratebex.app.sync.EventBody
 
 /** A member as the export reads one: id and name. */
-open class Member(@JvmField val id: String, @JvmField val name: String)
+open class Member(@JvmField val id: String, @JvmField val name: String) : y82(id, name)
 
 /** A member with the ways to reach them; channels null takes every kind of notification. */
 class GroupMember(

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public abstract class ExpenseSummaryData {
+public abstract class ExpenseSummaryData extends u21 {
 }

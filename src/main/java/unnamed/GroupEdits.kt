@@ -1,5 +1,5 @@
 /*
- * Changes the expense screens make to a group, run on the app's scope; the callback comes on the
+ * Changes the expense screens make to a group (save or delete an expense), run on the app's scope; the callback comes on the
  * main thread once the change is stored.
  */
 package unnamed
@@ -10,6 +10,24 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object GroupEdits {
+    /**
+     * Adds the expense to the group (an expense edited keeps its id, so the new one replaces it);
+     * a day of the month above 0 also sets a monthly rule for it from that day on.
+     */
+    @JvmStatic
+    fun saveExpense(
+        services: ServiceLocator, groupId: String, expenseId: String, title: String, amount: Long, paidBy: String,
+        shares: Map<*, *>, category: String, date: Long, repeatDay: Int, onDone: () -> kotlin.Unit,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val cents = shares as Map<String, Long>
+        services.scope.launch {
+            services.reminderApi.appendEvent(groupId, EventBody.ExpenseAdded(expenseId, title, amount, paidBy, cents, category, date))
+            if (repeatDay > 0) services.reminderApi.addRecurring(groupId, title, amount, paidBy, cents, category, repeatDay, date)
+            withContext(Dispatchers.Main) { onDone() }
+        }
+    }
+
     @JvmStatic
     fun deleteExpense(services: ServiceLocator, groupId: String, expenseId: String, onDone: () -> kotlin.Unit) {
         services.scope.launch {

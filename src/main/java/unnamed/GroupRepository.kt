@@ -22,12 +22,15 @@ class GroupRepository(
     @JvmField val details: GroupDetails,
     @JvmField val balance: Long,
     @JvmField val createdAt: Long,
-) {
+) : ei1 {
     @JvmField
     val data: ExpenseData = details
 
     /** The name its events gave it, or the stored one before they have come. */
     fun name(): String = details.name.ifBlank { storedName }
+
+    /** The group's label on the expense form's group pill: its name. */
+    override fun a(): String = name()
 
     companion object {
         /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.StateFlow
 
-class ServiceLocator(context: Context) {
+class ServiceLocator(context: Context) : jl {
     @JvmField
     val database: TabbyDb = TabbyDb.Companion.open(context, "tabby.db")
 

@@ -1,5 +1,5 @@
 /*
- * PropertyMaps under short names: r is entry, t is tagged, y is build.
+ * PropertyMaps under short names: r is entry, t is tagged, y is build; k writes a count out of a total.
  */
 package unnamed;
 
@@ -19,5 +19,10 @@ public final class y02 {
 
     public static Field y(Map properties) {
         return PropertyMaps.build(properties);
+    }
+
+    /** A count out of a total after a prefix: k(2, 4, "Equally, ", " of ") gives "Equally, 2 of 4". */
+    public static String k(int count, int total, String prefix, String separator) {
+        return prefix + count + separator + total;
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Backgrounds {
-    public static Modifier f(ModifierChain modifier, long color, Shape shape) {
-        return (Modifier) modifier;
+    public static ModifierChain f(Modifier modifier, long color, Shape shape) {
+        return ModifierChain.of(modifier);
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class Clips {
-    public static Modifier b(ModifierChain modifier, SuspendFunction block) {
-        return (Modifier) modifier;
+    public static ModifierChain b(Modifier modifier, SuspendFunction block) {
+        return ModifierChain.of(modifier);
     }
 }

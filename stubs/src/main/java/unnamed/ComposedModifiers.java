@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ComposedModifiers {
-    public static Modifier e(rd1 composer, ModifierChain modifier) {
-        return (Modifier) modifier;
+    public static ModifierChain e(rd1 composer, Modifier modifier) {
+        return ModifierChain.of(modifier);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
-public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements p71 {
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
         return Dispatchers.getMain().isDispatchNeeded(context);

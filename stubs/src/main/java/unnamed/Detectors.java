@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class Detectors {
-    public static Modifier a(ModifierChain modifier, boolean enabled, SuspendFunction block) {
-        return (Modifier) modifier;
+    public static ModifierChain a(Modifier modifier, boolean enabled, SuspendFunction block) {
+        return ModifierChain.of(modifier);
     }
 }

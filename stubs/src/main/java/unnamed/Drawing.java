@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Drawing {
-    public static Modifier c(ModifierChain modifier, Object shade) {
-        return (Modifier) modifier;
+    public static ModifierChain c(Modifier modifier, Object shade) {
+        return ModifierChain.of(modifier);
     }
 }

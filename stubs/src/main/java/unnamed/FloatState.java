@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class FloatState extends SnapshotMutableStateImpl {
+public class FloatState extends SnapshotMutableStateImpl implements wf {
     public FloatState(float value) {
         super(value);
     }

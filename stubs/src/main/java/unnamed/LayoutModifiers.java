@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class LayoutModifiers {
-    public static Modifier b(ModifierChain modifier, SuspendFunction properties) {
-        return (Modifier) modifier;
+    public static ModifierChain b(Modifier modifier, SuspendFunction properties) {
+        return ModifierChain.of(modifier);
     }
 }

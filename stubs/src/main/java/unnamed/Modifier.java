@@ -6,8 +6,8 @@ package unnamed;
 
 import android.view.View;
 
-public interface Modifier extends ModifierChain {
-    Modifier V = cb2.V;
+public interface Modifier {
+    ModifierChain V = cb2.V;
 
     default void applyTo(View view) {
     }

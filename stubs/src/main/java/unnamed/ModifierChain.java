@@ -1,11 +1,33 @@
 /*
- * Stands in for Compose UI's modifier under the name some files use (every Modifier is one):
- * T chains another element after it, which the stand-in's views don't need.
+ * Stands in for Compose UI's modifier under another name: then chains another modifier after it;
+ * of takes any modifier as one.
  */
 package unnamed;
 
-public interface ModifierChain {
-    default ModifierChain T(Object other) {
-        return this;
+import android.view.View;
+
+public interface ModifierChain extends fb2 {
+    @Override
+    default ModifierChain then(Modifier other) {
+        ModifierChain outer = this;
+        return new ModifierChain() {
+            @Override
+            public void applyTo(View view) {
+                outer.applyTo(view);
+                other.applyTo(view);
+            }
+        };
+    }
+
+    static ModifierChain of(Modifier modifier) {
+        if (modifier instanceof ModifierChain) {
+            return (ModifierChain) modifier;
+        }
+        return new ModifierChain() {
+            @Override
+            public void applyTo(View view) {
+                modifier.applyTo(view);
+            }
+        };
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ModifierFactory {
-    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Brush shape, boolean clip, int defaults) {
-        return modifier;
+    public static ModifierChain graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Brush shape, boolean clip, int defaults) {
+        return ModifierChain.of(modifier);
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class Modifiers {
-    public static Modifier d(ModifierChain modifier, Object block) {
-        return (Modifier) modifier;
+    public static ModifierChain d(Modifier modifier, Object block) {
+        return ModifierChain.of(modifier);
     }
 }

@@ -8,7 +8,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
 
-public class ObservableList extends AbstractList {
+public class ObservableList extends AbstractList implements vj3 {
     final SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(new EntryArray(Collections.emptyList()));
 
     /** The elements as they stand, recorded as read. */

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public class ObservableMap extends AbstractMap {
+public class ObservableMap extends AbstractMap implements xj3 {
     final SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(new PersistentMap(Collections.emptyMap()));
 
     /** The entries as they stand, recorded as read. */

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Paddings {
-    public static Modifier i(ModifierChain modifier, float horizontal, float vertical) {
-        return (Modifier) modifier;
+    public static ModifierChain i(Modifier modifier, float horizontal, float vertical) {
+        return ModifierChain.of(modifier);
     }
 }

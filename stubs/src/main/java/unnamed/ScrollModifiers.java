@@ -9,7 +9,7 @@ public final class ScrollModifiers {
         return gy4.d(composer);
     }
 
-    public static Modifier e(ModifierChain modifier, Object state, boolean enabled) {
-        return (Modifier) modifier;
+    public static ModifierChain e(Modifier modifier, Object state, boolean enabled) {
+        return ModifierChain.of(modifier);
     }
 }

@@ -20,22 +20,22 @@ public final class Sizes {
     }
 
     public static Modifier fillWidth(Modifier modifier, float fraction) {
-        return modifier;
+        return ModifierChain.of(modifier);
     }
 
-    public static Modifier b(ModifierChain modifier, float fraction) {
-        return (Modifier) modifier;
+    public static ModifierChain b(Modifier modifier, float fraction) {
+        return ModifierChain.of(modifier);
     }
 
-    public static Modifier d(ModifierChain modifier, float height) {
-        return (Modifier) modifier;
+    public static ModifierChain d(Modifier modifier, float height) {
+        return ModifierChain.of(modifier);
     }
 
-    public static Modifier j(ModifierChain modifier, float size) {
-        return (Modifier) modifier;
+    public static ModifierChain j(Modifier modifier, float size) {
+        return ModifierChain.of(modifier);
     }
 
-    public static Modifier n(ModifierChain modifier, float width) {
-        return (Modifier) modifier;
+    public static ModifierChain n(Modifier modifier, float width) {
+        return ModifierChain.of(modifier);
     }
 }

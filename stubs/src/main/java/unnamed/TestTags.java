@@ -6,8 +6,8 @@ package unnamed;
 import android.view.View;
 
 public final class TestTags {
-    public static Modifier c(ModifierChain modifier, String tag) {
-        return new fb2() {
+    public static ModifierChain c(Modifier modifier, String tag) {
+        return new ModifierChain() {
             @Override
             public void applyTo(View view) {
                 ((Modifier) modifier).applyTo(view);

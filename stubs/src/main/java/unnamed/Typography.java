@@ -15,10 +15,10 @@ public final class Typography {
     public static final VerticalAlignment i0 = centerVertically;
     /** Whether the content is shown in an inspector (false here). */
     public static final LocalKey Y = new LocalKey(() -> Boolean.FALSE);
-    public static final NodeSetter setMeasurePolicy = new NodeSetter(d25.C0);
-    public static final NodeSetter setLocals = new NodeSetter(d25.B0);
-    public static final NodeSetter setKeyHash = new NodeSetter(d25.D0);
-    public static final NodeSetter setModifier = new NodeSetter(d25.A0);
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(LayoutNode.SET_MEASURE_POLICY);
+    public static final NodeSetter setLocals = new NodeSetter(LayoutNode.SET_LOCALS);
+    public static final NodeSetter setKeyHash = new NodeSetter(LayoutNode.SET_KEY_HASH);
+    public static final NodeSetter setModifier = new NodeSetter(LayoutNode.SET_MODIFIER);
     public static final NodeSetter C0 = setMeasurePolicy;
     public static final NodeSetter B0 = setLocals;
     public static final NodeSetter D0 = setKeyHash;

@@ -5,18 +5,20 @@
 package unnamed;
 
 public final class TypographyStyles {
-    public final TextStyle l = new TextStyle(new SpanStyle(null), lv4.l(14));
-    public final TextStyle m = new TextStyle(new SpanStyle(null), lv4.l(16));
-    public final TextStyle n = new TextStyle(new SpanStyle(null), lv4.l(12));
-    public final TextStyle k = l;
-    public final TextStyle bodyLarge = m;
-    public final TextStyle bodyMedium = l;
-    public final TextStyle bodySmall = n;
-    public final TextStyle title = m;
-    public final TextStyle titleMedium = m;
-    public final TextStyle titleLarge = new TextStyle(new SpanStyle(null), lv4.l(22));
-    public final TextStyle label = l;
-    public final TextStyle labelMedium = n;
-    public final TextStyle caption = n;
-    public final TextStyle amount = m;
+    public final iz3 l = new iz3(new SpanStyle(null), lv4.l(14));
+    public final iz3 m = new iz3(new SpanStyle(null), lv4.l(16));
+    public final iz3 n = new iz3(new SpanStyle(null), lv4.l(12));
+    public final iz3 k = l;
+    public final iz3 h = new iz3(new SpanStyle(null), lv4.l(20));
+    public final iz3 a = new iz3(new SpanStyle(null), lv4.l(60));
+    public final iz3 bodyLarge = m;
+    public final iz3 bodyMedium = l;
+    public final iz3 bodySmall = n;
+    public final iz3 title = m;
+    public final iz3 titleMedium = m;
+    public final iz3 titleLarge = new iz3(new SpanStyle(null), lv4.l(22));
+    public final iz3 label = l;
+    public final iz3 labelMedium = n;
+    public final iz3 caption = n;
+    public final iz3 amount = m;
 }

@@ -10,11 +10,12 @@ public final class d25 {
     public static final bt a0 = new bt("TopEnd");
     public static final bt c0 = new bt("BottomCenter");
     public static final bt e0 = new bt("BottomStart");
-    public static final bt h0 = new bt("CenterVertically");
-    public static final bt i0 = new bt("CenterVertically");
-    public static final bt k0 = new bt("Start");
-    public static final Function2 A0 = LayoutNode.SET_MODIFIER;
-    public static final Function2 B0 = LayoutNode.SET_LOCALS;
-    public static final Function2 C0 = LayoutNode.SET_MEASURE_POLICY;
-    public static final Function2 D0 = LayoutNode.SET_KEY_HASH;
+    public static final at h0 = new at("CenterVertically");
+    public static final at i0 = new at("CenterVertically");
+    public static final zs k0 = new zs("Start");
+    public static final zs l0 = new zs("CenterHorizontally");
+    public static final pf A0 = Typography.setModifier;
+    public static final pf B0 = Typography.setLocals;
+    public static final pf C0 = Typography.setMeasurePolicy;
+    public static final pf D0 = Typography.setKeyHash;
 }

@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface fb2 extends Modifier {
+    /** Chains a modifier element after this one; the elements added so are not drawn here. */
+    default ModifierChain T(Object element) {
+        return ModifierChain.of(this);
+    }
 }

@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class gj4 {
+    /** A spacer (an empty box) with the modifier. */
+    public static void d(rd1 composer, fb2 modifier) {
+        yv.a(modifier, composer, 0);
+    }
+
     public static yo1 g(String label, rd1 composer, int changed) {
         Object transition = composer.P();
         if (transition == UiComposer.EMPTY) {

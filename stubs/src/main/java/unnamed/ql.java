@@ -9,4 +9,9 @@ public final class ql {
     public ql(int kind) {
         this.kind = kind;
     }
+
+    /** Kotlin's error for a when without a matching branch. */
+    public static void s() {
+        AlignmentDefaults.throwNoWhenBranch();
+    }
 }

@@ -18,6 +18,10 @@ public final class sh3 {
         return modifier;
     }
 
+    public static fb2 o(fb2 modifier, float width, int defaults) {
+        return modifier;
+    }
+
     public static fb2 n(fb2 modifier, float width) {
         return modifier;
     }

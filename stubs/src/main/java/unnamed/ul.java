@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ul {
+public final class ul extends rl {
     public final float space;
     public final ql alignment;
 

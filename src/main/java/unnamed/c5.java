@@ -1,0 +1,22 @@
+/*
+ * The split editor's payer chip (tag 0): the member's id becomes the payer.
+ */
+package unnamed;
+
+public final class c5 implements cc1 {
+    public final bj1 scope;
+    public final ce2 paidBy;
+    public final int tag;
+
+    public c5(bj1 scope, ce2 paidBy, int tag) {
+        this.scope = scope;
+        this.paidBy = paidBy;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object i(Object memberId) {
+        paidBy.setValue(memberId);
+        return u54.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * The expense form's error line (tag 0): the message in the warning colour.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class d5 implements Function3 {
+    public final int tag;
+    public final ce2 errorMessage;
+    public final jr3 colors;
+
+    public d5(int tag, ce2 errorMessage, jr3 colors) {
+        this.tag = tag;
+        this.errorMessage = errorMessage;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        String message = (String) errorMessage.getValue();
+        my3.b(message == null ? "" : message, null, ((AppColors) colors).negative, lv4.l(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (rd1) composer, 0, 0, 0);
+        return u54.a;
+    }
+}

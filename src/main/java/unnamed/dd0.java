@@ -1,0 +1,27 @@
+/*
+ * The expense form's pieces under a short name: a the categories (key and label), b the
+ * description field (an EditText with its placeholder as hint), e the date chip's text.
+ */
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+public final class dd0 {
+    public static final List a = ListFactory.listOf(new Object[]{new oo2("food", "Food"), new oo2("travel", "Travel"),
+            new oo2("home", "Home"), new oo2("shopping", "Shopping"), new oo2("other", "Other")});
+
+    private dd0() {
+    }
+
+    public static void b(String value, cc1 onValueChange, fb2 modifier, String placeholder, Object label, int lines, Object keyboard, boolean readOnly, boolean isError, boolean singleLine, boolean autoFocus, rd1 composer, int changed, int changed1, int defaults) {
+        composer.textField(value, placeholder, onValueChange, modifier);
+    }
+
+    /** The day of millis as the date chip shows it, for example "16 Dec 2026". */
+    public static String e(long millis) {
+        return new SimpleDateFormat("d MMM yyyy", Locale.ENGLISH).format(new Date(millis));
+    }
+}

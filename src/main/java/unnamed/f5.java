@@ -1,0 +1,22 @@
+/*
+ * The expense form's chips: tag 0 opens the date picker, tag 1 turns the monthly repeat on or off.
+ */
+package unnamed;
+
+public final class f5 implements ac1 {
+    public final bj1 scope;
+    public final ce2 flag;
+    public final int tag;
+
+    public f5(bj1 scope, ce2 flag, int tag) {
+        this.scope = scope;
+        this.flag = flag;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        flag.setValue(tag == 0 ? Boolean.TRUE : !((Boolean) flag.getValue()));
+        return u54.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * A text field's change (tag 1): the text typed goes into its state.
+ */
+package unnamed;
+
+public final class h4 implements cc1 {
+    public final ce2 state;
+    public final int tag;
+
+    public h4(ce2 state, int tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object i(Object text) {
+        state.setValue(text);
+        return u54.a;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * The split editor's mode buttons (tag 0): the mode changes and the amounts typed for the last
+ * one are cleared, as is the error.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class j5 implements cc1 {
+    public final bj1 scope;
+    public final vj3 participants;
+    public final List members;
+    public final xj3 shares;
+    public final ce2 errorMessage;
+    public final ce2 splitMode;
+    public final int tag;
+
+    public j5(bj1 scope, vj3 participants, List members, xj3 shares, ce2 errorMessage, ce2 splitMode, int tag) {
+        this.scope = scope;
+        this.participants = participants;
+        this.members = members;
+        this.shares = shares;
+        this.errorMessage = errorMessage;
+        this.splitMode = splitMode;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object i(Object mode) {
+        if (mode != splitMode.getValue()) {
+            splitMode.setValue(mode);
+            shares.clear();
+        }
+        errorMessage.setValue(null);
+        return u54.a;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * The split editor's Done (tag 0): a split that adds up closes the editor; otherwise its message
+ * becomes the form's error and the editor stays.
+ */
+package unnamed;
+
+public final class k5 implements ac1 {
+    public final y21 splitResult;
+    public final bj1 scope;
+    public final ce2 amountText;
+    public final ce2 splitEditorOpen;
+    public final ce2 errorMessage;
+    public final int tag;
+
+    public k5(y21 splitResult, bj1 scope, ce2 amountText, ce2 splitEditorOpen, ce2 errorMessage, int tag) {
+        this.splitResult = splitResult;
+        this.scope = scope;
+        this.amountText = amountText;
+        this.splitEditorOpen = splitEditorOpen;
+        this.errorMessage = errorMessage;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        if (splitResult instanceof SplitError) {
+            errorMessage.setValue(((SplitError) splitResult).message);
+        } else {
+            errorMessage.setValue(null);
+            splitEditorOpen.setValue(Boolean.FALSE);
+        }
+        return u54.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Flag actions by tag: 4 closes the split editor, 5 asks to confirm deleting the expense.
+ */
+package unnamed;
+
+public final class r4 implements ac1 {
+    public final ce2 flag;
+    public final int tag;
+
+    public r4(ce2 flag, int tag) {
+        this.flag = flag;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        flag.setValue(tag == 5);
+        return u54.a;
+    }
+}

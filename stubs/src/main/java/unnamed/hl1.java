@@ -1,0 +1,10 @@
+/*
+ * Stands in for Material 3's icon under a short name (a).
+ */
+package unnamed;
+
+public final class hl1 {
+    public static void a(xm1 icon, String contentDescription, fb2 modifier, long tint, rd1 composer, int changed, int defaults) {
+        Icon.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

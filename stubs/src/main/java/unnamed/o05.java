@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose UI's alpha modifier under a short name (a); drawing is left out here.
+ */
+package unnamed;
+
+public final class o05 {
+    public static fb2 a(fb2 modifier, float alpha) {
+        return modifier;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the composition's dispatcher under its short name.
+ */
+package unnamed;
+
+public interface p71 {
+}
