@@ -1,0 +1,41 @@
+/*
+ * A group screen's expense rows: the title, who paid how much; a tap opens the expense.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+public final class LeadingItemContent implements Function4 {
+    public final List expenses;
+    public final AppColors colors;
+    public final List members;
+    public final CsvExporter scope;
+    public final String userId;
+
+    public LeadingItemContent(List expenses, AppColors colors, List sameExpenses, List members, CsvExporter scope, String userId) {
+        this.expenses = expenses;
+        this.colors = colors;
+        this.members = members;
+        this.scope = scope;
+        this.userId = userId;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+        rd1 composer = (rd1) composerArg;
+        Expense expense = (Expense) expenses.get((Integer) index);
+        composer.e0();
+        if (composer.T) {
+            composer.k(nx1.N0);
+        } else {
+            composer.n0();
+        }
+        hw4.e(d25.C0, composer, new BoxMeasure());
+        GroupScreenText.line(expense.title, colors.foreground, 0L, FontWeights.medium, composer);
+        GroupScreenText.line(GroupScreenText.nameOf(members, expense.payerId, userId) + " paid " + MoneyFormat.format(expense.amount, true), colors.mutedForeground, 0L, null, composer);
+        composer.p(true);
+        return Unit.INSTANCE;
+    }
+}
