@@ -1,8 +1,7 @@
 /*
- * A function of two arguments (a composable lambda's composer and changed flags): Kotlin's
- * Function2 under the name some files use.
+ * Kotlin's two-argument function under the name restart blocks implement.
  */
 package unnamed;
 
-public interface SuspendFunction2 extends BinaryFunction {
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2 {
 }
