@@ -1,11 +1,16 @@
 /*
- * Kotlin's text functions under the name some files use: trim, contains.
+ * Kotlin's text functions under the name some files use: take, trim, contains.
  */
 package unnamed;
 
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
+    /** Kotlin's String.take: the first count characters. */
+    public static String take(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

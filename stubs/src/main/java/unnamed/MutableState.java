@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface MutableState {
+public interface MutableState extends InputValue {
     Object getValue();
 
     void setValue(Object value);

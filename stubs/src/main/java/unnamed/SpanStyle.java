@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose UI's span style: g is the font family.
+ * Stands in for Compose UI's span style: g is the font family; merge lays another style over it.
  */
 package unnamed;
 
@@ -8,5 +8,9 @@ public final class SpanStyle {
 
     public SpanStyle(Object fontFamily) {
         this.g = fontFamily;
+    }
+
+    public SpanStyle merge(SpanStyle other) {
+        return other == null || other.g == null ? this : other;
     }
 }

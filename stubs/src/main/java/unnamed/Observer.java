@@ -1,0 +1,7 @@
+/*
+ * Stands in for an observer that a Subject holds.
+ */
+package unnamed;
+
+public interface Observer {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for a pointer input target that a gesture handle attaches.
+ */
+package unnamed;
+
+public interface Pointer {
+}

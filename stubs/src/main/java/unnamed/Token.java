@@ -1,0 +1,7 @@
+/*
+ * Stands in for a fresh identity token.
+ */
+package unnamed;
+
+public class Token {
+}
