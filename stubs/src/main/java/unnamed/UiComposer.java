@@ -32,6 +32,11 @@ public class UiComposer {
     /** The composer running a pass, to which the states read during the pass report. */
     static UiComposer composing;
 
+    /** The composer running a pass, for composables called without one. */
+    public static UiComposer current() {
+        return composing;
+    }
+
     /** One group: its remembered slots and, from the last pass, its children by key and position. */
     static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();

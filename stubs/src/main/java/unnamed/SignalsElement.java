@@ -1,0 +1,12 @@
+/*
+ * Stands in for a modifier element carrying signals; it acts on no view here.
+ */
+package unnamed;
+
+public class SignalsElement implements ModifierChain {
+    public final UpcastingSignals signals;
+
+    public SignalsElement(UpcastingSignals signals) {
+        this.signals = signals;
+    }
+}

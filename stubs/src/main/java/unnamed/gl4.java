@@ -1,0 +1,26 @@
+/*
+ * Stands in for Material 3's text field decoration box under its short name (e): composes the
+ * inner field, then the decorations that are given; its restart block is a TextLayoutInvoker.
+ */
+package unnamed;
+
+public final class gl4 {
+    public static void e(we0 innerField, CharSequence text, qc1 label, rc1 placeholder, qc1 leadingIcon, qc1 trailingIcon, qc1 prefix, qc1 suffix, boolean singleLine, vv3 transformation, qv3 colors, qv3 overrides, qv3 shape, we0 padding, qc1 container, jo2 interactions, rd1 composer, int changed, int defaults) {
+        composer.c0(-1386207214);
+        Boxes.compose(container, composer);
+        Boxes.compose(label, composer);
+        if (placeholder != null && text.length() == 0) {
+            placeholder.f(cb2.V, composer, 0);
+        }
+        Boxes.compose(leadingIcon, composer);
+        Boxes.compose(prefix, composer);
+        Boxes.compose(innerField, composer);
+        Boxes.compose(suffix, composer);
+        Boxes.compose(trailingIcon, composer);
+        Boxes.compose(padding, composer);
+        j03 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextLayoutInvoker(innerField, text, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, singleLine, transformation, colors, overrides, shape, padding, container, interactions, changed, defaults);
+        }
+    }
+}
