@@ -1,6 +1,7 @@
 /*
  * Disposable effect results over two values, chosen by kind: 6 removes the observer from the
- * subject, 8 detaches the pointer from the gesture handle, 7 ends the notification settings screen.
+ * subject, 8 detaches the pointer from the gesture handle, 7 (leaving the notification settings)
+sends the member record to the groups when the preferences changed.
  */
 package unnamed;
 
@@ -25,6 +26,10 @@ public final class Mapper implements DisposableEffectResult {
                 ((GestureHandle) first).detach((Pointer) second);
                 break;
             default:
+                ServiceLocator locator = (ServiceLocator) first;
+                if (!locator.preferences.getValue().equals(second)) {
+                    NotificationPreferencesKt.syncMembers(locator);
+                }
                 break;
         }
     }

@@ -1,6 +1,7 @@
 /*
  * The device owner's profile as the settings hold it: id, name, UPI id, e-mail, currency and which
- * events notify them.
+ * events notify them. As the notification settings read it, it is their NotificationPreferences
+ * (e-mail enabled is notify).
  */
 package unnamed
 
@@ -15,4 +16,4 @@ data class Profile(
     @JvmField val expense: Boolean,
     @JvmField val settle: Boolean,
     @JvmField val added: Boolean,
-)
+) : NotificationPreferences(notify)

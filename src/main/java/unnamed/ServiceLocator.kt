@@ -1,8 +1,8 @@
 /*
  * The app's container, created once by MainActivity: it opens the local store (TabbyDb), the
  * session and the sync API, and builds the repository (ReminderApi) on an app-wide coroutine
- * scope. The screens read the profile (also named user and preferences) and the sync status (also
- * named syncState) from it. Amounts are formatted in the profile's currency.
+ * scope. The screens read the profile (also named user, preferences and d) and the sync status (also
+ * named syncState) from it; utils runs the screens' text tasks. Amounts are formatted in the profile's currency.
  */
 package unnamed
 
@@ -39,6 +39,12 @@ class ServiceLocator(context: Context) {
 
     @JvmField
     val preferences: StateFlow<Profile> = profile
+
+    @JvmField
+    val d: StateFlow<Profile> = profile
+
+    @JvmField
+    val utils = LocatorUtils(this)
 
     @JvmField
     val syncStatus: StateFlow<SyncStatus> = reminderApi.state

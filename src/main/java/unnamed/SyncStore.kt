@@ -53,27 +53,12 @@ class SyncStore(@JvmField val database: BaseDatabase) {
 
     /** A group whose id is already stored is left as it is. */
     suspend fun saveGroup(group: StoredGroup) {
-        // ActionDispatch case 21's work: hand it to ActionDispatch(21, this, group) once that class compiles.
-        DbCalls.perform({ connection: Database ->
-            connection.prepare("INSERT OR IGNORE INTO `groups` (`id`,`name`,`key`,`cursor`,`createdAt`) VALUES (?,?,?,?,?)").use {
-                groupBinder.bind(it, group)
-                it.step()
-            }
-        }, database, false, true)
+        DbCalls.perform(ActionDispatch(21, this, group), database, false, true)
     }
 
     /** Events whose id is already stored are left as they are. */
     suspend fun addEvents(events: List<StoredEvent>) {
-        // ActionDispatch case 22's work: hand it to ActionDispatch(22, this, events) once that class compiles.
-        DbCalls.perform({ connection: Database ->
-            connection.prepare("INSERT OR IGNORE INTO `events` (`id`,`groupId`,`json`,`at`,`sent`) VALUES (?,?,?,?,?)").use {
-                for (event in events) {
-                    eventBinder.bind(it, event)
-                    it.step()
-                    it.reset()
-                }
-            }
-        }, database, false, true)
+        DbCalls.perform(ActionDispatch(22, this, events), database, false, true)
     }
 
     suspend fun renameGroup(id: String, name: String) = execute("UPDATE `groups` SET `name` = ? WHERE `id` = ?", name, id)
@@ -88,13 +73,7 @@ class SyncStore(@JvmField val database: BaseDatabase) {
 
     /** Runs a write with its arguments bound as text. */
     private fun execute(sql: String, vararg arguments: String) {
-        // ActionDispatch case 23's work: hand it to ActionDispatch(23, sql, ArrayList(arguments.asList())) once that class compiles.
-        DbCalls.perform({ connection: Database ->
-            connection.prepare(sql).use {
-                arguments.forEachIndexed { index, argument -> it.bindText(index + 1, argument) }
-                it.step()
-            }
-        }, database, false, true)
+        DbCalls.perform(ActionDispatch(23, sql, ArrayList(arguments.asList())), database, false, true)
     }
 
     private fun <T> query(sql: String, read: (DbStatement) -> T, vararg arguments: String): List<T> =

@@ -1,0 +1,61 @@
+/*
+ * The app's one activity: it creates the ServiceLocator once and hosts the composition, the app's
+ * colours around the nav host whose routes ActionDispatch case 24 registers. A new install starts
+ * on onboarding, an onboarded profile on home. Back goes to the composition first.
+ */
+package com.bratebex.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import kotlin.jvm.functions.Function2;
+import unnamed.ActionDispatch;
+import unnamed.AppColors;
+import unnamed.LocalAppColors;
+import unnamed.NavHost;
+import unnamed.ProvidedValue;
+import unnamed.ServiceLocator;
+import unnamed.UiComposer;
+import unnamed.rd1;
+import unnamed.sf2;
+import unnamed.u54;
+
+public class MainActivity extends Activity {
+    static ServiceLocator locator;
+    static Context locatorContext;
+
+    public sf2 navController;
+    UiComposer composer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (locatorContext != getApplicationContext()) {
+            locatorContext = getApplicationContext();
+            locator = new ServiceLocator(locatorContext);
+        }
+        navController = new sf2();
+        String start = locator.profile.getValue().onboarded ? "home" : "onboard";
+        composer = UiComposer.setContent(this, (Function2) (c, changed) -> {
+            rd1 content = (rd1) c;
+            content.startProviders(new ProvidedValue[]{LocalAppColors.c.provides(AppColors.light())});
+            NavHost.show(navController, start, new ActionDispatch(24, locator, navController), content);
+            content.endProviders();
+            return u54.a;
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!composer.handleBack()) {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        composer.dispose();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Actions over a locator, a callback and two states, chosen by kind: 11 finishes onboarding, saving
+ * the name and UPI ID as the profile, then runs the callback.
+ */
+package unnamed;
+
+public final class e4 implements ac1 {
+    public final ServiceLocator locator;
+    public final ac1 callback;
+    public final ce2 first;
+    public final ce2 second;
+    public final int kind;
+
+    public e4(ServiceLocator locator, ac1 callback, ce2 first, ce2 second, int kind) {
+        this.locator = locator;
+        this.callback = callback;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        locator.session.saveProfile((String) first.getValue(), (String) second.getValue());
+        callback.invoke();
+        return u54.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Trailing switches of the notification settings rows, chosen by kind: 0 e-mail (the profile's
+ * notify), 1 expenses, 2 settling up, 3 being added to a group; a switch saves its setting.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class pi2 implements qc1 {
+    static final String[] KEYS = {"notify", "expense", "settle", "added"};
+
+    public final ServiceLocator locator;
+    public final ce2 preferences;
+    public final int kind;
+
+    public pi2(ServiceLocator locator, ce2 preferences, int kind) {
+        this.locator = locator;
+        this.preferences = preferences;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        Profile profile = (Profile) preferences.getValue();
+        boolean[] values = {profile.notify, profile.expense, profile.settle, profile.added};
+        MaterialSwitch.a(values[kind], (Function1) checked -> {
+            NotificationPreferencesKt.saveSetting(locator, KEYS[kind], checked);
+            return u54.a;
+        }, (rd1) composer);
+        return u54.a;
+    }
+}

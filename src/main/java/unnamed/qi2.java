@@ -1,0 +1,30 @@
+/*
+ * Content of the notification settings' e-mail section while e-mail is on: the address field, whose
+ * typing runs ActionDispatch case 7, and a note while the address does not look valid.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class qi2 implements Function3 {
+    public final ce2 email;
+    public final ServiceLocator locator;
+    public final boolean invalid;
+
+    public qi2(ce2 email, ServiceLocator locator, boolean invalid) {
+        this.email = email;
+        this.locator = locator;
+        this.invalid = invalid;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        rd1 composer = (rd1) composerArg;
+        composer.textField((String) email.getValue(), "Email address", new ActionDispatch(7, email, locator), null);
+        if (invalid) {
+            AppColors colors = (AppColors) composer.j(AppTheme.LocalColors);
+            my3.b("That does not look like an email address", null, colors.textSecondary, lv4.l(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        return u54.a;
+    }
+}

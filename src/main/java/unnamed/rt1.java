@@ -1,0 +1,28 @@
+/*
+ * State factories over a state, chosen by kind: 3 starts the e-mail field from the preferences'
+ * address, 4 the onboarding name and 5 its UPI ID from the saved profile.
+ */
+package unnamed;
+
+public final class rt1 implements ac1 {
+    public final ce2 source;
+    public final int kind;
+
+    public rt1(ce2 source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Profile profile = (Profile) source.getValue();
+        switch (kind) {
+            case 3:
+                return new SnapshotMutableStateImpl(profile.email);
+            case 4:
+                return new SnapshotMutableStateImpl(profile.name);
+            default:
+                return new SnapshotMutableStateImpl(profile.upi);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Navigation actions over a nav controller, chosen by kind: 13 goes back.
+ */
+package unnamed;
+
+public final class w3 implements ac1 {
+    public final Object navigator;
+    public final int kind;
+
+    public w3(Object navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((Navigator) navigator).popBackStack();
+        return u54.a;
+    }
+}
