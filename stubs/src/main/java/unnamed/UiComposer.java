@@ -101,6 +101,11 @@ public class UiComposer {
         }
     }
 
+    /** Whether the view is a dialog or sheet shown on top of the screen. */
+    public boolean isOverlay(View view) {
+        return overlays.contains(view);
+    }
+
     /** Back: runs the enabled back handler, and answers whether there was one. */
     public boolean handleBack() {
         if (backHandler == null) {
