@@ -230,7 +230,7 @@ public class StartShell {
             } else if (view.hasOnClickListeners()) {
                 buttons.add(view);
                 String state = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? " (on)" : " (off)") : "";
-                System.out.println("[" + buttons.size() + "] " + label(view) + state + (view.isEnabled() ? "" : " (disabled)"));
+                System.out.println(("[" + buttons.size() + "] " + label(view)).trim() + state + (view.isEnabled() ? "" : " (disabled)"));
             } else if (view instanceof TextView) {
                 CharSequence text = ((TextView) view).getText();
                 if (text.length() > 0) {
