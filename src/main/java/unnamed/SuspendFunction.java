@@ -1,7 +1,9 @@
 /*
- * Kotlin's one-argument function under the name callback classes implement.
+ * A function of one argument: Kotlin's Function1 under the name some files use.
  */
 package unnamed;
 
-public interface SuspendFunction extends kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public interface SuspendFunction extends Function1<Object, Object> {
 }
