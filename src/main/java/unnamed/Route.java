@@ -1,7 +1,10 @@
 /*
  * The content of one nav graph route (ActionDispatch case 24 registers them): index picks the
- * screen, composed with the locator, the nav controller and the back stack entry's arguments. A
- * route whose screen is not here yet shows nothing.
+ * screen, composed with the locator, the nav controller and the back stack entry (a StackEntry:
+ * its arguments Bundle holds the route's {arguments} and query values). A route whose screen is
+ * not here yet shows nothing. Indexes: 0 onboard, 1 settle/{group}/{friend}, 2 invite/{id},
+ * 3 join?link={link}, 4 notify, 5 home, 6 groups, 7 activity, 8 you, 9 group/{id}, 10 spend,
+ * 11 bill/{group}/{expense}, 12 scan/{group}, 13 add?group={group}&expense={expense}.
  */
 package unnamed;
 
