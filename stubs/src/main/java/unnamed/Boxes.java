@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-final class Boxes {
-    static void box(Modifier modifier, rd1 composer, Runnable content) {
+public final class Boxes {
+    public static void box(Modifier modifier, rd1 composer, Runnable content) {
         composer.e0();
         if (composer.T) {
             composer.k(nx1.N0);
@@ -18,7 +18,7 @@ final class Boxes {
         composer.p(true);
     }
 
-    static void compose(Object content, rd1 composer) {
+    public static void compose(Object content, rd1 composer) {
         if (content != null) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }

@@ -7,7 +7,7 @@ package unnamed;
 public final class Composable {
     public static void render(LayoutOwner state, ModifierChain modifier, float elevation, Measurer shape, long color, long contentColor, Content content, Composer composer, int changed) {
         composer.startRestartGroup(-1564297001);
-        Boxes.box(modifier, composer, () -> content.invoke(composer, 0));
+        Boxes.box((Modifier) modifier, composer, () -> content.invoke(composer, 0));
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new RecomposeBinder(state, modifier, elevation, shape, color, contentColor, content, changed);

@@ -1,8 +1,7 @@
 /*
- * Stands in for Compose runtime's MutableState under another name: a state that can be written.
+ * Stands in for Compose runtime's mutable state under the name some files use.
  */
 package unnamed;
 
-public interface InputValue extends State {
-    void setValue(Object value);
+public interface InputValue extends MutableState, State {
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.view.View;
 
-public interface Modifier {
+public interface Modifier extends ModifierChain {
     default void applyTo(View view) {
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface MutableState extends InputValue {
+public interface MutableState {
     Object getValue();
 
     void setValue(Object value);

@@ -1,9 +1,10 @@
 /*
- * Stands in for Compose UI's drawOutline: drawing does nothing here.
+ * Stands in for Compose UI's drawOutline (drawing does nothing here), under a name one file gives a
+ * column measure policy.
  */
 package unnamed;
 
-public final class Painter {
+public class Painter extends bc0 {
     public static void drawOutline(Canvas canvas, Layout2 outline, Object color) {
     }
 }

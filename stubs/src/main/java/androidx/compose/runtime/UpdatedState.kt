@@ -4,17 +4,17 @@
  */
 package androidx.compose.runtime
 
-import unnamed.MutableState
+import unnamed.InputValue
 import unnamed.SnapshotMutableStateImpl
 import unnamed.UiComposer
 
-fun rememberUpdatedState(newValue: Any?): MutableState {
+fun rememberUpdatedState(newValue: Any?): InputValue {
     val composer = UiComposer.current()
     var state = composer.rememberedValue()
     if (state === UiComposer.EMPTY) {
         state = SnapshotMutableStateImpl(newValue)
         composer.updateRememberedValue(state)
     }
-    (state as MutableState).value = newValue
+    (state as InputValue).value = newValue
     return state
 }
