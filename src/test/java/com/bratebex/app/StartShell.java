@@ -95,10 +95,10 @@ public class StartShell {
                 }
                 try {
                     command(words[0], argument);
+                    idle(3);
                 } catch (RuntimeException failed) {
                     System.out.println("(" + failed + ")");
                 }
-                idle(3);
                 save(dataFolder, databases, prefs);
                 print();
             }
