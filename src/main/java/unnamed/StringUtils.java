@@ -1,7 +1,6 @@
 /*
- * Kotlin's text functions under the name some files use: trim, contains, removePrefix, substringBefore, isBlank (F),
- * trim (also W),
- * appendAndBuild; and the layout node's key hash setter.
+ * Kotlin's text functions under the name some files use: take, trim (also W), contains,
+ * removePrefix, substringBefore, isBlank (F), appendAndBuild; and the layout node's key hash setter.
  */
 package unnamed;
 
@@ -9,6 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
+    /** Kotlin's String.take: the first count characters. */
+    public static String take(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class Clips {
-    public static ModifierChain b(Modifier modifier, SuspendFunction block) {
-        return ModifierChain.of(modifier);
+    public static ModifierChain b(ModifierChain modifier, SuspendFunction block) {
+        return modifier;
     }
 }

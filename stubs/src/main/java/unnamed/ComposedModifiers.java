@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ComposedModifiers {
-    public static ModifierChain e(rd1 composer, Modifier modifier) {
-        return ModifierChain.of(modifier);
+    public static ModifierChain e(rd1 composer, ModifierChain modifier) {
+        return modifier;
     }
 }

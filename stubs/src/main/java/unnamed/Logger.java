@@ -1,7 +1,10 @@
 /*
- * Stands in for a popup's state as its scrim reads it.
+ * Logs an error message.
  */
 package unnamed;
 
 public class Logger {
+    public static void error(String message) {
+        android.util.Log.e("Logger", message);
+    }
 }

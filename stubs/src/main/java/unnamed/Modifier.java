@@ -6,13 +6,11 @@ package unnamed;
 
 import android.view.View;
 
-public interface Modifier {
-    ModifierChain V = cb2.V;
-
-    default void applyTo(View view) {
-    }
+public interface Modifier extends ModifierChain {
+    Modifier V = cb2.V;
 
     /** This modifier, then other. */
+    @Override
     default Modifier then(Modifier other) {
         Modifier first = this;
         return new fb2() {
@@ -22,5 +20,8 @@ public interface Modifier {
                 other.applyTo(view);
             }
         };
+    }
+
+    default void applyTo(View view) {
     }
 }

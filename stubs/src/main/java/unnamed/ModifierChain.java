@@ -1,32 +1,26 @@
 /*
- * Stands in for Compose UI's modifier under another name: then chains another modifier after it;
- * of takes any modifier as one.
+ * Stands in for Compose UI's modifier under the name some files use (every Modifier is one): then
+ * chains another modifier after it, T a modifier element.
  */
 package unnamed;
 
 import android.view.View;
 
-public interface ModifierChain extends fb2 {
-    @Override
-    default ModifierChain then(Modifier other) {
-        ModifierChain outer = this;
-        return new ModifierChain() {
-            @Override
-            public void applyTo(View view) {
-                outer.applyTo(view);
-                other.applyTo(view);
-            }
-        };
+public interface ModifierChain {
+    /** Chains a modifier element after this one; the elements added so are not drawn here. */
+    default ModifierChain T(Object element) {
+        return this;
     }
 
-    static ModifierChain of(Modifier modifier) {
-        if (modifier instanceof ModifierChain) {
-            return (ModifierChain) modifier;
-        }
-        return new ModifierChain() {
+    default ModifierChain then(Modifier other) {
+        ModifierChain outer = this;
+        return new fb2() {
             @Override
             public void applyTo(View view) {
-                modifier.applyTo(view);
+                if (outer instanceof Modifier) {
+                    ((Modifier) outer).applyTo(view);
+                }
+                other.applyTo(view);
             }
         };
     }

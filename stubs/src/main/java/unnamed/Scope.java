@@ -1,5 +1,5 @@
 /*
- * Stands in for the coroutine scope a text field's controller runs its work in.
+ * Stands in for Compose UI's internal pointer event that a dispatch belongs to.
  */
 package unnamed;
 

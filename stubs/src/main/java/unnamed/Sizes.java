@@ -20,22 +20,22 @@ public final class Sizes {
     }
 
     public static Modifier fillWidth(Modifier modifier, float fraction) {
-        return ModifierChain.of(modifier);
+        return modifier;
     }
 
-    public static ModifierChain b(Modifier modifier, float fraction) {
-        return ModifierChain.of(modifier);
+    public static ModifierChain b(ModifierChain modifier, float fraction) {
+        return modifier;
     }
 
-    public static ModifierChain d(Modifier modifier, float height) {
-        return ModifierChain.of(modifier);
+    public static ModifierChain d(ModifierChain modifier, float height) {
+        return modifier;
     }
 
-    public static ModifierChain j(Modifier modifier, float size) {
-        return ModifierChain.of(modifier);
+    public static ModifierChain j(ModifierChain modifier, float size) {
+        return modifier;
     }
 
-    public static ModifierChain n(Modifier modifier, float width) {
-        return ModifierChain.of(modifier);
+    public static ModifierChain n(ModifierChain modifier, float width) {
+        return modifier;
     }
 }

@@ -6,11 +6,13 @@ package unnamed;
 import android.view.View;
 
 public final class TestTags {
-    public static ModifierChain c(Modifier modifier, String tag) {
-        return new ModifierChain() {
+    public static ModifierChain c(ModifierChain modifier, String tag) {
+        return new fb2() {
             @Override
             public void applyTo(View view) {
-                ((Modifier) modifier).applyTo(view);
+                if (modifier instanceof Modifier) {
+                    ((Modifier) modifier).applyTo(view);
+                }
                 view.setTag(tag);
             }
         };
