@@ -29,7 +29,7 @@ public final class AvatarComponents {
     }
 
     /** A click handler with the press effect, which the stand-in's views don't draw. */
-    public static ModifierChain applyPressEffect(ModifierChain modifier, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
+    public static Modifier applyPressEffect(ModifierChain modifier, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
         return clickable((Modifier) modifier, enabled, onClick, composer, changed, defaults);
     }
 

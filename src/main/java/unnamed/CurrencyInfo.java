@@ -16,10 +16,13 @@ public enum CurrencyInfo implements Currency {
     public final String code;
     public final String symbol;
     public final String displayName;
+    /** The symbol under the short name the expense form reads. */
+    public final String V;
 
     CurrencyInfo(String code, String displayName) {
         this.code = code;
         this.symbol = MoneyFormat.symbolOf(code);
         this.displayName = displayName;
+        this.V = symbol;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Money as the expense form reads and shows it, under short names: b formats minor units
- * (MoneyFormat), c the profile's currency as a pair (V its symbol, W its code), d groups the digits
+ * (MoneyFormat), c the profile's currency (V its symbol), d groups the digits
  * of a typed amount ("12500.5" reads "12,500.5"), e parses typed text into minor units.
  */
 package unnamed;
@@ -13,12 +13,11 @@ public final class ob2 {
         return MoneyFormat.format(amount, symbol);
     }
 
-    public static oo2 c() {
-        CurrencyInfo currency = MoneyFormat.currentCurrency();
-        return new oo2(currency.symbol, currency.code);
+    public static CurrencyInfo c() {
+        return MoneyFormat.currentCurrency();
     }
 
-    public static String d(String text, oo2 currency) {
+    public static String d(String text, CurrencyInfo currency) {
         int point = text.indexOf('.');
         String units = point < 0 ? text : text.substring(0, point);
         String grouped = units.isEmpty() ? "0" : String.format(java.util.Locale.US, "%,d", Long.parseLong(units));

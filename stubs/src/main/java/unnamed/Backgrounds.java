@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Backgrounds {
-    public static ModifierChain f(ModifierChain modifier, long color, Shape shape) {
-        return modifier;
+    public static Modifier f(ModifierChain modifier, long color, Shape shape) {
+        return (Modifier) modifier;
     }
 }

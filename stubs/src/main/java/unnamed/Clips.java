@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class Clips {
-    public static ModifierChain b(ModifierChain modifier, SuspendFunction block) {
-        return modifier;
+    public static Modifier b(ModifierChain modifier, SuspendFunction block) {
+        return (Modifier) modifier;
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ComposedModifiers {
-    public static ModifierChain e(rd1 composer, ModifierChain modifier) {
-        return modifier;
+    public static Modifier e(rd1 composer, ModifierChain modifier) {
+        return (Modifier) modifier;
     }
 }

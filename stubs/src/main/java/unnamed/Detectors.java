@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class Detectors {
-    public static ModifierChain a(ModifierChain modifier, boolean enabled, SuspendFunction block) {
-        return modifier;
+    public static Modifier a(ModifierChain modifier, boolean enabled, SuspendFunction block) {
+        return (Modifier) modifier;
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Drawing {
-    public static ModifierChain c(ModifierChain modifier, Object shade) {
-        return modifier;
+    public static Modifier c(ModifierChain modifier, Object shade) {
+        return (Modifier) modifier;
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class LayoutModifiers {
-    public static ModifierChain b(ModifierChain modifier, SuspendFunction properties) {
-        return modifier;
+    public static Modifier b(ModifierChain modifier, SuspendFunction properties) {
+        return (Modifier) modifier;
     }
 }

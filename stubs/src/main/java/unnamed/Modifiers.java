@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class Modifiers {
-    public static ModifierChain d(ModifierChain modifier, Object block) {
-        return modifier;
+    public static Modifier d(ModifierChain modifier, Object block) {
+        return (Modifier) modifier;
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Paddings {
-    public static ModifierChain i(ModifierChain modifier, float horizontal, float vertical) {
-        return modifier;
+    public static Modifier i(ModifierChain modifier, float horizontal, float vertical) {
+        return (Modifier) modifier;
     }
 }

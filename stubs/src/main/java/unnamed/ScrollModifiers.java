@@ -9,7 +9,7 @@ public final class ScrollModifiers {
         return gy4.d(composer);
     }
 
-    public static ModifierChain e(ModifierChain modifier, Object state, boolean enabled) {
-        return modifier;
+    public static Modifier e(ModifierChain modifier, Object state, boolean enabled) {
+        return (Modifier) modifier;
     }
 }

@@ -23,19 +23,19 @@ public final class Sizes {
         return modifier;
     }
 
-    public static ModifierChain b(ModifierChain modifier, float fraction) {
-        return modifier;
+    public static Modifier b(ModifierChain modifier, float fraction) {
+        return (Modifier) modifier;
     }
 
-    public static ModifierChain d(ModifierChain modifier, float height) {
-        return modifier;
+    public static Modifier d(ModifierChain modifier, float height) {
+        return (Modifier) modifier;
     }
 
-    public static ModifierChain j(ModifierChain modifier, float size) {
-        return modifier;
+    public static Modifier j(ModifierChain modifier, float size) {
+        return (Modifier) modifier;
     }
 
-    public static ModifierChain n(ModifierChain modifier, float width) {
-        return modifier;
+    public static Modifier n(ModifierChain modifier, float width) {
+        return (Modifier) modifier;
     }
 }

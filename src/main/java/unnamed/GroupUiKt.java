@@ -832,4 +832,14 @@ public abstract class GroupUiKt {
     public static final long packFloatBits(float f, long j) {
         return j | (((long) Float.floatToRawIntBits(f)) & 4294967295L);
     }
+
+    /** Kotlin's chunked: the list cut into lists of size items (the last may be shorter). */
+    public static final java.util.ArrayList chunked(int size, List list) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(list, size));
+    }
+
+    /** Kotlin's sortedWith. */
+    public static final List sortedWith(List list, java.util.Comparator comparator) {
+        return ListOps.sortedWith(list, comparator);
+    }
 }

@@ -56,7 +56,7 @@ public abstract class SplitScreensKt {
             // pattern. EMPTY marks a slot that has never been written, so the value is built once
             // and then reused on later compositions unless a change check forces a rebuild.
             Object scopeValue = composer.rememberedValue();
-            GroupSyncClient empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -1056,7 +1056,7 @@ public abstract class SplitScreensKt {
             // reads "You" for the current user and otherwise the text before the first space. For
             // example, "Ana Lopez" gives "Ana".
             Iterator payers = GroupUiKt.sortedWith(members, new MemberComparator(currentUserId, 0)).iterator();
-            GroupSyncClient empty;
+            Object empty;
             while (true) {
                 boolean hasNext = payers.hasNext();
                 empty = ComposerConstants.EMPTY;
@@ -1424,5 +1424,10 @@ public abstract class SplitScreensKt {
             // 0.
             restartScope.block = new InfoTileRestart(label, value, modifier, onClick, changedFlags, 0);
         }
+    }
+
+    /** The summary tile (infoTile) under the name a screen lambda calls it by. */
+    public static final void showSummaryRow(String label, String value, ModifierChain modifier, ClickAction onClick, Composer composer, int changedFlags) {
+        infoTile(label, value, (Modifier) modifier, onClick, composer, changedFlags);
     }
 }

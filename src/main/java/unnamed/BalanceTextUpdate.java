@@ -1,0 +1,22 @@
+/*
+ * Reruns GroupUiKt.BalanceText with the same group.
+ */
+package unnamed;
+
+public final class BalanceTextUpdate implements qc1 {
+    public final GroupRepository group;
+    public final int changed;
+    public final int tag;
+
+    public BalanceTextUpdate(GroupRepository group, int changed, int tag) {
+        this.group = group;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        GroupUiKt.BalanceText(group, (Composer) composer, Updates.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

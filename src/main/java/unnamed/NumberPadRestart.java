@@ -1,0 +1,22 @@
+/*
+ * Reruns SplitScreensKt.numberPad with the same key callback.
+ */
+package unnamed;
+
+public final class NumberPadRestart implements qc1 {
+    public final int changed;
+    public final int tag;
+    public final SuspendFunction onKey;
+
+    public NumberPadRestart(int changed, int tag, SuspendFunction onKey) {
+        this.changed = changed;
+        this.tag = tag;
+        this.onKey = onKey;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        SplitScreensKt.numberPad(onKey, (Composer) composer, Updates.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

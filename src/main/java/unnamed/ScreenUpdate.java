@@ -1,0 +1,22 @@
+/*
+ * Reruns GroupUiKt.HomeScreen with the same content and the caller's flags.
+ */
+package unnamed;
+
+public final class ScreenUpdate implements qc1 {
+    public final WeViewModel content;
+    public final int changed;
+    public final int tag;
+
+    public ScreenUpdate(WeViewModel content, int changed, int tag) {
+        this.content = content;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        GroupUiKt.HomeScreen(content, (Composer) composer, Updates.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

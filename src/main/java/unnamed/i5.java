@@ -1,0 +1,72 @@
+/*
+ * The expense form's Save: a description is needed and the split must add up (its message is
+ * shown otherwise). The expense is then added to the selected group, or replaces the one being
+ * edited, on its date (today when none is picked); a new one set to repeat also gets its monthly
+ * rule. The form closes once it is stored.
+ */
+package unnamed;
+
+import java.util.Calendar;
+import java.util.UUID;
+
+public final class i5 implements ac1 {
+    public final y21 splitResult;
+    public final bj1 scope;
+    public final nk0 coroutineScope;
+    public final u21 editingExpense;
+    public final jl store;
+    public final sf2 navigator;
+    public final ce2 errorMessage;
+    public final ce2 splitEditorOpen;
+    public final wf focusRequester;
+    public final ce2 date;
+    public final ce2 repeatMonthly;
+    public final ce2 groupId;
+    public final ce2 description;
+    public final ce2 paidBy;
+    public final ce2 category;
+
+    public i5(y21 splitResult, bj1 scope, nk0 coroutineScope, u21 editingExpense, jl store, sf2 navigator, ce2 errorMessage, ce2 splitEditorOpen, wf focusRequester, ce2 date, ce2 repeatMonthly, ce2 groupId, ce2 description, ce2 paidBy, ce2 category) {
+        this.splitResult = splitResult;
+        this.scope = scope;
+        this.coroutineScope = coroutineScope;
+        this.editingExpense = editingExpense;
+        this.store = store;
+        this.navigator = navigator;
+        this.errorMessage = errorMessage;
+        this.splitEditorOpen = splitEditorOpen;
+        this.focusRequester = focusRequester;
+        this.date = date;
+        this.repeatMonthly = repeatMonthly;
+        this.groupId = groupId;
+        this.description = description;
+        this.paidBy = paidBy;
+        this.category = category;
+    }
+
+    @Override
+    public Object invoke() {
+        String title = ((String) description.getValue()).trim();
+        if (title.isEmpty()) {
+            errorMessage.setValue("Say what it was for");
+            return u54.a;
+        }
+        if (splitResult instanceof SplitError) {
+            errorMessage.setValue(((SplitError) splitResult).message);
+            return u54.a;
+        }
+        SplitOk split = (SplitOk) splitResult;
+        Long picked = (Long) date.getValue();
+        long day = picked != null ? picked : System.currentTimeMillis();
+        String expenseId = editingExpense != null ? ((Expense) editingExpense).id : "x_" + UUID.randomUUID().toString().replace("-", "").substring(0, 16);
+        boolean repeat = editingExpense == null && (Boolean) repeatMonthly.getValue();
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(day);
+        GroupEdits.saveExpense((ServiceLocator) store, (String) groupId.getValue(), expenseId, title, split.total, (String) paidBy.getValue(), split.shares,
+                (String) category.getValue(), day, repeat ? calendar.get(Calendar.DAY_OF_MONTH) : 0, () -> {
+                    navigator.popBackStack();
+                    return kotlin.Unit.INSTANCE;
+                });
+        return u54.a;
+    }
+}
