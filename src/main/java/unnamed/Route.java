@@ -43,6 +43,29 @@ public final class Route implements Function4 {
             case 4:
                 NotificationSettingsKt.NotificationSettings(locator, (StateHolderScope) navController, composer, 0);
                 break;
+            case 5:
+                HomeList.show(locator, navController, composer);
+                break;
+            case 6: {
+                // The groups list opens the route it is handed: a group, or the join screen.
+                Object groupsScope = composer.P();
+                if (groupsScope == UiComposer.EMPTY) {
+                    groupsScope = new SettlementScope(locator);
+                    composer.k0(groupsScope);
+                }
+                GroupUiKt.SettlementList((SettlementScope) groupsScope, route -> {
+                    navController.navigate((String) route);
+                    return u54.a;
+                }, (Composer) composer, 0);
+                break;
+            }
+            case 9:
+                GroupScreen.show(locator, navController, ((StackEntry) entry).arguments.getString("id"), composer);
+                break;
+            case 13:
+                SplitScreensKt.showSplitEditor(locator, navController, ((StackEntry) entry).arguments.getString("group", ""),
+                        ((StackEntry) entry).arguments.getString("expense", ""), (Composer) composer, 0);
+                break;
             default:
                 break;
         }
