@@ -56,4 +56,8 @@ public class HashCombiner {
         builder.append(fifth);
         return builder;
     }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

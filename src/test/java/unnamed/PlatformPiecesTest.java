@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Configuration;
@@ -61,5 +62,24 @@ public class PlatformPiecesTest {
         handle.dispose();
         assertTrue(future.isCancelled());
         executor.shutdownNow();
+    }
+
+    @Test
+    public void compatUtilsReadsSystemPropertiesWithinTheirRange() {
+        String name = "test.compat.size";
+        System.clearProperty(name);
+        assertEquals(64, CompatUtils.getSystemIntProperty(64, 0, name));
+        System.setProperty(name, "2097150");
+        assertEquals(2097150, CompatUtils.getSystemIntProperty(64, 0, name));
+        System.setProperty(name, "3000000");
+        assertThrows(IllegalStateException.class, () -> CompatUtils.getSystemIntProperty(64, 0, name));
+        assertEquals(3000000, CompatUtils.getSystemIntProperty(64, 8, name));
+        System.setProperty(name, "0");
+        assertThrows(IllegalStateException.class, () -> CompatUtils.getSystemIntProperty(64, 8, name));
+        System.setProperty(name, "many");
+        assertThrows(IllegalStateException.class, () -> CompatUtils.getSystemIntProperty(64, 8, name));
+        System.clearProperty(name);
+        JsonInputException nested = assertThrows(JsonInputException.class, () -> CompatUtils.throwNestingError(200));
+        assertTrue(nested.getMessage().contains("Current nesting limit is 200. To adjust it"));
     }
 }

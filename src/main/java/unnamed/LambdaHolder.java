@@ -1,0 +1,10 @@
+/*
+ * A composable lambda under the name CompatUtils keeps it by: key, tracked flag and body.
+ */
+package unnamed;
+
+public final class LambdaHolder extends we0 {
+    public LambdaHolder(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}
