@@ -52,7 +52,9 @@ public final class SectionContent implements Function3 {
                 for (Object entry : ((Map) second).entrySet()) {
                     long balance = (Long) ((Map.Entry) entry).getValue();
                     String who = GroupScreenText.nameOf((List) fourth, (String) ((Map.Entry) entry).getKey(), (String) third);
-                    String state = balance > 0 ? " gets " + MoneyFormat.format(balance, true) : balance < 0 ? " owes " + MoneyFormat.format(-balance, true) : " is settled";
+                    boolean me = "You".equals(who);
+                    String state = balance > 0 ? (me ? " get " : " gets ") + MoneyFormat.format(balance, true)
+                            : balance < 0 ? (me ? " owe " : " owes ") + MoneyFormat.format(-balance, true) : me ? " are settled" : " is settled";
                     GroupScreenText.line(who + state, balance < 0 ? colors.negative : colors.foreground, 0L, null, composer);
                 }
             }
