@@ -10,4 +10,8 @@ public final class CoroutineErrorLogger {
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void throwIllegalState(String message) {
+        raise(message);
+    }
 }

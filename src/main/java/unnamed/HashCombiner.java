@@ -56,4 +56,12 @@ public class HashCombiner {
         builder.append(fifth);
         return builder;
     }
+
+    public static int combine(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    public static int mix(float value, int result, int factor) {
+        return combine(value, result, factor);
+    }
 }

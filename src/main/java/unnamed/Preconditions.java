@@ -25,4 +25,9 @@ public final class Preconditions {
     public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
         Objects.checkFromToIndex(fromIndex, toIndex, size);
     }
+
+    /** Kotlin's require(false) { message }: throws IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

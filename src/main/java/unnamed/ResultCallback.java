@@ -7,4 +7,9 @@ public interface ResultCallback<T> {
     void onResult(T result);
 
     void onFailure(Throwable failure);
+
+    /** Called as a function of the result. */
+    default void invoke(T result) {
+        onResult(result);
+    }
 }

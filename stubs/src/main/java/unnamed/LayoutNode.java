@@ -53,4 +53,20 @@ public class LayoutNode {
         }
         return view;
     }
+
+    /** The node's density, layout direction and modifier node chain. */
+    public zr0 t0 = new zr0(1.0f, 1.0f);
+    public vw1 u0 = LayoutDirection.Ltr;
+    public final NodeChain nodes = new NodeChain();
+    public boolean measureInvalidated;
+
+    /** Asks for a new measure: Android measures the node's view when it is next laid out. */
+    public void invalidateMeasure(boolean forceRequest) {
+        measureInvalidated = true;
+    }
+
+    /** The children here are Android views, which Android's own touch dispatch hits. */
+    public void hitTestChildren(long position, HitTestResult hitTestResult, int pointerType, boolean isInLayer) {
+    }
+
 }

@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose UI's measure policy: here it only picks the Android view a layout node
- * becomes; measuring is left to Android.
+ * Stands in for Compose UI's measure policy: picks the Android view a layout node becomes; measuring
+ * is left to Android, except in policies that measure themselves (the text field's).
  */
 package unnamed;
 
@@ -8,8 +8,21 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import java.util.Collections;
+import java.util.List;
+
 public interface MeasurePolicy {
     default ViewGroup createView(Context context) {
         return new FrameLayout(context);
+    }
+
+    /** The height the content needs at most for a width; a layout of its own adds none. */
+    default int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+        return 0;
+    }
+
+    /** Measures the node: here it takes the smallest size the constraints allow. */
+    default MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        return scope.layout(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints), Collections.emptyMap(), null);
     }
 }

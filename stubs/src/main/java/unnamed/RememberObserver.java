@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose runtime's remember observer: told when its slot enters the composition and
- * when it leaves.
+ * when it leaves, or abandoned when it never entered.
  */
 package unnamed;
 
@@ -8,4 +8,7 @@ public interface RememberObserver {
     void onRemembered();
 
     void onForgotten();
+
+    default void onAbandoned() {
+    }
 }

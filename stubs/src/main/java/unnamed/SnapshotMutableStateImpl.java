@@ -10,11 +10,12 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public class SnapshotMutableStateImpl implements zo2, wo1 {
-    Object value;
+    /** The current value's record; each applied write makes a new one. */
+    ObjectStateRecord record;
     final Set<UiComposer> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public SnapshotMutableStateImpl(Object value) {
-        this.value = value;
+        this.record = new ObjectStateRecord(SnapshotHolder.current().id(), value);
     }
 
     @Override
@@ -22,13 +23,16 @@ public class SnapshotMutableStateImpl implements zo2, wo1 {
         if (UiComposer.composing != null) {
             readers.add(UiComposer.composing);
         }
-        return value;
+        return record.value;
     }
 
     @Override
     public void setValue(Object value) {
-        if (!Objects.equals(this.value, value)) {
-            this.value = value;
+        if (!Objects.equals(record.value, value)) {
+            SnapshotHolder.advance();
+            ObjectStateRecord next = (ObjectStateRecord) record.newRecord();
+            next.value = value;
+            record = next;
             for (UiComposer reader : readers.toArray(new UiComposer[0])) {
                 reader.invalidate();
             }

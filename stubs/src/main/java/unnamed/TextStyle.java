@@ -11,4 +11,9 @@ public final class TextStyle {
         this.a = spanStyle;
         this.fontSize = fontSize;
     }
+
+    /** Whether text laid out in this style takes the same space as in other: the same font size. */
+    public boolean hasSameLayoutAffectingAttributes(TextStyle other) {
+        return other == this || (other != null && fontSize == other.fontSize);
+    }
 }

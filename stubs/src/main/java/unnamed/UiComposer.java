@@ -25,16 +25,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class UiComposer {
+public class UiComposer implements RememberTracker {
     /** What an empty slot holds; made under its short name, so it passes as eg0 and EmptyMarker too. */
     public static final Object EMPTY = new eg0();
 
     /** The composer running a pass, to which the states read during the pass report. */
     static UiComposer composing;
 
-    /** One group: its remembered slots and, from the last pass, its children by key and position. */
-    static final class Group {
-        final ArrayList<Object> slots = new ArrayList<>();
+    /** A group's anchor in its own slot table, where it is the only group. */
+    static final GroupAnchor OWN_GROUP = new GroupAnchor(0);
+
+    /** One group: its remembered slots (a slot table of its own) and, from the last pass, its children by key and position. */
+    static final class Group extends SlotEditor {
         HashMap<Long, Group> children = new HashMap<>();
         HashMap<Long, Group> visited = new HashMap<>();
         final HashMap<Integer, Integer> keyCounts = new HashMap<>();
@@ -200,17 +202,19 @@ public class UiComposer {
             forget(left);
         }
         group.children = group.visited;
-        while (group.slots.size() > group.cursor) {
-            forgetValue(group.slots.remove(group.slots.size() - 1));
+        while (group.slotCount > group.cursor) {
+            forgetValue(unwrap(group.slots[--group.slotCount]));
+            group.slots[group.slotCount] = null;
         }
         group.isNew = false;
     }
 
     void forget(Group group) {
-        for (Object value : group.slots) {
-            forgetValue(value);
+        for (int index = 0; index < group.slotCount; index++) {
+            forgetValue(unwrap(group.slots[index]));
+            group.slots[index] = null;
         }
-        group.slots.clear();
+        group.slotCount = 0;
         for (Group child : group.children.values()) {
             forget(child);
         }
@@ -226,7 +230,7 @@ public class UiComposer {
     /** Leaves this group's slots and children as they stand. */
     public void skipToGroupEnd() {
         Group group = groups.peek();
-        group.cursor = group.slots.size();
+        group.cursor = group.slotCount;
         group.visited.putAll(group.children);
         group.children.clear();
     }
@@ -317,26 +321,43 @@ public class UiComposer {
         if (inserting) {
             return EMPTY;
         }
-        if (group.cursor == group.slots.size()) {
-            group.slots.add(EMPTY);
+        if (group.cursor == group.slotCount) {
+            appendSlot(group, EMPTY);
         }
-        return group.slots.get(group.cursor++);
+        return unwrap(group.slots[group.cursor++]);
+    }
+
+    /** Stores a value in a new slot after the group's slots (the slot table's append operation). */
+    void appendSlot(Group group, Object value) {
+        AppendSlot.INSTANCE.apply(new OperationArgs(OWN_GROUP, value), null, group, this, null);
+    }
+
+    /** A remember observer is stored in its holder; the slot gives back the observer. */
+    static Object unwrap(Object slot) {
+        return slot instanceof RememberedValue ? ((RememberedValue) slot).getWrapped() : slot;
+    }
+
+    /** A remembered observer is told it is remembered when the pass ends. */
+    @Override
+    public void onRemembering(RememberedValue value) {
+        remembered.add(value.getWrapped());
     }
 
     /** Writes the slot that rememberedValue just read, or adds one to a new group. */
     public void updateRememberedValue(Object value) {
         Group group = groups.peek();
-        Object old = EMPTY;
+        Object slot = value instanceof RememberObserver ? new RememberedValue((RememberObserver) value) : value;
         if (inserting) {
-            group.slots.add(value);
+            appendSlot(group, slot);
             group.cursor++;
-        } else {
-            old = group.slots.set(group.cursor - 1, value);
+            return;
         }
+        Object old = unwrap(group.slots[group.cursor - 1]);
         if (old != value) {
+            group.slots[group.cursor - 1] = slot;
             forgetValue(old);
-            if (value instanceof RememberObserver) {
-                remembered.add((RememberObserver) value);
+            if (slot instanceof RememberedValue) {
+                onRemembering((RememberedValue) slot);
             }
         }
     }

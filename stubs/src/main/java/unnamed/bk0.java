@@ -1,6 +1,7 @@
 /*
  * Shared helpers under a short name: j is Helpers.encoderNotFound; s stands in for Compose UI's
- * composite key hash setter of a layout node.
+ * composite key hash setter of a layout node; f is Kotlin's error(message); d folds a long into a
+ * hash.
  */
 package unnamed;
 
@@ -21,5 +22,14 @@ public final class bk0 {
             composer.k0(keyHash);
             applier.b(block, keyHash);
         }
+    }
+
+    /** Kotlin's error(message): an IllegalStateException to throw. */
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static int d(int result, int factor, long value) {
+        return HashCombiner.hashLong(result, factor, value);
     }
 }

@@ -26,6 +26,11 @@ public final class AnnotatedText implements CharSequence {
         this(charSequence, range, (mask & 4) != 0 ? null : textRange, (mask & 8) != 0 ? null : composition, (mask & 16) != 0 ? null : list, null, (mask & 64) != 0 ? null : paragraphStyle);
     }
 
+    /** Plain text: the selection at 0, with no composition, annotations or styles. */
+    public AnnotatedText(String text) {
+        this(text, 0L, null, null, null, null, null);
+    }
+
     @Override
     public final char charAt(int i) {
         return this.text.charAt(i);

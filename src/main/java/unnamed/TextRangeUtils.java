@@ -18,7 +18,7 @@ public abstract class TextRangeUtils {
         if (start == end) {
             return null;
         }
-        final List annotations = annotatedText.annotations;
+        final List annotations = annotatedText.spanStyles;
         if (annotations == null) {
             return null;
         }

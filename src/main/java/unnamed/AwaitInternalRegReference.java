@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Incomplete;
+
 public final class AwaitInternalRegReference extends bd1 implements rc1 {
 
     public static final AwaitInternalRegReference INSTANCE = new AwaitInternalRegReference(3, pt1.class, "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
@@ -19,11 +22,11 @@ public final class AwaitInternalRegReference extends bd1 implements rc1 {
         int ignored = pt1.X;
         while (true) {
             Object value = job.W();
-            // A state that is not vn1 is final: it goes into select.Z, wrapped by rv4.i unless it
-            // is already a jd0.
-            if (!(value instanceof vn1)) {
+            // A state that is not Incomplete is final: it goes into select.Z, unboxed by rv4.i
+            // unless it is a CompletedExceptionally.
+            if (!(value instanceof Incomplete)) {
                 // Already complete: hand the result to the select
-                select.Z = !(value instanceof jd0) ? rv4.i(value) : value;
+                select.Z = !(value instanceof CompletedExceptionally) ? rv4.i(value) : value;
             } else {
                 // A negative m0 result sends the loop back to read the state again.
                 if (job.m0(value) < 0) {

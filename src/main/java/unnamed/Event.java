@@ -1,0 +1,7 @@
+/*
+ * An event that handlers receive.
+ */
+package unnamed;
+
+public interface Event {
+}

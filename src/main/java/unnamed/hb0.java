@@ -1,0 +1,17 @@
+/*
+ * Kotlin's collection helpers under a short name: i is listOf(elements...).
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class hb0 {
+    private hb0() {
+    }
+
+    public static List i(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose runtime's snapshot mutable state under the name some files use.
+ */
+package unnamed;
+
+public class ExpenseFormatter extends SnapshotMutableStateImpl {
+    public ExpenseFormatter(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's font family resolver.
+ */
+package unnamed;
+
+public class FontResolver {
+}

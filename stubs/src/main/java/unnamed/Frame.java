@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's set of pointer changes that one event delivers.
+ */
+package unnamed;
+
+public interface Frame {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's internal pointer event that a dispatch belongs to.
+ */
+package unnamed;
+
+public interface Scope {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for Compose runtime's state factory: mutableState makes a state object whose writes
+ * recompose.
+ */
+package unnamed;
+
+public final class SnapshotStates {
+    private SnapshotStates() {
+    }
+
+    public static ExpenseFormatter mutableState(Object value) {
+        return new ExpenseFormatter(value);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's layout coordinates an event is dispatched in.
+ */
+package unnamed;
+
+public interface Stage {
+}
