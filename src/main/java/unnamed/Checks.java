@@ -1,6 +1,7 @@
 /*
  * Kotlin's check of a lateinit property (kotlin.jvm.internal.Intrinsics) under the first commit's
- * name: throws UninitializedPropertyAccessException naming the property.
+ * name: throws UninitializedPropertyAccessException naming the property; and Kotlin's error():
+ * fail throws an IllegalStateException carrying the message.
  */
 package unnamed;
 
@@ -14,7 +15,6 @@ public final class Checks {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** Kotlin's check(false) { message }: throws IllegalStateException. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,5 +1,5 @@
 /*
- * Kotlin's text functions under the name some files use: trim, contains.
+ * Kotlin's text functions under the name some files use: trim, contains, removePrefix.
  */
 package unnamed;
 
@@ -12,5 +12,9 @@ public final class StringUtils {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 }

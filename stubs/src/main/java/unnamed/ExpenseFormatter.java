@@ -1,5 +1,6 @@
 /*
- * Stands in for Compose runtime's snapshot mutable state under the name some files use.
+ * Stands in for Compose runtime's snapshot mutable state under the name some files use (MoneyFormat
+ * is one too, holding no value).
  */
 package unnamed;
 
