@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface Frame {
+public class Frame {
 }

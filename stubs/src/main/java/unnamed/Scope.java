@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface Scope {
+public class Scope {
 }

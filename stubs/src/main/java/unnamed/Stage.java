@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface Stage {
+public class Stage {
 }
