@@ -3,29 +3,13 @@
  */
 package unnamed;
 
-import java.util.Objects;
-
-public final class oo2 {
+public final class oo2 extends ColorPair {
     public final Object V;
     public final Object W;
 
     public oo2(Object first, Object second) {
+        super(first, second);
         this.V = first;
         this.W = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof oo2 && Objects.equals(V, ((oo2) other).V) && Objects.equals(W, ((oo2) other).W);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(V) * 31 + Objects.hashCode(W);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + V + ", " + W + ")";
     }
 }

@@ -1,10 +1,11 @@
 /*
- * Stands in for Compose UI's Dp: a length in density-independent pixels. equal and same compare
- * two values as Float.compare does; format writes "12.0.dp", or "Dp.Unspecified" for NaN.
+ * Stands in for Compose UI's Dp (also ev0): a length in density-independent pixels. equal and
+ * same compare two values as Float.compare does; format writes "12.0.dp", or "Dp.Unspecified" for
+ * NaN.
  */
 package unnamed;
 
-public final class FloatComparison {
+public class FloatComparison {
     public final float value;
 
     public FloatComparison(float value) {

@@ -3,20 +3,11 @@
  */
 package unnamed;
 
-public final class ev0 {
+public final class ev0 extends FloatComparison {
     public final float V;
 
     public ev0(float value) {
+        super(value);
         this.V = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ev0 && ((ev0) other).V == V;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(V);
     }
 }
