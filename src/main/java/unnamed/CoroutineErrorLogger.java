@@ -7,11 +7,11 @@ public final class CoroutineErrorLogger {
     private CoroutineErrorLogger() {
     }
 
-    public static void raise(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void throwIllegalState(String message) {
         raise(message);
+    }
+
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
     }
 }

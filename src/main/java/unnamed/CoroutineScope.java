@@ -1,6 +1,5 @@
 /*
- * kotlinx-coroutines' coroutine scope (kotlinx.coroutines.CoroutineScope) under the name the
- * first commit's files use.
+ * Kotlin's coroutine scope under the plain name some files use (CsvExporter is one).
  */
 package unnamed;
 

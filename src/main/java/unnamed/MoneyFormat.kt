@@ -1,14 +1,14 @@
 /*
  * Formats amounts held in minor units (paise, cents) for display: thousands grouped, the minor
  * part shown only when there is one, with or without the currency's symbol. The currency is the
- * profile's. The screens reach the one formatter under the names cp2, ExpenseFormatter (the state
- * object the files also name so; the formatter holds no value in it), a,
+ * profile's. The screens reach the one formatter under the names cp2, ExpenseFormatter, a,
  * formatter and formatterState, and b is format.
  */
 package unnamed
 
 import java.util.Locale
 
+// ExpenseFormatter is also the snapshot state the files name so; the formatter holds no value in it.
 interface cp2
 
 object MoneyFormat : ExpenseFormatter(null), cp2 {

@@ -1,7 +1,16 @@
 /*
- * Stands in for Compose UI's set of pointer changes that one event delivers.
+ * Stands in for Compose foundation's absolute offset node in dp: x, y and whether it follows the layout direction.
  */
 package unnamed;
 
 public class Frame {
+    public final float x;
+    public final float y;
+    public final boolean relative;
+
+    public Frame(float x, float y, boolean relative) {
+        this.x = x;
+        this.y = y;
+        this.relative = relative;
+    }
 }

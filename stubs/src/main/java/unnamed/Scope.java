@@ -1,7 +1,7 @@
 /*
- * Stands in for Compose UI's internal pointer event that a dispatch belongs to.
+ * Stands in for the scope a slot key creates its value in (a marker type here).
  */
 package unnamed;
 
-public class Scope {
+public interface Scope {
 }

@@ -32,10 +32,7 @@ public class UiComposer implements RememberTracker {
     /** The composer running a pass, to which the states read during the pass report. */
     static UiComposer composing;
 
-    /** A group's anchor in its own slot table, where it is the only group. */
-    static final GroupAnchor OWN_GROUP = new GroupAnchor(0);
-
-    /** One group: its remembered slots (a slot table of its own) and, from the last pass, its children by key and position. */
+    /** One group: its remembered slots and, from the last pass, its children by key and position. */
     static final class Group extends SlotEditor {
         HashMap<Long, Group> children = new HashMap<>();
         HashMap<Long, Group> visited = new HashMap<>();
@@ -326,6 +323,9 @@ public class UiComposer implements RememberTracker {
         }
         return unwrap(group.slots[group.cursor++]);
     }
+
+    /** A group's anchor in its own slot table (a group keeps its slots in one), where it is the only group. */
+    static final GroupAnchor OWN_GROUP = new GroupAnchor(0);
 
     /** Stores a value in a new slot after the group's slots (the slot table's append operation). */
     void appendSlot(Group group, Object value) {
