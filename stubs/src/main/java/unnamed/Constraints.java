@@ -1,11 +1,22 @@
 /*
  * Stands in for Compose UI's constraints: min and max width and height packed 16 bits apiece in
- * one long (min width lowest); Integer.MAX_VALUE, or anything from 0xFFFF up, is unbounded.
+ * one long (min width lowest); Integer.MAX_VALUE, or anything from 0xFFFF up, is unbounded. An
+ * instance is a holder whose get gives its current value (the colour an outline is drawn with).
  */
 package unnamed;
 
 public class Constraints {
     static final int INFINITY = 0xFFFF;
+
+    public Object value;
+
+    public Constraints(Object value) {
+        this.value = value;
+    }
+
+    public Object get() {
+        return value;
+    }
 
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return field(minWidth) | field(maxWidth) << 16 | field(minHeight) << 32 | field(maxHeight) << 48;

@@ -4,13 +4,7 @@
 package unnamed;
 
 public class Frame {
-    public final float x;
-    public final float y;
-    public final boolean relative;
-
-    public Frame(float x, float y, boolean relative) {
-        this.x = x;
-        this.y = y;
-        this.relative = relative;
-    }
+    public float x;
+    public float y;
+    public boolean relative;
 }

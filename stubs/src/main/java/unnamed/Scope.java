@@ -1,7 +1,7 @@
 /*
- * Stands in for the scope a slot key creates its value in (a marker type here).
+ * Stands in for Compose UI's internal pointer event that a dispatch belongs to.
  */
 package unnamed;
 
-public interface Scope {
+public class Scope {
 }
