@@ -64,4 +64,8 @@ public class HashCombiner {
     public static int mix(float value, int result, int factor) {
         return combine(value, result, factor);
     }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -32,6 +32,11 @@ public class UiComposer implements RememberTracker {
     /** The composer running a pass, to which the states read during the pass report. */
     static UiComposer composing;
 
+    /** The composer running a pass, for composables called without one. */
+    public static UiComposer current() {
+        return composing;
+    }
+
     /** One group: its remembered slots and, from the last pass, its children by key and position. */
     static final class Group extends SlotEditor {
         HashMap<Long, Group> children = new HashMap<>();
@@ -93,6 +98,11 @@ public class UiComposer implements RememberTracker {
             scheduled = true;
             mainHandler.post(recompose);
         }
+    }
+
+    /** Whether the view is a dialog or sheet shown on top of the screen. */
+    public boolean isOverlay(View view) {
+        return overlays.contains(view);
     }
 
     /** Back: runs the enabled back handler, and answers whether there was one. */
