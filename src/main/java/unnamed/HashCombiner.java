@@ -57,6 +57,14 @@ public class HashCombiner {
         return builder;
     }
 
+    public static int combine(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    public static int mix(float value, int result, int factor) {
+        return combine(value, result, factor);
+    }
+
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -28,14 +28,14 @@ public class ObservableList extends AbstractList implements vj3 {
 
     @Override
     public void add(int index, Object element) {
-        ArrayList copy = new ArrayList((EntryArray) state.value);
+        ArrayList copy = new ArrayList((EntryArray) state.record.value);
         copy.add(index, element);
         state.setValue(new EntryArray(copy));
     }
 
     @Override
     public Object set(int index, Object element) {
-        ArrayList copy = new ArrayList((EntryArray) state.value);
+        ArrayList copy = new ArrayList((EntryArray) state.record.value);
         Object old = copy.set(index, element);
         state.setValue(new EntryArray(copy));
         return old;
@@ -43,7 +43,7 @@ public class ObservableList extends AbstractList implements vj3 {
 
     @Override
     public Object remove(int index) {
-        ArrayList copy = new ArrayList((EntryArray) state.value);
+        ArrayList copy = new ArrayList((EntryArray) state.record.value);
         Object old = copy.remove(index);
         state.setValue(new EntryArray(copy));
         return old;

@@ -24,7 +24,7 @@ public class ObservableMap extends AbstractMap implements xj3 {
 
     @Override
     public Object put(Object key, Object value) {
-        LinkedHashMap copy = new LinkedHashMap((PersistentMap) state.value);
+        LinkedHashMap copy = new LinkedHashMap((PersistentMap) state.record.value);
         Object old = copy.put(key, value);
         state.setValue(new PersistentMap(copy));
         return old;
@@ -32,7 +32,7 @@ public class ObservableMap extends AbstractMap implements xj3 {
 
     @Override
     public Object remove(Object key) {
-        LinkedHashMap copy = new LinkedHashMap((PersistentMap) state.value);
+        LinkedHashMap copy = new LinkedHashMap((PersistentMap) state.record.value);
         Object old = copy.remove(key);
         state.setValue(new PersistentMap(copy));
         return old;
