@@ -8,4 +8,9 @@ public class ExpenseFormatter extends SnapshotMutableStateImpl {
     public ExpenseFormatter(Object value) {
         super(value);
     }
+
+    /** With a mutation policy: the stand-in's states compare written values by equality. */
+    public ExpenseFormatter(Object value, Defaults policy) {
+        super(value);
+    }
 }

@@ -63,6 +63,11 @@ public class LayoutNode {
     public boolean measureInvalidated;
 
     /** Asks for a new measure: Android measures the node's view when it is next laid out. */
+    /** As a node's owner: lays it out again. */
+    public void invalidate() {
+        invalidateMeasure(false);
+    }
+
     public void invalidateMeasure(boolean forceRequest) {
         measureInvalidated = true;
     }

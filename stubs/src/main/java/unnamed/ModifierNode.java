@@ -11,6 +11,8 @@ public class ModifierNode {
     public ModifierNode parent;
     public ModifierNode child;
     public boolean isAttached;
+    /** The node a delegate stands for: itself here. */
+    public final ModifierNode node = this;
     public LayoutNode layoutNode;
     public th2 coordinator;
 }

@@ -8,6 +8,15 @@ public final class NodeChain {
     public final NodeChain chain = this;
     public ModifierNode head;
 
+    /** The bounds in the root: nothing is measured here, so they are EMPTY. */
+    public Placeable boundsInRoot() {
+        return Placeable.EMPTY;
+    }
+
+    public Placeable localBounds(NodeChain coordinates, boolean clip) {
+        return Placeable.EMPTY;
+    }
+
     /** The first node from the head that carries one of the kinds in mask, or null. */
     public ModifierNode firstNodeOf(int mask) {
         for (ModifierNode node = head; node != null; node = node.child) {

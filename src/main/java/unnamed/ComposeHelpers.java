@@ -59,7 +59,7 @@ public abstract class ComposeHelpers {
         // unchanged, allows skipping.
         if (composer.skipOrUpdate(flags & 1, (flags & 147) != 146)) {
             Object rememberedValue = composer.rememberedValue();
-            GroupSyncClient empty = ComposerKt.Empty;
+            Object empty = ComposerKt.Empty;
             // Both remembered values are created once, when the slot still holds Empty on first
             // composition, and are reused on recomposition.
             if (rememberedValue == empty) {
@@ -123,7 +123,7 @@ public abstract class ComposeHelpers {
         View view = (View) composer.consume(Locals.LocalView);
         boolean viewChanged = composer.changed(view);
         Object rememberedValue = composer.rememberedValue();
-        GroupSyncClient empty = ComposerKt.Empty;
+        Object empty = ComposerKt.Empty;
         // The state is recreated on first composition or whenever the LocalView changes, so it
         // always refers to the current View.
         if (viewChanged || rememberedValue == empty) {

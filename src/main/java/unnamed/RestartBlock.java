@@ -1,0 +1,30 @@
+/*
+ * Reruns ComposeHelpers' content with the same arguments: tag 0 ComposeContent, 1
+ * ComposeWithDefaults.
+ */
+package unnamed;
+
+public final class RestartBlock implements qc1 {
+    public final ModifierChain modifier;
+    public final Content content;
+    public final int changed;
+    public final int tag;
+
+    public RestartBlock(ModifierChain modifier, Content content, int changed, int tag) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        int flags = Updates.updateChangedFlags(this.changed | 1);
+        if (tag == 0) {
+            ComposeHelpers.ComposeContent(modifier, content, (Composer) composer, flags);
+        } else {
+            ComposeHelpers.ComposeWithDefaults(modifier, content, (Composer) composer, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}
