@@ -18,6 +18,11 @@ public final class CoroutineHelpers {
         this.kind = kind;
     }
 
+    /** A when over a sealed type that matched none of its cases. */
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }

@@ -1,8 +1,12 @@
 /*
  * The coroutine scope a screen remembers (rememberCoroutineScope) to run its work in: on the main
- * thread, cancelled when the screen leaves the composition.
+ * thread, cancelled when the screen leaves the composition; its host view gives the haptic feedback
+ * the screen asks for (a keypad tick, confirm, reject).
  */
 package unnamed;
+
+import android.view.HapticFeedbackConstants;
+import android.view.View;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -11,6 +15,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class CsvExporter implements ChoiceStore, CoroutineScope, bj1, RememberObserver {
     private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
+    View view;
 
     @Override
     public CoroutineContext getCoroutineContext() {
@@ -26,11 +31,25 @@ public final class CsvExporter implements ChoiceStore, CoroutineScope, bj1, Reme
         CoroutineScopeKt.cancel(this, null);
     }
 
+    /** Haptic feedback of the given HapticFeedbackConstants kind (4: a clock tick). */
+    public void pulse(int kind) {
+        view.performHapticFeedback(kind);
+    }
+
+    public void confirm() {
+        pulse(HapticFeedbackConstants.CONFIRM);
+    }
+
+    public void reject() {
+        pulse(HapticFeedbackConstants.REJECT);
+    }
+
     /** The scope remembered by the calling group. */
     public static CsvExporter remember(rd1 composer) {
         Object scope = composer.P();
         if (scope == UiComposer.EMPTY) {
             scope = new CsvExporter();
+            ((CsvExporter) scope).view = composer.hostView;
             composer.k0(scope);
         }
         return (CsvExporter) scope;

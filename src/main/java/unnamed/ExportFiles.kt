@@ -3,8 +3,8 @@
  * file name made from the group's name, the share sheet that hands a file on, and the PDF's line
  * step that starts a new page when the next line would pass the bottom margin. ExportStatus holds
  * the export's state for its screen; KeyComparator (12 for pairs, 13 for triples) orders rows by
- * their first value; MappingFunction(12) writes one CSV line; IndexedAction(22) gives the canvas
- * of the PDF page its holder holds.
+ * their first value; MappingFunction(12) writes one CSV line (GeneralLambda 12 does it); IndexedAction(22)
+ * gives the canvas of the PDF page its holder holds, IndexedAction(25) ends the camera provider's opening.
  */
 package unnamed
 
@@ -57,15 +57,16 @@ class KeyComparator(private val kind: Int) : Comparator<Any?> {
 }
 
 class MappingFunction(private val kind: Int) : (Any?) -> CharSequence {
-    /** One CSV line: cells with a comma, quote or line break are quoted, quotes doubled. */
-    override fun invoke(row: Any?): CharSequence = (row as List<*>).joinToString(",") { cell ->
-        val text = cell.toString()
-        if (text.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) "\"" + text.replace("\"", "\"\"") + "\"" else text
-    }
+    /** One CSV line, as GeneralLambda 12 writes it. */
+    override fun invoke(row: Any?): CharSequence = GeneralLambda(kind).invoke(row) as CharSequence
 }
 
 class IndexedAction(private val kind: Int, private val target: Any?) : Action, DisposableEffectResult {
-    override fun invoke(): Any? = ((target as ObjectHolder).value as PdfDocument.Page).canvas as Canvas
+    override fun invoke(): Any? = when (kind) {
+        // The camera provider's future completed: a failed one is dropped so the next call opens again.
+        25 -> (target as Slots).also { if ((it.primary as PendingResult).failure != null) it.primary = null }
+        else -> ((target as ObjectHolder).value as PdfDocument.Page).canvas as Canvas
+    }
 
     /** Kind 5, the text field's disposable effect: when the field leaves, its handle goes away. */
     override fun dispose() {

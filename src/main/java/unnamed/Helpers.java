@@ -1,6 +1,6 @@
 /*
  * Shared helpers: the error of an encoder that has no way to encode a value, joining three
- * strings, and a layout node's key hash setter.
+ * strings, a layout node's key hash setter, and whether a cancellation signal was cancelled.
  */
 package unnamed;
 
@@ -10,6 +10,11 @@ public final class Helpers {
 
     public static RuntimeException encoderNotFound(Object value) {
         return new IllegalStateException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /** Whether the caller's cancellation signal was cancelled (no signal: not cancelled). */
+    public static boolean isCancelled(android.os.CancellationSignal signal) {
+        return signal != null && signal.isCanceled();
     }
 
     public static String concat3(String first, String second, String third) {

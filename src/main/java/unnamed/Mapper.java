@@ -9,11 +9,21 @@ public final class Mapper implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
+    public final Object third;
+
+    /** With a third value, as DispatchFunction's event registrations and session steps build it. */
+    public Mapper(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 
     public Mapper(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.third = null;
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Kotlin's text functions under the name some files use: take, trim (also W), contains,
- * removePrefix, substringBefore, isBlank (F), appendAndBuild; and the layout node's key hash setter.
+ * removePrefix, substringBefore, isBlank (F), appendAndBuild, dropLast, indexOf, split; and the layout node's key hash setter.
  */
 package unnamed;
 
@@ -19,6 +19,20 @@ public final class StringUtils {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String dropLast(int count, String text) {
+        return StringsKt.dropLast(text, count);
+    }
+
+    /** Kotlin's indexOf from start; mask is the call's default-argument mask. */
+    public static int indexOf(String text, char character, int start, int mask) {
+        return text.indexOf(character, start);
+    }
+
+    /** Kotlin's split; mask is the call's default-argument mask: without bit 4 the call gave limit 2. */
+    public static java.util.List split(String text, String[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : 2);
     }
 
     public static boolean isBlank(CharSequence text) {

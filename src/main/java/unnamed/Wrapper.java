@@ -7,6 +7,10 @@ public final class Wrapper implements DisposableEffectResult {
     public final int kind;
     public final Object value;
 
+    public Wrapper(int kind) {
+        this(kind, null);
+    }
+
     public Wrapper(int kind, Object value) {
         this.kind = kind;
         this.value = value;

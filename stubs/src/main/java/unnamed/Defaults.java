@@ -6,4 +6,7 @@ package unnamed;
 
 public final class Defaults {
     public static final Defaults DEFAULT = new Defaults();
+    public static final Defaults value = DEFAULT;
+    /** The animation spec that jumps to its target at once (snap). */
+    public static final Object instantSpec = new Object();
 }

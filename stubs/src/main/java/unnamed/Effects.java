@@ -36,7 +36,9 @@ public final class Effects {
 
     /** A coroutine scope on the main thread for the composition's work (rememberCoroutineScope). */
     public static CoroutineScope rememberScope(UiComposer composer) {
-        return new CsvExporter();
+        CsvExporter scope = new CsvExporter();
+        scope.view = composer.hostView;
+        return scope;
     }
 
     /** Runs effect after the composition pass, on every pass. */

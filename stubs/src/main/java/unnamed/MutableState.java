@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface MutableState {
+public interface MutableState extends MutableCell {
     Object getValue();
 
     void setValue(Object value);

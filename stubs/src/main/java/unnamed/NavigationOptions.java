@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class NavigationOptions {
+public class NavigationOptions extends OptionsBuilder {
     public String popUpToRoute;
     public boolean popInclusive;
     public boolean launchSingleTop;

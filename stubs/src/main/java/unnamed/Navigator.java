@@ -58,17 +58,23 @@ public class Navigator {
             if (arguments == null) {
                 continue;
             }
-            if (options.popUpToRoute != null) {
-                popBackStack(options.popUpToRoute, options.popInclusive);
-            }
-            RouteNode current = currentNode();
-            if (options.launchSingleTop && current != null && current.destination == node) {
-                return;
-            }
-            composeNavigator.navigateToEntries(Collections.singletonList(new StackEntry(node, arguments)), options);
+            new DispatchFunction(new FlagHolder(), this, node, arguments, 11).invoke(options);
             return;
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+    }
+
+    /** Opens node with its arguments: pops up to the options' route, then pushes it unless it is on top and single top is asked. */
+    public void navigate(Destination node, android.os.Bundle arguments, OptionsBuilder builder, NoExtras extras) {
+        NavigationOptions options = (NavigationOptions) builder;
+        if (options.popUpToRoute != null) {
+            popBackStack(options.popUpToRoute, options.popInclusive);
+        }
+        RouteNode current = currentNode();
+        if (options.launchSingleTop && current != null && current.destination == node) {
+            return;
+        }
+        composeNavigator.navigateToEntries(Collections.singletonList(new StackEntry((RouteNode) node, arguments)), options);
     }
 
     /** Back: pops the top entry unless it is the last one, and answers whether it did. */

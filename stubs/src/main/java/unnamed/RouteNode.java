@@ -7,7 +7,7 @@ package unnamed;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class RouteNode {
+public class RouteNode implements Destination {
     /** The destination's route pattern. */
     public static final class Info {
         public final String route;

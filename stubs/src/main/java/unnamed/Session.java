@@ -4,4 +4,13 @@
 package unnamed;
 
 public class Session extends SaveableRegistry {
+    public android.content.Context context;
+
+    public Session() {
+    }
+
+    /** As a camera session opened for a context. */
+    public Session(android.content.Context context, Object config) {
+        this.context = context;
+    }
 }

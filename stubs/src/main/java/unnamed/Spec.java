@@ -5,6 +5,8 @@ package unnamed;
 
 public class Spec {
     public int flags;
+    /** As a scroll spec: the logic that consumes a scroll delta. */
+    public ScrollLogic logic;
 
     public int flags() {
         return flags;

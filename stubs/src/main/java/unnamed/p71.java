@@ -1,7 +1,7 @@
 /*
- * Stands in for the composition's dispatcher under its short name.
+ * Stands in for the composition's dispatcher under its short name, which the expense form takes as its focus manager.
  */
 package unnamed;
 
-public interface p71 {
+public interface p71 extends KeyState {
 }

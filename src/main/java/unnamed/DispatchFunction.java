@@ -29,6 +29,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Unit;
+
 public final class DispatchFunction implements SuspendFunction {
     /**
      * Selects the branch of invoke. The third constructor always sets 6, and the other two take it
@@ -520,7 +522,7 @@ public final class DispatchFunction implements SuspendFunction {
                         DirectExecutors direct = DirectExecutors.direct();
                         ChainedFuture ed2 = Chains.transform(opened, new FutureStep(18, step), direct);
                         d.primary = ed2;
-                        Action action = new Action(25, d);
+                        Action action = new IndexedAction(25, d);
                         // When the stored future completes, its listener runs Action tag 25 with
                         // the slots.
                         ed2.addListener(DirectExecutors.direct(), new CompletionListener(0, ed2, action));

@@ -1,0 +1,113 @@
+/*
+ * Jobs 5 and 15 through MainActivity's expense form: the amount from the keypad (point, backspace,
+ * two decimals), the form's errors for a missing description and a zero amount, saving a new
+ * expense and editing it under its id; a monthly repeat set from the form.
+ */
+package com.bratebex.app
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.bratebex.app.sync.EventBody
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.GroupRepository
+import unnamed.SyncServer
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class ExpenseFormJobsTest {
+    private val server = SyncServer(0)
+    private lateinit var activity: MainActivity
+    private lateinit var groupId: String
+
+    @Before
+    fun start() {
+        server.start()
+        System.setProperty("tabby.server", "http://127.0.0.1:${server.port}")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        MainActivity.locator.session.saveProfile("Asha", "")
+        groupId = runBlocking {
+            val api = MainActivity.locator.reminderApi
+            api.createGroup("Flat").also { api.appendEvent(it, EventBody.MemberJoined("m_ravi", "Ravi", null, null, null, null)) }
+        }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun views(view: View, found: MutableList<View> = ArrayList()): List<View> {
+        found.add(view)
+        if (view is ViewGroup) for (index in 0 until view.childCount) views(view.getChildAt(index), found)
+        return found
+    }
+
+    /** Lets the app's work and the screen catch up until the condition holds. */
+    private fun <T> waitFor(condition: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            condition()?.takeIf { it != false }?.let { return it }
+            Thread.sleep(30)
+        }
+        throw AssertionError("not reached")
+    }
+
+    private fun find(text: String): View = waitFor {
+        views(activity.window.decorView).lastOrNull {
+            text == it.contentDescription?.toString() || it is TextView && (it.text.startsWith(text) || text == it.hint?.toString())
+        }
+    }
+
+    private fun tap(vararg texts: String) = texts.forEach { text ->
+        var view: View? = find(text)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        assertTrue(text, view!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun describe(text: String) = (find("Dinner, cab, groceries\u2026") as EditText).setText(text)
+
+    private fun group(): GroupRepository = MainActivity.locator.groups.value.orEmpty().first { it.id == groupId }
+
+    @Test
+    fun anExpenseIsAddedFromTheKeypadRefusedWithoutDescriptionOrAmountAndEditedUnderItsId() {
+        activity.navController.navigate("add?group=$groupId&expense=")
+        tap("Save")
+        assertNotNull(find("Say what it was for"))
+        describe("Cab")
+        tap("Save")
+        assertNotNull(find("Enter an amount"))
+        // A third decimal and a second point are refused; Delete takes the last character off.
+        tap("1", "2", ".", "5", "0", "7", ".", "Delete", "5", "Save")
+        val expense = waitFor { group().details.expenses.singleOrNull() }
+        assertEquals(listOf("Cab", 1255L), listOf(expense.title, expense.amount))
+        activity.navController.navigate("add?group=$groupId&expense=${expense.id}")
+        describe("Cab home")
+        tap("Save")
+        val edited = waitFor { group().details.expenses.singleOrNull()?.takeIf { it.title == "Cab home" } }
+        assertEquals(listOf(expense.id, 1255L), listOf(edited.id, edited.amount))
+    }
+
+    @Test
+    fun aMonthlyRepeatIsSetFromTheForm() {
+        activity.navController.navigate("add?group=$groupId&expense=")
+        describe("Rent")
+        tap("8", "0", "0", "Repeat monthly")
+        assertNotNull(find("Repeats monthly \u2713"))
+        tap("Save")
+        val rule = waitFor { group().details.rules.singleOrNull() }
+        val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH).coerceIn(1, 28)
+        assertEquals(listOf("Rent", 80000L, today), listOf(rule.title, rule.amount, rule.day))
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for navigation's NavDestination as DispatchFunction names it; a RouteNode is one.
+ */
+package unnamed;
+
+public interface Destination {
+}
