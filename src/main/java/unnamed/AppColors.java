@@ -1,7 +1,8 @@
 /*
  * The app's colour palette, read by every screen from LocalAppColors. Colours are packed as
- * Compose packs an sRGB colour: the ARGB value in the high 32 bits. The one-letter fields are the
- * names some screens read the same colours under.
+ * Compose packs an sRGB colour: the ARGB value in the high 32 bits. The one-letter fields and the
+ * Material-style ones (primary, onPrimary, outline ...) are the names some screens read the same
+ * colours under.
  */
 package unnamed;
 
@@ -18,6 +19,12 @@ public final class AppColors {
     public final long f;
     public final long h;
     public final long m;
+    public final long primary;
+    public final long onPrimary;
+    public final long cardBackground;
+    public final long fieldBackground;
+    public final long subtleBackground;
+    public final long outline;
 
     public AppColors(long textPrimary, long textSecondary, long surface, long accent, long divider, long card, long positive) {
         this.textPrimary = textPrimary;
@@ -32,6 +39,12 @@ public final class AppColors {
         this.f = card;
         this.h = positive;
         this.m = divider;
+        this.primary = textPrimary;
+        this.onPrimary = surface;
+        this.cardBackground = card;
+        this.fieldBackground = accent;
+        this.subtleBackground = accent;
+        this.outline = divider;
     }
 
     public static long color(int argb) {

@@ -1,7 +1,7 @@
 /*
  * Kotlin's check of a lateinit property (kotlin.jvm.internal.Intrinsics) under the first commit's
  * name: throws UninitializedPropertyAccessException naming the property; and Kotlin's error():
- * fail throws an IllegalStateException carrying the message.
+ * fail throws an IllegalStateException carrying the message; areEqual is Kotlin's ==.
  */
 package unnamed;
 
@@ -13,6 +13,11 @@ public final class Checks {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Kotlin's == on two references (Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void fail(String message) {

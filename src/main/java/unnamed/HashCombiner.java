@@ -44,6 +44,15 @@ public class HashCombiner {
         return builder;
     }
 
+    /** Two indices with their labels, as index checks word their errors: "index: 3, size: 3". */
+    public static String joinIndices(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
+
+    public static StringBuilder startMessage(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
     public static String concat(Object... parts) {
         return startBuilder(parts).toString();
     }

@@ -40,6 +40,10 @@ public final class Icons {
     public static final StringResource shareIcon;
     public static final StringResource tripIcon;
     public static final StringResource trashIcon;
+    /** The information icon the invite screen's notice shows. */
+    public static final Icon INFO = new Icon("info");
+    /** The font weight that the join screen reads from this class: SemiBold. */
+    public static final Icons SEMI_BOLD = new Icons();
 
     static {
         Icons icons = new Icons();

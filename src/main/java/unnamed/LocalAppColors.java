@@ -5,4 +5,6 @@ package unnamed;
 
 public final class LocalAppColors {
     public static final CompositionLocal c = new CompositionLocal(AppColors::light);
+    public static final CompositionLocal KEY = c;
+    public static final CompositionLocal LOCAL = c;
 }

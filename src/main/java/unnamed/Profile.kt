@@ -1,6 +1,6 @@
 /*
  * The device owner's profile as the settings hold it: id, name, UPI id, e-mail, currency and which
- * events notify them.
+ * events notify them. Its name is the display name the join screen reads (InviteValue).
  */
 package unnamed
 
@@ -15,4 +15,4 @@ data class Profile(
     @JvmField val expense: Boolean,
     @JvmField val settle: Boolean,
     @JvmField val added: Boolean,
-)
+) : InviteValue(name)

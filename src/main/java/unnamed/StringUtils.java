@@ -6,6 +6,20 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
+    /** Kotlin's substringAfter: the text after the first delimiter, or missing when there is none. */
+    public static String substringAfter(String text, String delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** Kotlin's indexOf with its defaults mask: the first index of other from start, or -1. */
+    public static int indexOf(CharSequence text, String other, int start, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, other, start, ignoreCase);
+    }
+
+    public static boolean equal(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

@@ -7,6 +7,10 @@ package unnamed;
 import android.view.View;
 
 public interface Modifier {
+    /** The empty modifier (Modifier.Companion). */
+    Modifier INSTANCE = new Modifier() {
+    };
+
     default void applyTo(View view) {
     }
 }

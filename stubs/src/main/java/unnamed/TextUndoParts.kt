@@ -1,4 +1,4 @@
-// Stands in for Compose's text-field undo pieces that SharedState's undo stack uses: one edit (TextEdit, with its type and deletion kind), the history, the snapshot read helpers (SnapshotSupport, with no snapshot system a thread has none), the state holder, the word segment finder with java.text.BreakIterator as its boundaries, and the vector and table the default layout holds.
+// Stands in for Compose's text-field undo pieces that SharedState's undo stack uses: one edit (TextEdit, with its type and deletion kind), the history, the snapshot read helpers (SnapshotSupport, with no snapshot system a thread has none), the state holder (and Compose runtime's mutableStateOf), the word segment finder with java.text.BreakIterator as its boundaries, and the vector and table the default layout holds.
 package unnamed
 
 import kotlin.Unit
@@ -41,6 +41,10 @@ class MutableValue<T>(@JvmField var value: T)
 object StateFactory {
     @JvmStatic
     fun <T> stateOf(value: T): MutableValue<T?> = MutableValue(value)
+
+    /** Compose runtime's mutableStateOf: a state whose writes recompose its readers. */
+    @JvmStatic
+    fun mutableStateOf(value: Any?): MutableState = SnapshotMutableStateImpl(value)
 }
 
 object ListUtil {

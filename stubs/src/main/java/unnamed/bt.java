@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class bt {
+public class bt {
     public final String name;
 
     public bt(String name) {

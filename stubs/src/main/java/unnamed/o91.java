@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class o91 {
+public class o91 {
     public static final o91 a0 = new o91(500);
     public static final o91 b0 = new o91(600);
     public final int weight;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ql {
+public class ql {
     public final int kind;
 
     public ql(int kind) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ul {
+public class ul {
     public final float space;
     public final ql alignment;
 

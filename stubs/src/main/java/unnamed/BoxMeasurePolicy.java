@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose foundation's box measure policy: the node becomes a FrameLayout.
+ */
+package unnamed;
+
+public interface BoxMeasurePolicy extends p82 {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose foundation's Canvas: drawing is left out, so only its box is emitted.
+ */
+package unnamed;
+
+public final class DividerLayouts {
+    public static void canvas(int changed, Object onDraw, Composer composer, Modifier modifier) {
+        yv.a(ModifierChain.of(modifier), composer, 0);
+    }
+}

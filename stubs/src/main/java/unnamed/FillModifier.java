@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose foundation's fill modifiers (fillMaxSize); Android sizes the views.
+ */
+package unnamed;
+
+public final class FillModifier extends ModifierChain {
+    public FillModifier() {
+        super(null);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose foundation's column measure policy factory under the name the join screen uses (zb0.a).
+ */
+package unnamed;
+
+public final class LayoutFactory {
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return zb0.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose UI's modifier materializing (ew4): the modifier is used as it is.
+ */
+package unnamed;
+
+public final class Materializer {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose UI's modifier materializing under the name the join screen uses.
+ */
+package unnamed;
+
+public final class ModifierEval {
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return ModifierChain.of(modifier);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stands in for Compose foundation's padding modifiers; Android places the views.
+ */
+package unnamed;
+
+public final class Padding {
+    public static Modifier all(Modifier modifier, float padding) {
+        return modifier;
+    }
+
+    public static Modifier symmetric(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static Modifier symmetricWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier sides(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose foundation's fully rounded (pill) shape.
+ */
+package unnamed;
+
+public final class PillShape extends Shape {
+    public PillShape() {
+        super("Pill");
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands in for Compose runtime's collectAsState under the name the join screen uses.
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ServiceStateLoader {
+    public static InputValue load(StateFlow flow, Composer composer) {
+        return (InputValue) l05.a(flow, composer);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose foundation's Spacer under the name the join screen uses.
+ */
+package unnamed;
+
+public final class SpacerLayouts {
+    public static void Spacer(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for Compose runtime's Updater under the name the join screen uses: set is Updater.set, initialize Updater.commit.
+ */
+package unnamed;
+
+public final class Updaters {
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void initialize(Composer composer) {
+        Updater.commit(composer);
+    }
+}
