@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's rememberCoroutineScope's scope: coroutines on the main thread, cancelled when the group that remembered it leaves.
+// Stands in for Compose runtime's rememberCoroutineScope's scope: coroutines on the main thread, cancelled when the last slot holding it leaves.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,10 +10,16 @@ import kotlin.coroutines.CoroutineContext
 open class ToastComponents : CoroutineScope, RememberObserver {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
 
+    /** The slots holding the scope (the screens also keep it for their changed checks): it is cancelled when the last leaves. */
+    private var slots = 0
+
     override fun onRemembered() {
+        slots++
     }
 
     override fun onForgotten() {
-        cancel()
+        if (--slots <= 0) {
+            cancel()
+        }
     }
 }

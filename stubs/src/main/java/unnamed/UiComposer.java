@@ -270,11 +270,11 @@ public class UiComposer {
         return group.scope;
     }
 
-    /** Closes the restart group and returns its scope, whose update block the caller sets. */
+    /** Closes the restart group and returns its scope, whose update block the caller sets (null for a group opened by startGroup). */
     public RecomposeScope endRestartGroup() {
         RecomposeScope scope = groups.peek().scope;
         endGroup();
-        if (groups.peek() == root) {
+        if (scope != null && groups.peek() == root) {
             topScopes.add(scope);
         }
         return scope;
