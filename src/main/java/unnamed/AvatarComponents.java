@@ -24,11 +24,11 @@ public final class AvatarComponents {
     }
 
     /** The app's button under the names the invite (primaryButton) and join (showButton) screens use. */
-    public static void primaryButton(String text, Modifier modifier, boolean primary, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        b(text, modifier == null ? null : ModifierChain.of(modifier), primary, enabled, onClick::invoke, composer, changed, defaults);
+    public static void primaryButton(String text, ModifierChain modifier, boolean primary, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        b(text, ModifierChain.of(modifier), primary, enabled, onClick::invoke, composer, changed, defaults);
     }
 
-    public static void showButton(String text, Modifier modifier, boolean primary, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void showButton(String text, ModifierChain modifier, boolean primary, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         primaryButton(text, modifier, primary, enabled, onClick, composer, changed, defaults);
     }
 
@@ -42,13 +42,13 @@ public final class AvatarComponents {
     }
 
     /** The modifier made clickable; the 1 bit of defaults leaves enabled at its default, true. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        return new ClickableModifier(modifier, (defaults & 1) != 0 || enabled, onClick);
+    public static Modifier clickable(ModifierChain modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        return new ClickableModifier(ModifierChain.of(modifier), (defaults & 1) != 0 || enabled, onClick);
     }
 
     /** The modifier made clickable with a press effect under the name the join screen uses (the effect is drawn, so it is left out). */
-    public static ModifierChain applyPressEffect(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        return ModifierChain.of(clickable(modifier, enabled, onClick, composer, changed, defaults));
+    public static ModifierChain applyPressEffect(ModifierChain modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        return clickable(modifier, enabled, onClick, composer, changed, defaults);
     }
 
     /** The screens' coroutine scope, remembered while the screen stays (rememberCoroutineScope). */
@@ -62,7 +62,7 @@ public final class AvatarComponents {
     }
 
     /** The app's logo is drawn, so only its box is emitted. */
-    public static void appLogo(Modifier modifier, long firstColor, long secondColor, long thirdColor, Object names, Composer composer, int changed, int defaults) {
+    public static void appLogo(ModifierChain modifier, long firstColor, long secondColor, long thirdColor, Object names, Composer composer, int changed, int defaults) {
         yv.a(ModifierChain.of(modifier), composer, 0);
     }
 

@@ -9,7 +9,7 @@ public final class PlatformToastHelper {
     private PlatformToastHelper() {
     }
 
-    public static void textField(String value, Function1 onValueChange, String label, String placeholder, Modifier modifier, int keyboard, String error, boolean singleLine, boolean capitalize, boolean autoFocus, boolean password, Composer composer, int changed, int changed1, int defaults) {
+    public static void textField(String value, Function1 onValueChange, String label, String placeholder, ModifierChain modifier, int keyboard, String error, boolean singleLine, boolean capitalize, boolean autoFocus, boolean password, Composer composer, int changed, int changed1, int defaults) {
         ToastHelper.textField(value, onValueChange, label, placeholder, modifier, keyboard, error, singleLine, capitalize, autoFocus, password, composer, changed, changed1, defaults);
     }
 }

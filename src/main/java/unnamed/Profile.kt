@@ -1,6 +1,7 @@
 /*
  * The device owner's profile as the settings hold it: id, name, UPI id, e-mail, currency and which
- * events notify them. Its name is the display name the join screen reads (InviteValue).
+ * events notify them. As the notification settings read it, it is their NotificationPreferences
+ * (e-mail enabled is notify); as the join screen reads it, its name is the display name (InviteValue).
  */
 package unnamed
 
@@ -15,4 +16,8 @@ data class Profile(
     @JvmField val expense: Boolean,
     @JvmField val settle: Boolean,
     @JvmField val added: Boolean,
-) : InviteValue(name)
+) : NotificationPreferences(notify) {
+    init {
+        displayName = name
+    }
+}

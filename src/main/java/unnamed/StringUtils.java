@@ -1,5 +1,5 @@
 /*
- * Kotlin's text functions under the name some files use: trim, contains, removePrefix.
+ * Kotlin's text functions under the name some files use: take, trim, contains, removePrefix, substringAfter, indexOf and ==.
  */
 package unnamed;
 
@@ -18,6 +18,11 @@ public final class StringUtils {
 
     public static boolean equal(String first, String second) {
         return java.util.Objects.equals(first, second);
+    }
+
+    /** Kotlin's String.take: the first count characters. */
+    public static String take(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
     }
 
     public static CharSequence trim(CharSequence text) {

@@ -1,9 +1,9 @@
 /*
- * Kotlin's one-argument function under the name many files use.
+ * A function of one argument: Kotlin's Function1 under the name some files use.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface SuspendFunction extends Function1 {
+public interface SuspendFunction extends Function1<Object, Object> {
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class BorderStyle {
-    public static ModifierChain background(Modifier modifier, long color, Shape shape) {
-        return ModifierChain.of(modifier);
+    public static ModifierChain background(ModifierChain modifier, long color, Shape shape) {
+        return modifier;
     }
 }

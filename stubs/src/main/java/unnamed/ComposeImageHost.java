@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeImageHost {
-    public static void ImageHost(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed) {
+    public static void ImageHost(Function1 factory, ModifierChain modifier, Function1 update, Composer composer, int changed) {
         View view = (View) factory.invoke(composer.context);
         if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
         if (modifier != null) {
-            modifier.applyTo(view);
+            ModifierChain.of(modifier).applyTo(view);
         }
         if (update != null) {
             update.invoke(view);

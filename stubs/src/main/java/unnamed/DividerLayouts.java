@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class DividerLayouts {
-    public static void canvas(int changed, Object onDraw, Composer composer, Modifier modifier) {
+    public static void canvas(int changed, Object onDraw, Composer composer, ModifierChain modifier) {
         yv.a(ModifierChain.of(modifier), composer, 0);
     }
 }

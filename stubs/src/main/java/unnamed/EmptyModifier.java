@@ -3,10 +3,6 @@
  */
 package unnamed;
 
-public final class EmptyModifier extends ModifierChain {
+public final class EmptyModifier implements fb2 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
-
-    EmptyModifier() {
-        super(null);
-    }
 }

@@ -3,8 +3,5 @@
  */
 package unnamed;
 
-public final class FillModifier extends ModifierChain {
-    public FillModifier() {
-        super(null);
-    }
+public final class FillModifier implements fb2 {
 }

@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class IconView {
-    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(Object icon, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
         String name = icon instanceof Icon ? ((Icon) icon).name : icon instanceof StringResource ? ((StringResource) icon).name : null;
-        composer.placeholder(contentDescription != null ? contentDescription : name, modifier);
+        composer.placeholder(contentDescription != null ? contentDescription : name, ModifierChain.of(modifier));
     }
 }

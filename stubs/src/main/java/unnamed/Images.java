@@ -10,12 +10,12 @@ public final class Images {
     private Images() {
     }
 
-    public static void show(Object image, String contentDescription, Modifier modifier, Composer composer, int changed) {
+    public static void show(Object image, String contentDescription, ModifierChain modifier, Composer composer, int changed) {
         View view = new View(composer.context);
         view.setContentDescription(contentDescription);
         view.setTag(image);
         if (modifier != null) {
-            modifier.applyTo(view);
+            ModifierChain.of(modifier).applyTo(view);
         }
         composer.emitView(view);
     }

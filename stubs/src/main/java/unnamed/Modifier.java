@@ -6,7 +6,7 @@ package unnamed;
 
 import android.view.View;
 
-public interface Modifier {
+public interface Modifier extends ModifierChain {
     /** The empty modifier (Modifier.Companion). */
     Modifier INSTANCE = new Modifier() {
     };

@@ -1,26 +1,37 @@
 /*
- * Stands in for Compose UI's combined modifier: acts on the view as the modifier it holds does (sizes, padding and drawing are left out).
+ * Stands in for Compose UI's modifier under the name some files use (every Modifier is one): then
+ * chains another modifier after it; of gives it as an fb2.
  */
 package unnamed;
 
 import android.view.View;
 
-public class ModifierChain implements fb2 {
-    final Modifier inner;
-
-    public ModifierChain(Modifier inner) {
-        this.inner = inner;
-    }
-
-    /** The modifier as a chain. */
-    public static ModifierChain of(Modifier modifier) {
-        return modifier instanceof ModifierChain ? (ModifierChain) modifier : new ModifierChain(modifier);
-    }
-
-    @Override
-    public void applyTo(View view) {
-        if (inner != null) {
-            inner.applyTo(view);
+public interface ModifierChain {
+    /** The modifier as the short-named type the stand-in's views take. */
+    static fb2 of(ModifierChain modifier) {
+        if (modifier == null || modifier instanceof fb2) {
+            return (fb2) modifier;
         }
+        return new fb2() {
+            @Override
+            public void applyTo(View view) {
+                if (modifier instanceof Modifier) {
+                    ((Modifier) modifier).applyTo(view);
+                }
+            }
+        };
+    }
+
+    default ModifierChain then(Modifier other) {
+        ModifierChain outer = this;
+        return new fb2() {
+            @Override
+            public void applyTo(View view) {
+                if (outer instanceof Modifier) {
+                    ((Modifier) outer).applyTo(view);
+                }
+                other.applyTo(view);
+            }
+        };
     }
 }

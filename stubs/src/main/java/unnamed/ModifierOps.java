@@ -7,8 +7,8 @@ public final class ModifierOps {
     public static final Modifier SYSTEM_BARS = Modifier.INSTANCE;
     public static final Modifier IME = Modifier.INSTANCE;
 
-    /** The outer modifier followed by other; the inset paddings act on nothing here. */
-    public static ModifierChain then(Modifier modifier, Modifier other) {
-        return ModifierChain.of(modifier);
+    /** The outer modifier followed by other. */
+    public static ModifierChain then(ModifierChain modifier, Modifier other) {
+        return modifier.then(other);
     }
 }

@@ -6,19 +6,19 @@ package unnamed;
 public final class Sizes {
     public static final FillModifier FILL_MAX_SIZE = Sizing.FILL_MAX_SIZE;
 
-    public static ModifierChain fillMaxWidth(Modifier modifier, float fraction) {
-        return ModifierChain.of(modifier);
+    public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
+        return modifier;
     }
 
-    public static ModifierChain size(Modifier modifier, float size) {
-        return ModifierChain.of(modifier);
+    public static ModifierChain size(ModifierChain modifier, float size) {
+        return modifier;
     }
 
-    public static ModifierChain width(Modifier modifier, float width) {
-        return ModifierChain.of(modifier);
+    public static ModifierChain width(ModifierChain modifier, float width) {
+        return modifier;
     }
 
-    public static ModifierChain height(Modifier modifier, float height) {
-        return ModifierChain.of(modifier);
+    public static ModifierChain height(ModifierChain modifier, float height) {
+        return modifier;
     }
 }

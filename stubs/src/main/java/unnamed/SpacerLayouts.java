@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class SpacerLayouts {
-    public static void Spacer(Composer composer, Modifier modifier) {
+    public static void Spacer(Composer composer, ModifierChain modifier) {
         Spacers.spacer(composer, modifier);
     }
 }

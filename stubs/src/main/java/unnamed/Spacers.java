@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(Composer composer, Modifier modifier) {
+    public static void spacer(Composer composer, ModifierChain modifier) {
         yv.a(ModifierChain.of(modifier), composer, 0);
     }
 }

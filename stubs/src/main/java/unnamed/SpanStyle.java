@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose UI's span style: g (fontFamily) is the font family.
+ * Stands in for Compose UI's span style: g (fontFamily) is the font family; merge lays another style over it.
  */
 package unnamed;
 
@@ -10,5 +10,9 @@ public final class SpanStyle {
     public SpanStyle(Object fontFamily) {
         this.g = fontFamily;
         this.fontFamily = fontFamily instanceof FontFamily ? (FontFamily) fontFamily : null;
+    }
+
+    public SpanStyle merge(SpanStyle other) {
+        return other == null || other.g == null ? this : other;
     }
 }
