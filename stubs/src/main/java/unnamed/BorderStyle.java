@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class BorderStyle {
-    public static ModifierChain background(ModifierChain modifier, long color, Shape shape) {
-        return modifier;
+    public static Modifier background(ModifierChain modifier, long color, Shape shape) {
+        return ModifierChain.of(modifier);
     }
 }

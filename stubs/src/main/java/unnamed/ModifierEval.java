@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ModifierEval {
-    public static ModifierChain materialize(Composer composer, ModifierChain modifier) {
-        return modifier;
+    public static Modifier materialize(Composer composer, ModifierChain modifier) {
+        return ModifierChain.of(modifier);
     }
 }

@@ -8,7 +8,7 @@ public final class ModifierOps {
     public static final Modifier IME = Modifier.INSTANCE;
 
     /** The outer modifier followed by other. */
-    public static ModifierChain then(ModifierChain modifier, Modifier other) {
-        return modifier.then(other);
+    public static Modifier then(ModifierChain modifier, Modifier other) {
+        return ModifierChain.of(modifier.then(other));
     }
 }

@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class ModifierState {
-    public static ModifierChain verticalScroll(ModifierChain modifier, Object scrollState, boolean enabled) {
-        return modifier;
+    public static Modifier verticalScroll(ModifierChain modifier, Object scrollState, boolean enabled) {
+        return ModifierChain.of(modifier);
     }
 
     public static Object rememberScrollState(Composer composer) {

@@ -6,8 +6,8 @@ package unnamed;
 import android.content.Context;
 
 public final class Offsets {
-    public static ModifierChain offset(ModifierChain modifier, float x, float y, int defaults) {
-        return modifier;
+    public static Modifier offset(ModifierChain modifier, float x, float y, int defaults) {
+        return ModifierChain.of(modifier);
     }
 
     public static int checkSelfPermission(Context context, String permission) {

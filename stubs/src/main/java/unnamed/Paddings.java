@@ -4,15 +4,15 @@
 package unnamed;
 
 public final class Paddings {
-    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {
-        return modifier;
+    public static Modifier padding(ModifierChain modifier, float horizontal, float vertical) {
+        return ModifierChain.of(modifier);
     }
 
-    public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom) {
-        return modifier;
+    public static Modifier padding(ModifierChain modifier, float start, float top, float end, float bottom) {
+        return ModifierChain.of(modifier);
     }
 
-    public static ModifierChain paddingWithDefaults(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
+    public static Modifier paddingWithDefaults(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.of(modifier);
     }
 }

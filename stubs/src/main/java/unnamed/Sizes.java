@@ -6,19 +6,19 @@ package unnamed;
 public final class Sizes {
     public static final FillModifier FILL_MAX_SIZE = Sizing.FILL_MAX_SIZE;
 
-    public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
-        return modifier;
+    public static Modifier fillMaxWidth(ModifierChain modifier, float fraction) {
+        return ModifierChain.of(modifier);
     }
 
-    public static ModifierChain size(ModifierChain modifier, float size) {
-        return modifier;
+    public static Modifier size(ModifierChain modifier, float size) {
+        return ModifierChain.of(modifier);
     }
 
-    public static ModifierChain width(ModifierChain modifier, float width) {
-        return modifier;
+    public static Modifier width(ModifierChain modifier, float width) {
+        return ModifierChain.of(modifier);
     }
 
-    public static ModifierChain height(ModifierChain modifier, float height) {
-        return modifier;
+    public static Modifier height(ModifierChain modifier, float height) {
+        return ModifierChain.of(modifier);
     }
 }
