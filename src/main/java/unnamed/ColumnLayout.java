@@ -1,7 +1,8 @@
 /*
  * Builds one measured grid row. It asks the span provider which items and spans the row holds,
  * derives each cell's width from the shared column sizes and positions, and has the factory create
- * each cell with its item index, start column, span and offset.
+ * each cell with its item index, start column, span and offset. Under the same name the screens ask
+ * it for a column's measure policy (measurePolicy).
  */
 package unnamed;
 
@@ -25,6 +26,11 @@ public final class ColumnLayout {
         this.lineLength = lineLength;
         this.renderer = renderer;
         this.layoutParams = layoutParams;
+    }
+
+    /** Compose foundation's column measure policy factory (zb0.a) under the name the screens call it by. */
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return zb0.a(arrangement, alignment, composer, changed);
     }
 
     public final long columnWidth(int columnIndex, int span) {
