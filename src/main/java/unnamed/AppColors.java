@@ -1,12 +1,13 @@
 /*
  * The app's colour palette, read by every screen from LocalAppColors. Colours are packed as
  * Compose packs an sRGB colour: the ARGB value in the high 32 bits. The one-letter fields and the
- * Material-style ones (primary, onPrimary, outline ...) are the names some screens read the same
- * colours under.
+ * ones after them are the names some screens read the same colours under; negative is the red
+ * of amounts owed (primary, onPrimary, cardBackground ... are the invite and join screens' names),
+ * and the palette is a light one.
  */
 package unnamed;
 
-public final class AppColors {
+public final class AppColors extends ColorSet {
     public final long textPrimary;
     public final long textSecondary;
     public final long surface;
@@ -15,18 +16,23 @@ public final class AppColors {
     public final long card;
     public final long positive;
     public final long a;
-    public final long c;
-    public final long f;
     public final long h;
-    public final long m;
+    public final long foreground;
+    public final long content;
+    public final long mutedForeground;
+    public final long contentMuted;
+    public final long surfaceVariant;
+    public final long outline;
+    public final long negative;
+    public final boolean isDark;
     public final long primary;
     public final long onPrimary;
     public final long cardBackground;
     public final long fieldBackground;
     public final long subtleBackground;
-    public final long outline;
 
     public AppColors(long textPrimary, long textSecondary, long surface, long accent, long divider, long card, long positive) {
+        super(textPrimary, textSecondary, surface, accent, card, divider);
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
         this.surface = surface;
@@ -35,16 +41,18 @@ public final class AppColors {
         this.card = card;
         this.positive = positive;
         this.a = surface;
-        this.c = textPrimary;
-        this.f = card;
         this.h = positive;
-        this.m = divider;
+        this.foreground = this.content = textPrimary;
+        this.mutedForeground = this.contentMuted = textSecondary;
+        this.surfaceVariant = card;
+        this.outline = divider;
+        this.negative = color(0xFFC5221F);
+        this.isDark = false;
         this.primary = textPrimary;
         this.onPrimary = surface;
         this.cardBackground = card;
         this.fieldBackground = accent;
         this.subtleBackground = accent;
-        this.outline = divider;
     }
 
     public static long color(int argb) {

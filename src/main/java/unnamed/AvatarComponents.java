@@ -1,12 +1,12 @@
 /*
  * Shared pieces of the app's screens: b is the app's button (a primary or secondary pill that is
- * enabled unless told otherwise), c the row of avatars drawn in the onboarding illustration; the
- * top bar, clickable modifiers, the logo and the remembered coroutine scope under the invite and
- * join screens' names.
+ * enabled unless told otherwise), c the row of avatars drawn in the onboarding illustration; clickable (with
+ * its press effect), a setting's switch row (h), the top bar, primary button, empty state, chip and avatar, initials and the remembered coroutine scope the group screens use.
  */
 package unnamed;
 
 import android.widget.Button;
+import android.widget.TextView;
 
 public final class AvatarComponents {
     /** Bits of defaults mark the arguments left to their defaults: 2 modifier, 4 primary, 8 enabled. */
@@ -23,47 +23,96 @@ public final class AvatarComponents {
         composer.emitView(button);
     }
 
-    /** The app's button under the names the invite (primaryButton) and join (showButton) screens use. */
-    public static void primaryButton(String text, ModifierChain modifier, boolean primary, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        b(text, ModifierChain.of(modifier), primary, enabled, onClick::invoke, composer, changed, defaults);
+    /** A click handler on the modifier; bit 1 of defaults leaves enabled to its default, true. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
+        return new ClickableModifier(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 
-    public static void showButton(String text, ModifierChain modifier, boolean primary, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        primaryButton(text, modifier, primary, enabled, onClick, composer, changed, defaults);
+    /** A click handler with the press effect, which the stand-in's views don't draw. */
+    public static Modifier applyPressEffect(ModifierChain modifier, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
+        return clickable((Modifier) modifier, enabled, onClick, composer, changed, defaults);
     }
 
-    /** The top bar (TopBarKt.TopBar) under the names the invite (topBar) and join (showTopBar) screens use. */
-    public static void topBar(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, boolean centered, we0 actions, Composer composer, int changed, int defaults) {
-        TopBarKt.TopBar(title, subtitle, onBack == null ? null : onBack::invoke, centered, actions, composer, changed, defaults);
+    /** A setting's switch row: the label with the switch; a tap hands the other value to onChange. */
+    public static void h(boolean checked, String label, SuspendFunction onChange, rd1 composer, int changed) {
+        android.widget.Switch view = new android.widget.Switch(composer.context);
+        view.setText(label);
+        view.setChecked(checked);
+        ClickableModifier.toggleable(null, checked, true, onChange).applyTo(view);
+        composer.emitView(view);
     }
 
-    public static void showTopBar(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, boolean centered, we0 actions, Composer composer, int changed, int defaults) {
+    /** The first letters of a name's first two words, in capitals: "Asha Rao" gives "AR". */
+    public static String initials(String name) {
+        StringBuilder initials = new StringBuilder();
+        for (String word : name.trim().split("\\s+")) {
+            if (!word.isEmpty() && initials.length() < 2) {
+                initials.appendCodePoint(Character.toUpperCase(word.codePointAt(0)));
+            }
+        }
+        return initials.toString();
+    }
+
+    /** The coroutine scope the screen remembers, under the invite and join screens' name. */
+    public static CsvExporter rememberViewWrapper(rd1 composer) {
+        return CsvExporter.remember(composer);
+    }
+
+    /** The top bar and the primary button under the join screen's names. */
+    public static void showTopBar(String title, String subtitle, ClickAction onBack, boolean centered, we0 actions, rd1 composer, int changed, int defaults) {
         topBar(title, subtitle, onBack, centered, actions, composer, changed, defaults);
     }
 
-    /** The modifier made clickable; the 1 bit of defaults leaves enabled at its default, true. */
-    public static Modifier clickable(ModifierChain modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        return new ClickableModifier(ModifierChain.of(modifier), (defaults & 1) != 0 || enabled, onClick);
-    }
-
-    /** The modifier made clickable with a press effect under the name the join screen uses (the effect is drawn, so it is left out). */
-    public static ModifierChain applyPressEffect(ModifierChain modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        return clickable(modifier, enabled, onClick, composer, changed, defaults);
-    }
-
-    /** The screens' coroutine scope, remembered while the screen stays (rememberCoroutineScope). */
-    public static ToastComponents rememberViewWrapper(Composer composer) {
-        Object scope = composer.rememberedValue();
-        if (scope == UiComposer.EMPTY) {
-            scope = new ToastComponents();
-            composer.updateRememberedValue(scope);
-        }
-        return (ToastComponents) scope;
+    public static void showButton(String text, Modifier modifier, boolean secondary, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
+        primaryButton(text, modifier, secondary, enabled, onClick, composer, changed, defaults);
     }
 
     /** The app's logo is drawn, so only its box is emitted. */
-    public static void appLogo(ModifierChain modifier, long firstColor, long secondColor, long thirdColor, Object names, Composer composer, int changed, int defaults) {
-        yv.a(ModifierChain.of(modifier), composer, 0);
+    public static void appLogo(Modifier modifier, long firstColor, long secondColor, long thirdColor, Object names, rd1 composer, int changed, int defaults) {
+        yv.a((fb2) modifier, composer, 0);
+    }
+
+    /** The coroutine scope the screen remembers. */
+    public static CsvExporter rememberCsvExporter(rd1 composer) {
+        return CsvExporter.remember(composer);
+    }
+
+    /** The scope a sheet's actions run in, remembered as rememberCsvExporter's. */
+    public static CsvExporter rememberSheetState(rd1 composer) {
+        return CsvExporter.remember(composer);
+    }
+
+    /** The screen's top bar (TopBarKt.TopBar); the bits of defaults are TopBar's. */
+    public static void topBar(String title, String subtitle, ClickAction onBack, boolean centered, we0 actions, rd1 composer, int changed, int defaults) {
+        TopBarKt.TopBar(title, subtitle, onBack == null ? null : onBack::invoke, centered, actions, composer, changed, defaults);
+    }
+
+    /** The primary button; bit 8 of defaults leaves enabled to its default, true. */
+    public static void primaryButton(String text, Modifier modifier, boolean secondary, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
+        b(text, (fb2) modifier, !secondary, (defaults & 8) != 0 || enabled, onClick::invoke, composer, changed, (defaults & 2) | 4);
+    }
+
+    /** A screen's empty state: its title and the text under it. */
+    public static void emptyState(String title, String text, Object action, rd1 composer, int changed, int defaults) {
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        TextBlock.text(title, null, colors.foreground, lv4.l(18), FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextBlock.text(text, null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A chip: its label, marked selected or not; a tap runs onClick. */
+    public static void chip(String label, boolean selected, ClickAction onClick, rd1 composer, int changed) {
+        TextView view = new TextView(composer.context);
+        view.setText(label);
+        view.setSelected(selected);
+        new ClickableModifier(null, true, onClick).applyTo(view);
+        composer.emitView(view);
+    }
+
+    /** A member's avatar: the initials of the name. */
+    public static void avatar(String name, String id, float size, float fontSize, rd1 composer, int changed, int defaults) {
+        TextView view = new TextView(composer.context);
+        view.setText(initials(name));
+        composer.emitView(view);
     }
 
     /** The avatars are drawn, so only their box is emitted. */

@@ -28,9 +28,9 @@ public final class ColumnLayout {
         this.layoutParams = layoutParams;
     }
 
-    /** Compose foundation's column measure policy factory (zb0.a) under the name the screens call it by. */
-    public static ColumnMeasurePolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return zb0.a(arrangement, alignment, composer, changed);
+    /** Compose foundation's column measure policy factory under the name the screens call it by. */
+    public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnPolicy();
     }
 
     public final long columnWidth(int columnIndex, int span) {

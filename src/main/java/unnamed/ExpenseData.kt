@@ -12,7 +12,7 @@ import com.bratebex.app.sync.Event
 import com.bratebex.app.sync.EventBody
 
 /** A member as the export reads one: id and name. */
-open class Member(@JvmField val id: String, @JvmField val name: String)
+open class Member(@JvmField val id: String, @JvmField val name: String) : y82(id, name)
 
 /** A member with the ways to reach them; channels null takes every kind of notification. */
 class GroupMember(
@@ -33,18 +33,22 @@ class Expense(
     @JvmField val category: String,
     @JvmField val date: Long,
     @JvmField val author: String,
-)
+) : ExpenseSummaryData() {
+    /** When the expense was made, which orders the groups by activity: its date. */
+    @JvmField
+    val createdAt: Long = date
+}
 
 class Payment(
     @JvmField val id: String,
-    @JvmField val fromId: String,
-    @JvmField val toId: String,
-    @JvmField val amount: Long,
+    fromId: String,
+    toId: String,
+    amount: Long,
     @JvmField val utr: String?,
     @JvmField val date: Long,
     @JvmField val author: String,
     @JvmField val completed: Boolean,
-)
+) : SettlementItem(fromId, toId, amount)
 
 /** An itemised bill: claims maps an item's index to the members who had it. */
 class Bill(
@@ -71,7 +75,7 @@ class RecurringRule(
     @JvmField val groupId: String,
 )
 
-class ExpenseData(
+open class ExpenseData(
     @JvmField val name: String,
     @JvmField val currency: String,
     @JvmField val members: List<GroupMember>,

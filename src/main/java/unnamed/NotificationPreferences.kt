@@ -1,6 +1,6 @@
 /*
  * The notification settings as the settings screen reads them (the profile is one): whether e-mail
- * notifies. Services is the name one file casts them to (an InviteValue, as the join screen reads the profile). saveSetting writes one setting and
+ * notifies. Services is the name one file casts them to; both are the user's session (UserSession). saveSetting writes one setting and
  * publishes the new profile; syncMembers sends the new member record (e-mail, events to notify)
  * to every group. LocatorUtils' executor runs the screens' text tasks with the locator, in order,
  * on the main thread.
@@ -11,9 +11,9 @@ import android.os.Handler
 import android.os.Looper
 import kotlinx.coroutines.launch
 
-abstract class Services : InviteValue()
+abstract class Services(userId: String) : UserSession(userId)
 
-open class NotificationPreferences(@JvmField val emailEnabled: Boolean) : Services()
+open class NotificationPreferences(@JvmField val emailEnabled: Boolean, userId: String) : Services(userId)
 
 fun saveSetting(locator: ServiceLocator, key: String, value: Any) {
     val editor = locator.session.prefs.edit()

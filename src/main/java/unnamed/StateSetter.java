@@ -1,18 +1,9 @@
 /*
- * A text field's change callback that writes the typed text into a state.
+ * A suspend function that receives one value at a time, as a flow's collector does: invoke gets
+ * the value and the continuation.
  */
 package unnamed;
 
-public final class StateSetter implements ValueCallback {
-    final MutableState state;
-
-    public StateSetter(MutableState state, int arity) {
-        this.state = state;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        state.setValue(value);
-        return kotlin.Unit.INSTANCE;
-    }
+public interface StateSetter {
+    Object invoke(Object value, Continuation continuation);
 }

@@ -1,11 +1,18 @@
 /*
- * Kotlin's text functions under the name some files use: take, trim, contains, removePrefix, substringAfter, indexOf and ==.
+ * Kotlin's text functions under the name some files use: take, trim (also W), contains,
+ * removePrefix, substringBefore, isBlank (F), appendAndBuild; and the layout node's key hash setter.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
+    /** Kotlin's String.take: the first count characters. */
+    public static String take(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
     /** Kotlin's substringAfter: the text after the first delimiter, or missing when there is none. */
     public static String substringAfter(String text, String delimiter, String missing) {
         return StringsKt.substringAfter(text, delimiter, missing);
@@ -20,17 +27,38 @@ public final class StringUtils {
         return java.util.Objects.equals(first, second);
     }
 
-    /** Kotlin's String.take: the first count characters. */
-    public static String take(int count, String text) {
-        return kotlin.text.StringsKt.take(text, count);
-    }
-
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean F(String text) {
+        return isBlank(text);
+    }
+
+    public static CharSequence W(String text) {
+        return trim(text);
+    }
+
+    /** Appends both strings and answers the builder's text. */
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        return Outlines.appendAll(builder, first, second);
+    }
+
+    /** Writes the node's key hash, as the composer's setter does (bk0.s). */
+    public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer applier) {
+        bk0.s(keyHash, composer, setter, applier);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
     }
 
     public static String removePrefix(String text, String prefix) {

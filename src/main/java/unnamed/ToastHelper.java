@@ -1,10 +1,9 @@
 /*
- * Shared pieces of the screens: a text field (the UI stand-in's EditText, with its error below it)
- * and the QR code of a text.
+ * The group settings' currency picker: a dialog with the note and every currency, the group's
+ * one ticked; a pick goes to onSelect, Close or back dismisses it. The invite and join screens'
+ * text field (an EditText with its error below it) and the QR code of a text.
  */
 package unnamed;
-
-import kotlin.jvm.functions.Function1;
 
 public final class ToastHelper {
     private ToastHelper() {
@@ -20,10 +19,25 @@ public final class ToastHelper {
     }
 
     /** A text field showing value with the label or placeholder as hint; typing calls onValueChange; an error shows below it. */
-    public static void textField(String value, Function1 onValueChange, String label, String placeholder, ModifierChain modifier, int keyboard, String error, boolean singleLine, boolean capitalize, boolean autoFocus, boolean password, Composer composer, int changed, int changed1, int defaults) {
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, String placeholder, ModifierChain modifier, int keyboard, String error, boolean singleLine, boolean capitalize, boolean autoFocus, boolean password, rd1 composer, int changed, int changed1, int defaults) {
         composer.textField(value, label != null ? label : placeholder, onValueChange, ModifierChain.of(modifier));
         if (error != null) {
             my3.b(error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
+    }
+
+    public static void currencyPicker(CurrencyInfo currency, String message, ClickAction onDismiss, SuspendFunction onSelect, rd1 composer, int changed) {
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        Dialogs.alertDialog(onDismiss,
+                ComposableLambdas.e(-1104590383, (qc1) (c, flags) -> {
+                    AvatarComponents.b("Close", null, false, true, onDismiss::invoke, (rd1) c, 0, 6);
+                    return Unit.INSTANCE;
+                }, composer), null, null, null,
+                ComposableLambdas.e(-1104590384, (qc1) (c, flags) -> {
+                    TextBlock.text("Currency", null, colors.foreground, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (rd1) c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer),
+                ComposableLambdas.e(-1104590385, new ScreenLambda(colors, message, currency, onSelect), composer),
+                Shapes.rounded(28.0f), colors.background, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }

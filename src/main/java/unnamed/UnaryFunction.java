@@ -1,9 +1,7 @@
 /*
- * Kotlin's one-argument function (kotlin.jvm.functions.Function1) under the name some files use.
+ * A function of one argument: Kotlin's Function1 under another name some files use.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface UnaryFunction extends Function1 {
+public interface UnaryFunction extends SuspendFunction {
 }

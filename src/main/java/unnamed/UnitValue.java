@@ -1,12 +1,9 @@
 /*
- * Kotlin's Unit value (kotlin.Unit) under the names the first commit reads it by.
+ * Kotlin's Unit under the name some lambdas return it as: INSTANCE (also instance), of this type.
  */
 package unnamed;
 
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit instance = INSTANCE;
-
-    private UnitValue() {
-    }
+    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue instance = INSTANCE;
 }

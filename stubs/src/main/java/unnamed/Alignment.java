@@ -1,10 +1,12 @@
 /*
- * Stands in for Compose UI's Alignment; positions are left to Android, so it only names the place.
+ * Stands in for Compose UI's two-dimensional alignment inside a box.
  */
 package unnamed;
 
-public class Alignment extends bt {
+public class Alignment {
+    public final String name;
+
     public Alignment(String name) {
-        super(name);
+        this.name = name;
     }
 }

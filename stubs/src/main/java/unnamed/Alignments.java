@@ -1,9 +1,12 @@
 /*
- * Stands in for Compose foundation's Arrangement under the name the join screen uses.
+ * Stands in for Compose foundation's arrangements under short names: a (start, for rows) and c
+ * (top, for columns), and TOP and START.
  */
 package unnamed;
 
 public final class Alignments {
-    public static final VerticalArrangement TOP = new VerticalArrangement(0.0f, null);
-    public static final ul START = Arrangements.START;
+    public static final HorizontalArrangement a = Arrangements.start;
+    public static final PainterSource c = new PainterSource();
+    public static final VerticalArrangement TOP = Arrangements.TOP;
+    public static final HorizontalArrangement START = Arrangements.START;
 }

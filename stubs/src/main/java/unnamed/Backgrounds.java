@@ -1,10 +1,14 @@
 /*
- * Stands in for Compose foundation's background modifier; drawing is left out.
+ * Stands in for Compose foundation's background modifier under a short name (f) and its own.
  */
 package unnamed;
 
 public final class Backgrounds {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return modifier;
+        return f(modifier, color, shape);
+    }
+
+    public static Modifier f(ModifierChain modifier, long color, Shape shape) {
+        return (Modifier) modifier;
     }
 }

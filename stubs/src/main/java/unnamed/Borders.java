@@ -1,14 +1,15 @@
 /*
- * Stands in for Compose foundation's border modifier and BoxScope.align; drawing and placing are left to Android.
+ * Stands in for Compose foundation's border modifier; drawing is left out here.
  */
 package unnamed;
 
 public final class Borders {
-    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
+    /** BoxScope.align: the box places its child, which Android does here. */
+    public static Modifier align(Modifier modifier, Alignment alignment) {
         return modifier;
     }
 
-    public static Modifier align(Modifier modifier, Alignment alignment) {
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
         return modifier;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose UI's box alignment (Alignment).
+ * Stands in for Compose UI's alignment inside a box under the name some files use.
  */
 package unnamed;
 

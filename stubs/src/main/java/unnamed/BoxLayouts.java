@@ -1,10 +1,16 @@
 /*
- * Stands in for Compose foundation's box measure policy factory under the name the join screen uses.
+ * Stands in for Compose foundation's row measure policy factory under a short name (a), and the box measure
+ * policy (boxMeasurePolicy).
  */
 package unnamed;
 
 public final class BoxLayouts {
+    /** The box measure policy under the join screen's name. */
     public static BoxSpec boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayout.BOX;
+    }
+
+    public static MeasurePolicy a(HorizontalArrangement arrangement, VerticalAlignment alignment, rd1 composer, int changed) {
+        return new RowMeasure();
     }
 }

@@ -10,17 +10,32 @@ import android.view.ViewGroup;
 import kotlin.jvm.functions.Function2;
 
 public class Composer extends rd1 {
-    /** The screen's density, as layout nodes are given it. */
+    /** The locals a layout node is given, under the name the join screen asks for them by. */
     public Density getDensity() {
-        return new Density(context.getResources().getDisplayMetrics().density);
-    }
-
-    @Override
-    public LocalMap currentCompositionLocalMap() {
-        return (LocalMap) super.currentCompositionLocalMap();
+        return currentCompositionLocalMap();
     }
 
     public Composer(Context context, ViewGroup hostView, Function2 content) {
         super(context, hostView, content);
+    }
+
+    @Override
+    protected RecomposeScope newScope() {
+        return new RestartScope();
+    }
+
+    @Override
+    public xq2 currentCompositionLocalMap() {
+        return (xq2) super.currentCompositionLocalMap();
+    }
+
+    @Override
+    public xq2 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        return (RestartScope) super.endRestartGroup();
     }
 }

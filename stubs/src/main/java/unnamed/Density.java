@@ -1,22 +1,13 @@
 /*
- * Stands in for Compose UI's Density: the screen's pixels per dp.
+ * Stands in for Compose runtime's composition locals map as some files name it when they
+ * hand it to a node.
  */
 package unnamed;
 
-public final class Density {
-    public final float density;
+import java.util.HashMap;
 
-    public Density(float density) {
-        this.density = density;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Density && ((Density) other).density == density;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(density);
+public class Density extends LocalMap {
+    public Density(HashMap<CompositionLocal, Object> values) {
+        super(values);
     }
 }

@@ -1,12 +1,12 @@
 /*
- * Stands in for Compose foundation's rounded corner shapes under the name the join screen uses.
+ * Stands in for Compose foundation's rounded corner shapes (Shapes) under the name the join screen uses.
  */
 package unnamed;
 
 public final class Dimensions {
-    public static final Object CIRCLE = j73.a;
+    public static final RoundedShape CIRCLE = Shapes.circle;
 
-    public static Object rounded(float radius) {
-        return RoundedShapes.rounded(radius);
+    public static RoundedShape rounded(float radius) {
+        return Shapes.rounded(radius);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Stands in for Compose foundation's fill modifiers (fillMaxSize); Android sizes the views.
+ * Stands in for Compose foundation's fill modifier (fillMaxSize); sizes are not measured here.
  */
 package unnamed;
 
-public final class FillModifier implements fb2 {
+public class FillModifier implements fb2 {
 }

@@ -1,13 +1,17 @@
 /*
- * Stands in for Compose UI's FontWeight under the name the invite screen uses (o91).
+ * Stands in for Compose UI's font weight: REGULAR, BOLD, MEDIUM and SEMI_BOLD.
  */
 package unnamed;
 
-public class FontWeight extends o91 {
+public final class FontWeight {
+    public static final FontWeight REGULAR = new FontWeight(400);
+    public static final FontWeight BOLD = new FontWeight(700);
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
 
+    public final int weight;
+
     public FontWeight(int weight) {
-        super(weight);
+        this.weight = weight;
     }
 }

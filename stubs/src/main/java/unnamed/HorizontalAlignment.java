@@ -1,10 +1,12 @@
 /*
- * Stands in for Compose UI's Horizontal alignment (Alignment.Horizontal).
+ * Stands in for Compose UI's horizontal alignment of a column's children.
  */
 package unnamed;
 
-public class HorizontalAlignment extends Alignment {
+public class HorizontalAlignment {
+    public final String name;
+
     public HorizontalAlignment(String name) {
-        super(name);
+        this.name = name;
     }
 }

@@ -1,8 +1,7 @@
 /*
- * Stands in for Compose runtime's mutable state under the name some files use (SnapshotMutableStateImpl
- * is one; the join screen reads it as a ListState too).
+ * Stands in for Compose runtime's mutable state under the name some files use (a ListState to the join screen).
  */
 package unnamed;
 
-public interface InputValue extends MutableState, State, ListState {
+public interface InputValue extends ce2, State, ObservedState, ListState {
 }

@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose runtime's composition local under the name the invite screen uses.
+ * Stands in for Compose runtime's composition local under the name some files use.
  */
 package unnamed;
 

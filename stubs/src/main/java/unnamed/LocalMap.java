@@ -1,11 +1,11 @@
 /*
- * Stands in for Compose runtime's composition local map under the name the screens use.
+ * Stands in for Compose runtime's composition locals map under another name some files use.
  */
 package unnamed;
 
 import java.util.HashMap;
 
-public class LocalMap extends CompositionLocalMap {
+public class LocalMap extends PersistentCompositionLocalMap {
     public LocalMap(HashMap<CompositionLocal, Object> values) {
         super(values);
     }

@@ -7,9 +7,23 @@ package unnamed;
 import android.view.View;
 
 public interface Modifier extends ModifierChain {
-    /** The empty modifier (Modifier.Companion). */
-    Modifier INSTANCE = new Modifier() {
+    Modifier V = cb2.V;
+    /** The empty modifier under the join screen's name. */
+    Modifier INSTANCE = new fb2() {
     };
+
+    /** This modifier, then other. */
+    @Override
+    default Modifier then(Modifier other) {
+        Modifier first = this;
+        return new fb2() {
+            @Override
+            public void applyTo(View view) {
+                first.applyTo(view);
+                other.applyTo(view);
+            }
+        };
+    }
 
     default void applyTo(View view) {
     }

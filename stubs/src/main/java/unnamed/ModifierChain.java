@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose UI's modifier under the name some files use (every Modifier is one): then
- * chains another modifier after it; of gives it as an fb2.
+ * chains another modifier after it, T a modifier element, of
+ * gives it as an fb2.
  */
 package unnamed;
 
@@ -20,6 +21,11 @@ public interface ModifierChain {
                 }
             }
         };
+    }
+
+    /** Chains a modifier element after this one; the elements added so are not drawn here. */
+    default ModifierChain T(Object element) {
+        return this;
     }
 
     default ModifierChain then(Modifier other) {

@@ -1,9 +1,7 @@
 /*
- * Stands in for Compose UI's layout node constructor (ComposeUiNode.Constructor).
+ * Stands in for Compose UI's layout node constructor under a third name some files use.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface NodeConstructor extends Function0 {
+public interface NodeConstructor extends NodeUpdate {
 }

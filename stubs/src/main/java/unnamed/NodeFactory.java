@@ -1,7 +1,9 @@
 /*
- * Stands in for Compose UI's layout node constructor under the name the join screen uses.
+ * Stands in for Compose UI's layout node constructor (createNode's factory).
  */
 package unnamed;
 
-public interface NodeFactory extends NodeConstructor {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0 {
 }

@@ -1,5 +1,6 @@
 /*
- * Stands in for Compose foundation's padding modifiers; Android places the views.
+ * Stands in for Compose foundation's padding modifiers (all, symmetric, each side); spacing is not
+ * measured here.
  */
 package unnamed;
 
@@ -17,6 +18,14 @@ public final class Padding {
     }
 
     public static Modifier sides(Modifier modifier, float start, float top, float end, float bottom) {
+        return each(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier each(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    public static Modifier symmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 }

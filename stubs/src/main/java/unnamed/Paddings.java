@@ -1,18 +1,23 @@
 /*
- * Stands in for Compose foundation's padding modifiers under the name the join screen uses.
+ * Stands in for Compose foundation's symmetric padding under a short name (i), and the
+ * padding modifiers under the join screen's names.
  */
 package unnamed;
 
 public final class Paddings {
     public static Modifier padding(ModifierChain modifier, float horizontal, float vertical) {
-        return ModifierChain.of(modifier);
+        return i(modifier, horizontal, vertical);
     }
 
     public static Modifier padding(ModifierChain modifier, float start, float top, float end, float bottom) {
-        return ModifierChain.of(modifier);
+        return (Modifier) modifier;
     }
 
     public static Modifier paddingWithDefaults(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
-        return ModifierChain.of(modifier);
+        return (Modifier) modifier;
+    }
+
+    public static Modifier i(ModifierChain modifier, float horizontal, float vertical) {
+        return (Modifier) modifier;
     }
 }

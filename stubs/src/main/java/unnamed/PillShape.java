@@ -4,7 +4,4 @@
 package unnamed;
 
 public final class PillShape extends Shape {
-    public PillShape() {
-        super("Pill");
-    }
 }

@@ -1,12 +1,7 @@
 /*
- * Stands in for Compose UI's shape; drawing is left out, so it only names the shape.
+ * Stands in for Compose UI's shape (what a background, clip or outline is drawn in).
  */
 package unnamed;
 
 public class Shape {
-    public final String name;
-
-    public Shape(String name) {
-        this.name = name;
-    }
 }

@@ -1,8 +1,8 @@
 /*
- * Stands in for Compose UI's RectangleShape.
+ * Stands in for Compose UI's rectangle shape under the name some files use: RECTANGLE.
  */
 package unnamed;
 
 public final class ShapeDefaults {
-    public static final Shape RECTANGLE = new Shape("Rectangle");
+    public static final RectShape RECTANGLE = Brushes.rectangle;
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public final class SpacerLayouts {
     public static void Spacer(Composer composer, ModifierChain modifier) {
-        Spacers.spacer(composer, modifier);
+        Spacers.spacer(composer, (Modifier) modifier);
     }
 }

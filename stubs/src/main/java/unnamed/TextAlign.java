@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose UI's TextAlign: 3 is Center.
+ * Stands in for Compose UI's text alignment value.
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose's text-field undo pieces that SharedState's undo stack uses: one edit (TextEdit, with its type and deletion kind), the history, the snapshot read helpers (SnapshotSupport, with no snapshot system a thread has none), the state holder (and Compose runtime's mutableStateOf), the word segment finder with java.text.BreakIterator as its boundaries, and the vector and table the default layout holds.
+// Stands in for Compose's text-field undo pieces that SharedState's undo stack uses: one edit (TextEdit, with its type and deletion kind), the history, the snapshot read helpers (SnapshotSupport, with no snapshot system a thread has none), the state holder, the word segment finder with java.text.BreakIterator as its boundaries, and the vector and table the default layout holds.
 package unnamed
 
 import kotlin.Unit
@@ -42,9 +42,9 @@ object StateFactory {
     @JvmStatic
     fun <T> stateOf(value: T): MutableValue<T?> = MutableValue(value)
 
-    /** Compose runtime's mutableStateOf: a state whose writes recompose its readers. */
+    /** Compose runtime's mutableStateOf: a snapshot state whose writes recompose its readers. */
     @JvmStatic
-    fun mutableStateOf(value: Any?): MutableState = SnapshotMutableStateImpl(value)
+    fun mutableStateOf(value: Any?): InputValue = SnapshotMutableStateImpl(value)
 }
 
 object ListUtil {

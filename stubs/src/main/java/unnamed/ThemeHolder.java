@@ -1,7 +1,8 @@
 /*
- * Stands in for Material 3's MaterialTheme values under the name the join screen uses (d82 extends it).
+ * Stands in for Material 3's theme values under another name some files use: b is the typography.
  */
 package unnamed;
 
 public class ThemeHolder extends ThemeValues {
+    public final TypographyStyles b = typography;
 }

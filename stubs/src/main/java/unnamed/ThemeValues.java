@@ -1,8 +1,7 @@
 /*
- * Stands in for Material 3's MaterialTheme values: the typography.
+ * Stands in for Material 3's theme values under another name some files use: typography.
  */
 package unnamed;
 
-public class ThemeValues {
-    public final TypographyStyles typography = new TypographyStyles();
+public class ThemeValues extends ThemeStyle {
 }

@@ -1,26 +1,45 @@
 /*
- * Stands in for Compose UI's alignments and layout node setters under the names the invite and join screens use (the setters are LayoutNode's; D0 is d25.D0).
+ * Stands in for Compose UI's alignments and layout node setters under the name some files
+ * use: center, centerVertically (i0), start (k0), top, and Y
+ * the inspection mode local; setMeasurePolicy, setLocals, setKeyHash,
+ * setModifier (also C0, B0, D0, A0); the invite and join screens' names for the same
+ * (ALIGN_START, SET_MODIFIER ...) and the box alignments they use.
  */
 package unnamed;
 
 public final class Typography {
-    public static final HorizontalAlignment ALIGN_START = new HorizontalAlignment("Start");
-    public static final HorizontalAlignment START = ALIGN_START;
+    public static final Alignment center = new Alignment("Center");
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+    public static final VerticalAlignment top = new VerticalAlignment("Top");
+    public static final HorizontalAlignment start = new HorizontalAlignment("Start");
+    public static final HorizontalAlignment k0 = start;
+    public static final VerticalAlignment i0 = centerVertically;
+    /** Whether the content is shown in an inspector (false here). */
+    public static final LocalKey Y = new LocalKey(() -> Boolean.FALSE);
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(LayoutNode.SET_MEASURE_POLICY);
+    public static final NodeSetter setLocals = new NodeSetter(LayoutNode.SET_LOCALS);
+    public static final NodeSetter setKeyHash = new NodeSetter(LayoutNode.SET_KEY_HASH);
+    public static final NodeSetter setModifier = new NodeSetter(LayoutNode.SET_MODIFIER);
+    public static final NodeSetter C0 = setMeasurePolicy;
+    public static final HorizontalAlignment ALIGN_START = start;
+    public static final HorizontalAlignment START = start;
     public static final HorizontalAlignment ALIGN_CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
     public static final HorizontalAlignment CENTER_HORIZONTALLY = ALIGN_CENTER_HORIZONTALLY;
-    public static final VerticalAlignment ALIGN_TOP = new VerticalAlignment("Top");
-    public static final VerticalAlignment ALIGN_CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");
-    public static final VerticalAlignment CENTER_VERTICALLY = ALIGN_CENTER_VERTICALLY;
+    public static final VerticalAlignment ALIGN_TOP = top;
+    public static final VerticalAlignment ALIGN_CENTER_VERTICALLY = centerVertically;
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final BoxAlignment ALIGN_CENTER = new BoxAlignment("Center");
     public static final BoxAlignment CENTER = ALIGN_CENTER;
     public static final BoxAlignment TOP_START = new BoxAlignment("TopStart");
     public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment("BottomCenter");
-    public static final PropertyKey SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY::invoke;
-    public static final PropertyKey SET_LOCALS = LayoutNode.SET_LOCALS::invoke;
-    public static final PropertyKey SET_KEY_HASH = LayoutNode.SET_KEY_HASH::invoke;
-    public static final PropertyKey SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
-    public static final PropertyKey SET_MODIFIER = LayoutNode.SET_MODIFIER::invoke;
-    /** The density setter: the stand-in leaves measuring to Android, so the node keeps nothing. */
-    public static final PropertyKey SET_DENSITY = (node, density) -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function2 D0 = d25.D0;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocals;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    /** A node's density is the locals it is given (Composer.getDensity). */
+    public static final NodeSetter SET_DENSITY = setLocals;
+    public static final NodeSetter B0 = setLocals;
+    public static final NodeSetter D0 = setKeyHash;
+    public static final NodeSetter A0 = setModifier;
 }

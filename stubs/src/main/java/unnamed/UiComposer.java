@@ -372,19 +372,33 @@ public class UiComposer implements RememberTracker {
         }
     }
 
+    /** A remember observer kept in a slot only to be compared (changed, changedInstance): it is neither remembered nor forgotten. */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    Object comparedValue() {
+        Object stored = rememberedValue();
+        return stored instanceof Compared ? ((Compared) stored).value : stored;
+    }
+
     public boolean changed(Object value) {
-        if (Objects.equals(rememberedValue(), value)) {
+        if (Objects.equals(comparedValue(), value)) {
             return false;
         }
-        updateRememberedValue(value);
+        updateRememberedValue(value instanceof RememberObserver ? new Compared(value) : value);
         return true;
     }
 
     public boolean changedInstance(Object value) {
-        if (rememberedValue() == value) {
+        if (comparedValue() == value) {
             return false;
         }
-        updateRememberedValue(value);
+        updateRememberedValue(value instanceof RememberObserver ? new Compared(value) : value);
         return true;
     }
 
@@ -517,7 +531,7 @@ public class UiComposer implements RememberTracker {
 
     /** A lazy list: every item the content adds is composed, in a column (or a row). */
     public void lazyList(boolean vertical, Modifier modifier, Function1 content) {
-        LazyListScope scope = new LazyListScope();
+        LazyListScope scope = new LazyListBuilder();
         content.invoke(scope);
         startReusableNode();
         if (inserting) {

@@ -1,14 +1,29 @@
 /*
- * Stands in for Compose runtime's Updater: set runs a node setter when the node is new or the value changed (hw4.e); commit is hw4.d.
+ * Stands in for Compose runtime's node updater: set writes a value into the current node
+ * when it is new or changed (also e), applyKeyHash (also d, commit) checks the node, which needs nothing here.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Updater {
-    public static void set(NodeSetter setter, Composer composer, Object value) {
+    public static void set(Function2 setter, rd1 composer, Object value) {
         hw4.e(setter, composer, value);
     }
 
-    public static void commit(Composer composer) {
+    public static void e(Function2 setter, rd1 composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void applyKeyHash(rd1 composer) {
         hw4.d(composer);
+    }
+
+    public static void commit(rd1 composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void d(rd1 composer) {
+        applyKeyHash(composer);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Updaters {
-    public static void set(NodeSetter setter, Composer composer, Object value) {
+    public static void set(PropertyKey setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 

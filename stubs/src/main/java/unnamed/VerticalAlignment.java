@@ -1,10 +1,12 @@
 /*
- * Stands in for Compose UI's Vertical alignment (Alignment.Vertical).
+ * Stands in for Compose UI's vertical alignment of a row's children.
  */
 package unnamed;
 
-public class VerticalAlignment extends Alignment {
+public class VerticalAlignment {
+    public final String name;
+
     public VerticalAlignment(String name) {
-        super(name);
+        this.name = name;
     }
 }

@@ -1,10 +1,7 @@
 /*
- * Stands in for Compose foundation's vertical arrangement.
+ * Stands in for Compose foundation's vertical arrangement of a column's children.
  */
 package unnamed;
 
-public class VerticalArrangement extends ul {
-    public VerticalArrangement(float space, ql alignment) {
-        super(space, alignment);
-    }
+public class VerticalArrangement extends HorizontalArrangement {
 }
