@@ -5,7 +5,8 @@
  * stand-in there; the app's server address points at it). Commands: tap <text or number>,
  * type <field number> <text>, back, pick <file> (to an open camera, a frame read from the file),
  * allow and deny (a permission request), wait, quit. After each one it prints the screen: its
- * route, texts, numbered buttons, numbered fields, dialogs on top and a pending permission request.
+ * route, texts, numbered buttons, numbered fields, dialogs on top, a pending permission request
+ * and what the app opened (share sheet, e-mail).
  */
 package com.bratebex.app;
 
@@ -243,6 +244,17 @@ public class StartShell {
             ShadowActivity.PermissionsRequest request = shadowOf((Activity) activity).getLastRequestedPermission();
             if (request != null && request != answered) {
                 System.out.println("=== asks for " + String.join(", ", request.requestedPermissions) + ": allow or deny ===");
+            }
+            // What the app opened: another app, a share sheet's content, an e-mail (a permission
+            // request is shown above).
+            for (Intent started; (started = shadowOf((Activity) activity).getNextStartedActivity()) != null; ) {
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                    continue;
+                }
+                Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+                String text = shown.getStringExtra(Intent.EXTRA_TEXT);
+                System.out.println("(opens " + shown.getAction() + (shown.getDataString() != null ? " " + shown.getDataString() : "")
+                        + (text != null ? ": " + text : "") + ")");
             }
             String toast = ShadowToast.getTextOfLatestToast();
             if (toast != null && !toast.equals(lastToast)) {
