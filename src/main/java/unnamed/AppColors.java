@@ -1,11 +1,13 @@
 /*
  * The app's colour palette, read by every screen from LocalAppColors. Colours are packed as
- * Compose packs an sRGB colour: the ARGB value in the high 32 bits. The one-letter fields are the
- * names some screens read the same colours under.
+ * Compose packs an sRGB colour: the ARGB value in the high 32 bits. The one-letter fields and the
+ * ones after them are the names some screens read the same colours under; negative is the red
+ * of amounts owed, the backgrounds and foregrounds of the sync status and the chips' border and
+ * selected text follow, and the palette is a light one.
  */
 package unnamed;
 
-public final class AppColors {
+public final class AppColors extends ColorSet {
     public final long textPrimary;
     public final long textSecondary;
     public final long surface;
@@ -18,8 +20,23 @@ public final class AppColors {
     public final long f;
     public final long h;
     public final long m;
+    public final long foreground;
+    public final long content;
+    public final long mutedForeground;
+    public final long contentMuted;
+    public final long surfaceVariant;
+    public final long outline;
+    public final long negative;
+    public final long positiveBackground;
+    public final long neutralBackground;
+    public final long syncingBackground;
+    public final long syncingForeground;
+    public final long border;
+    public final long onAccent;
+    public final boolean isDark;
 
     public AppColors(long textPrimary, long textSecondary, long surface, long accent, long divider, long card, long positive) {
+        super(textPrimary, textSecondary, surface, accent);
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
         this.surface = surface;
@@ -32,6 +49,18 @@ public final class AppColors {
         this.f = card;
         this.h = positive;
         this.m = divider;
+        this.foreground = this.content = textPrimary;
+        this.mutedForeground = this.contentMuted = textSecondary;
+        this.surfaceVariant = card;
+        this.outline = divider;
+        this.negative = color(0xFFC5221F);
+        this.positiveBackground = color(0xFFE6F4EA);
+        this.neutralBackground = card;
+        this.syncingBackground = color(0xFFFEF7E0);
+        this.syncingForeground = color(0xFFB06000);
+        this.border = divider;
+        this.onAccent = surface;
+        this.isDark = false;
     }
 
     public static long color(int argb) {

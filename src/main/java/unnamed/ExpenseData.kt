@@ -11,8 +11,11 @@ import com.bratebex.app.sync.BillItem
 import com.bratebex.app.sync.Event
 import com.bratebex.app.sync.EventBody
 
+/** A member as the feed reads one (Player): the id. */
+open class Player(@JvmField val id: String)
+
 /** A member as the export reads one: id and name. */
-open class Member(@JvmField val id: String, @JvmField val name: String)
+open class Member(id: String, @JvmField val name: String) : Player(id)
 
 /** A member with the ways to reach them; channels null takes every kind of notification. */
 class GroupMember(
@@ -24,27 +27,49 @@ class GroupMember(
     @JvmField val channels: List<String>?,
 ) : Member(id, name)
 
-class Expense(
+/** An expense as the feed reads one (ExpenseEntry): description, paidBy and timestamp. */
+open class ExpenseEntry(
     @JvmField val id: String,
-    @JvmField val title: String,
+    @JvmField val description: String,
     @JvmField val amount: Long,
-    @JvmField val payerId: String,
+    @JvmField val paidBy: String,
     @JvmField val shares: Map<String, Long>,
     @JvmField val category: String,
-    @JvmField val date: Long,
+    @JvmField val timestamp: Long,
     @JvmField val author: String,
 )
 
-class Payment(
+class Expense(
+    id: String,
+    @JvmField val title: String,
+    amount: Long,
+    @JvmField val payerId: String,
+    shares: Map<String, Long>,
+    category: String,
+    @JvmField val date: Long,
+    author: String,
+) : ExpenseEntry(id, title, amount, payerId, shares, category, date, author)
+
+/** A payment as the feed reads one (PaymentData): from, to, timestamp and settled. */
+open class PaymentData(
     @JvmField val id: String,
+    @JvmField val from: String,
+    @JvmField val to: String,
+    @JvmField val amount: Long,
+    @JvmField val timestamp: Long,
+    @JvmField val settled: Boolean,
+)
+
+class Payment(
+    id: String,
     @JvmField val fromId: String,
     @JvmField val toId: String,
-    @JvmField val amount: Long,
+    amount: Long,
     @JvmField val utr: String?,
     @JvmField val date: Long,
     @JvmField val author: String,
     @JvmField val completed: Boolean,
-)
+) : PaymentData(id, fromId, toId, amount, date, completed)
 
 /** An itemised bill: claims maps an item's index to the members who had it. */
 class Bill(
@@ -86,6 +111,9 @@ class ExpenseData(
 
     @JvmField
     val recurring: List<RecurringRule> = rules
+
+    @JvmField
+    val players: List<GroupMember> = members
 
     fun memberName(id: String): String = members.find { it.id == id }?.name ?: "Someone"
 

@@ -15,4 +15,4 @@ data class Profile(
     @JvmField val expense: Boolean,
     @JvmField val settle: Boolean,
     @JvmField val added: Boolean,
-)
+) : UserState(id)

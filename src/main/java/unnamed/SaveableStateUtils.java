@@ -129,6 +129,10 @@ public abstract class SaveableStateUtils {
         return rememberSaveableInternal(Arrays.copyOf(objArr, objArr.length), AutoSavers.DEFAULT, init, composer, i << 6 & 0x1c00 | 0x180);
     }
 
+    public static final Object rememberSaveable(Object[] objArr, ClickAction init, CompositionHandle composer, int i) {
+        return rememberSaveableDefault(objArr, init, composer, i);
+    }
+
     public static final Object rememberSaveableInternal(Object[] objArr, StateSaver saver, ClickAction init, CompositionHandle composer, int i) {
         long j = composer.compoundKeyHash;
         // The radix is checked before use. Hash 35 becomes "z", 36 becomes "10", and a negative

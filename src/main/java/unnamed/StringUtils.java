@@ -1,8 +1,10 @@
 /*
- * Kotlin's text functions under the name some files use: trim, contains, removePrefix.
+ * Kotlin's text functions under the name some files use: trim, contains, removePrefix, isBlank,
+ * substringBefore, appendAndBuild; and the layout node's key hash setter.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
@@ -12,6 +14,24 @@ public final class StringUtils {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** Appends both strings and answers the builder's text. */
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        return Outlines.appendAll(builder, first, second);
+    }
+
+    /** Writes the node's key hash, as the composer's setter does (bk0.s). */
+    public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer applier) {
+        bk0.s(keyHash, composer, setter, applier);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
     }
 
     public static String removePrefix(String text, String prefix) {

@@ -1,9 +1,17 @@
 /*
- * Stands in for Compose UI's colour functions on a packed sRGB colour (ARGB in the high 32 bits).
+ * Stands in for Compose UI's colour functions on a packed sRGB colour (ARGB in the high 32 bits),
+ * and the colour as a value.
  */
 package unnamed;
 
 public final class ColorValue {
+    /** A colour kept as a value (Compose's boxed Color). */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
     public static float alpha(long color) {
         return ((color >>> 56) & 0xff) / 255.0f;
     }

@@ -13,4 +13,19 @@ public class Composer extends rd1 {
     public Composer(Context context, ViewGroup hostView, Function2 content) {
         super(context, hostView, content);
     }
+
+    @Override
+    protected RecomposeScope newScope() {
+        return new RestartScope();
+    }
+
+    @Override
+    public xq2 currentCompositionLocalMap() {
+        return (xq2) super.currentCompositionLocalMap();
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        return (RestartScope) super.endRestartGroup();
+    }
 }

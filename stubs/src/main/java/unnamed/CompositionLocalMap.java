@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class CompositionLocalMap {
+public class CompositionLocalMap implements Density {
     final HashMap<CompositionLocal, Object> values;
 
     public CompositionLocalMap(HashMap<CompositionLocal, Object> values) {

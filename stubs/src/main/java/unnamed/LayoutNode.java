@@ -12,11 +12,10 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class LayoutNode {
-    public static final Function0 CONSTRUCTOR = LayoutNode::new;
+    public static final NodeFactory CONSTRUCTOR = LayoutNode::new;
     public static final Function2 SET_MEASURE_POLICY = (node, value) -> {
         ((LayoutNode) node).measurePolicy = value;
         return Unit.INSTANCE;

@@ -9,4 +9,16 @@ import android.view.View;
 public interface Modifier {
     default void applyTo(View view) {
     }
+
+    /** This modifier followed by other: both act on the view. */
+    default Modifier then(Modifier other) {
+        Modifier first = this;
+        return new fb2() {
+            @Override
+            public void applyTo(View view) {
+                first.applyTo(view);
+                other.applyTo(view);
+            }
+        };
+    }
 }

@@ -8,10 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 public class RecomposeScope {
     public Function2 updateScope;
+    /** The update block under the name some files set it by. */
+    public Function2 block;
     UiComposer composer;
 
     public Function2 block() {
-        return updateScope;
+        return updateScope != null ? updateScope : block;
     }
 
     public void invalidate() {

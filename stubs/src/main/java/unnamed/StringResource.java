@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StringResource {
+public final class StringResource extends IconImage {
     public final String name;
     public final float width;
     public final float height;

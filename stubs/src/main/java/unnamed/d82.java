@@ -1,8 +1,8 @@
 /*
- * Stands in for Material 3's theme values under a short name: b is the typography.
+ * Stands in for Material 3's theme values under a short name: b (also typography) is the typography.
  */
 package unnamed;
 
-public final class d82 {
-    public final TypographyStyles b = new TypographyStyles();
+public final class d82 extends ThemeHolder {
+    public final TypographyStyles b = typography;
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class j03 extends RecomposeScope {
+public class j03 extends ScopeHandle {
     public qc1 d;
 
     @Override

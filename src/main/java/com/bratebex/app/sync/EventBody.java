@@ -60,6 +60,8 @@ public interface EventBody {
         public final String expenseId;
         @org.jetbrains.annotations.NotNull()
         public final String title;
+        /** The title under the name the feed reads it by. */
+        public final String description;
         public final long amount;
         @org.jetbrains.annotations.NotNull()
         public final String paidBy;
@@ -97,6 +99,7 @@ public interface EventBody {
             }
             this.expenseId = expenseId;
             this.title = title;
+            this.description = title;
             this.amount = amount;
             this.paidBy = paidBy;
             this.shares = shares;
@@ -191,6 +194,7 @@ public interface EventBody {
             super();
             this.expenseId = expenseId;
             this.title = title;
+            this.description = title;
             this.amount = amount;
             this.paidBy = paidBy;
             this.shares = shares;
@@ -547,6 +551,8 @@ public interface EventBody {
         }
         @org.jetbrains.annotations.NotNull()
         public final String paymentId;
+        /** The payment id under the name the feed reads it by. */
+        public final String id;
         @org.jetbrains.annotations.NotNull()
         public final String from;
         @org.jetbrains.annotations.NotNull()
@@ -571,6 +577,7 @@ public interface EventBody {
                 throw null;
             }
             this.paymentId = paymentId;
+            this.id = paymentId;
             this.from = from;
             this.to = to;
             this.amount = amount;
@@ -645,6 +652,7 @@ public interface EventBody {
         String utr) {
             super();
             this.paymentId = paymentId;
+            this.id = paymentId;
             this.from = from;
             this.to = to;
             this.amount = amount;

@@ -1,0 +1,7 @@
+/*
+ * Kotlin's Continuation under the plain name some files use.
+ */
+package unnamed;
+
+public interface Continuation extends CoroutineContinuation {
+}

@@ -1,0 +1,19 @@
+/*
+ * Kotlin's and Compose's thrown errors under the name some files use: a when without a matching
+ * branch and a concurrent modification.
+ */
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Errors {
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwConcurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Kotlin's Continuation under its short name.
+ */
+package unnamed;
+
+public interface ej0 extends kotlin.coroutines.Continuation {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stands in for Compose foundation's border modifier under the name some files use; drawing is left
+ * out here.
+ */
+package unnamed;
+
+public final class Borders {
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
+        return modifier;
+    }
+}

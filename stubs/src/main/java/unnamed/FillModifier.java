@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose foundation's fill modifier (fillMaxSize); sizes are not measured here.
+ */
+package unnamed;
+
+public class FillModifier implements fb2 {
+}

@@ -1,0 +1,27 @@
+/*
+ * Stands in for Compose runtime's collectAsState: a state that holds the flow's latest value
+ * (a StateFlow's current one at first, otherwise null until the first value comes).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class FlowStates {
+    public static InputValue collectAsState(Flow flow, rd1 composer) {
+        Object state = composer.rememberedValue();
+        if (state == UiComposer.EMPTY) {
+            state = new SnapshotMutableStateImpl(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);
+            composer.updateRememberedValue(state);
+        }
+        InputValue result = (InputValue) state;
+        FlowCollector collector = (value, continuation) -> {
+            result.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Effects.launchedEffect((Function2) (scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation), composer, flow);
+        return result;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stands in for Compose UI's font weights: medium and semiBold.
+ */
+package unnamed;
+
+public final class FontWeights {
+    public static final o91 medium = o91.a0;
+    public static final o91 semiBold = o91.b0;
+}

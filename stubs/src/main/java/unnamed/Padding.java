@@ -1,0 +1,19 @@
+/*
+ * Stands in for Compose foundation's padding modifiers (all, symmetric); spacing is not
+ * measured here.
+ */
+package unnamed;
+
+public final class Padding {
+    public static Modifier all(Modifier modifier, float padding) {
+        return modifier;
+    }
+
+    public static Modifier symmetric(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static Modifier symmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's rectangle shape.
+ */
+package unnamed;
+
+public class RectShape extends Brush {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for Compose foundation's shapes: circle, rounded(radius), and a (the rectangle).
+ */
+package unnamed;
+
+public final class Shapes {
+    public static final RoundedShape circle = new RoundedShape(50.0f);
+    public static final RectShape a = Brushes.rectangle;
+
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
+}

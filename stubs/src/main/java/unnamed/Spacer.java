@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose foundation's spacer: an empty box.
+ */
+package unnamed;
+
+public final class Spacer {
+    public static void spacer(rd1 composer, Modifier modifier) {
+        yv.a((fb2) modifier, composer, 0);
+    }
+}
