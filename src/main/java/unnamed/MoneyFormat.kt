@@ -8,11 +8,10 @@ package unnamed
 
 import java.util.Locale
 
-abstract class cp2
+// ExpenseFormatter is also the snapshot state the files name so; the formatter holds no value in it.
+interface cp2
 
-abstract class ExpenseFormatter : cp2()
-
-object MoneyFormat : ExpenseFormatter() {
+object MoneyFormat : ExpenseFormatter(null), cp2 {
     @JvmField
     val a: cp2 = this
 

@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose UI's span style: g (also fontFamily) is the font family; color and
- * fontWeight as the feed's styled text sets them.
+ * fontWeight as the feed's styled text sets them; merge lays another style over it.
  */
 package unnamed;
 
@@ -27,5 +27,9 @@ public final class SpanStyle {
 
     public o91 fontWeight() {
         return weight;
+    }
+
+    public SpanStyle merge(SpanStyle other) {
+        return other == null || other.g == null ? this : other;
     }
 }

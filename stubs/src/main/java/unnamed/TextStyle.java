@@ -13,4 +13,9 @@ public final class TextStyle {
         this.spanStyle = spanStyle;
         this.fontSize = fontSize;
     }
+
+    /** Whether text laid out in this style takes the same space as in other: the same font size. */
+    public boolean hasSameLayoutAffectingAttributes(TextStyle other) {
+        return other == this || (other != null && fontSize == other.fontSize);
+    }
 }

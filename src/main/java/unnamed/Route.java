@@ -1,0 +1,51 @@
+/*
+ * The content of one nav graph route (ActionDispatch case 24 registers them): index picks the
+ * screen, composed with the locator, the nav controller and the back stack entry (a StackEntry:
+ * its arguments Bundle holds the route's {arguments} and query values). A route whose screen is
+ * not here yet shows nothing. Indexes: 0 onboard, 1 settle/{group}/{friend}, 2 invite/{id},
+ * 3 join?link={link}, 4 notify, 5 home, 6 groups, 7 activity, 8 you, 9 group/{id}, 10 spend,
+ * 11 bill/{group}/{expense}, 12 scan/{group}, 13 add?group={group}&expense={expense}.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class Route implements Function4 {
+    public final ServiceLocator locator;
+    public final Group navController;
+    public final int index;
+
+    public Route(ServiceLocator locator, Group navController, int index) {
+        this.locator = locator;
+        this.navController = navController;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        rd1 composer = (rd1) composerArg;
+        switch (index) {
+            case 0:
+                // Continue opens home and leaves onboarding off the back stack.
+                OnboardingScreensKt.OnboardingScreen(locator, () -> {
+                    navController.navigate("home", (Function1) options -> {
+                        ((Transition) options).popUpTo("onboard");
+                        ((Transition) options).popInclusive = true;
+                        return u54.a;
+                    });
+                    return u54.a;
+                }, () -> {
+                    navController.navigate("join");
+                    return u54.a;
+                }, composer, 0);
+                break;
+            case 4:
+                NotificationSettingsKt.NotificationSettings(locator, (StateHolderScope) navController, composer, 0);
+                break;
+            default:
+                break;
+        }
+        return u54.a;
+    }
+}
