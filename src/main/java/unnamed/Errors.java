@@ -1,6 +1,7 @@
 /*
- * Kotlin's and Compose's thrown errors under the name some files use: a when without a matching
- * branch and a concurrent modification.
+ * Kotlin's and Compose's thrown errors under the name some files use: error() (an
+ * IllegalStateException with the message), a when without a matching branch and a concurrent
+ * modification.
  */
 package unnamed;
 
@@ -9,6 +10,10 @@ import java.util.ConcurrentModificationException;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class Errors {
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }

@@ -11,11 +11,8 @@ import com.bratebex.app.sync.BillItem
 import com.bratebex.app.sync.Event
 import com.bratebex.app.sync.EventBody
 
-/** A member as the feed reads one (Player): the id. */
-open class Player(@JvmField val id: String)
-
 /** A member as the export reads one: id and name. */
-open class Member(id: String, @JvmField val name: String) : Player(id)
+open class Member(id: String, @JvmField val name: String) : y82(id, name)
 
 /** A member with the ways to reach them; channels null takes every kind of notification. */
 class GroupMember(
@@ -37,7 +34,7 @@ open class ExpenseEntry(
     @JvmField val category: String,
     @JvmField val timestamp: Long,
     @JvmField val author: String,
-)
+) : ExpenseSummaryData()
 
 class Expense(
     id: String,
@@ -48,22 +45,26 @@ class Expense(
     category: String,
     @JvmField val date: Long,
     author: String,
-) : ExpenseEntry(id, title, amount, payerId, shares, category, date, author)
+) : ExpenseEntry(id, title, amount, payerId, shares, category, date, author) {
+    /** When the expense was made, which orders the groups by activity: its date. */
+    @JvmField
+    val createdAt: Long = date
+}
 
 /** A payment as the feed reads one (PaymentData): from, to, timestamp and settled. */
 open class PaymentData(
     @JvmField val id: String,
     @JvmField val from: String,
     @JvmField val to: String,
-    @JvmField val amount: Long,
+    amount: Long,
     @JvmField val timestamp: Long,
     @JvmField val settled: Boolean,
-)
+) : SettlementItem(from, to, amount)
 
 class Payment(
     id: String,
-    @JvmField val fromId: String,
-    @JvmField val toId: String,
+    fromId: String,
+    toId: String,
     amount: Long,
     @JvmField val utr: String?,
     @JvmField val date: Long,
@@ -96,7 +97,7 @@ class RecurringRule(
     @JvmField val groupId: String,
 )
 
-class ExpenseData(
+open class ExpenseData(
     @JvmField val name: String,
     @JvmField val currency: String,
     @JvmField val members: List<GroupMember>,

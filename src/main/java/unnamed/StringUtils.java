@@ -1,6 +1,6 @@
 /*
- * Kotlin's text functions under the name some files use: take, trim, contains, removePrefix,
- * isBlank, substringBefore, appendAndBuild; and the layout node's key hash setter.
+ * Kotlin's text functions under the name some files use: take, trim (also W), contains,
+ * removePrefix, substringBefore, isBlank (F), appendAndBuild; and the layout node's key hash setter.
  */
 package unnamed;
 
@@ -23,6 +23,14 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static boolean F(String text) {
+        return isBlank(text);
+    }
+
+    public static CharSequence W(String text) {
+        return trim(text);
     }
 
     /** Appends both strings and answers the builder's text. */

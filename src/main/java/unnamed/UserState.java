@@ -1,14 +1,11 @@
 /*
- * The profile as the feed reads it (Profile extends it): userId is the profile's id; the
- * notification settings come after it.
+ * The user's session (UserSession: userId is the profile's id) under the name the feed reads the
+ * profile by; the notification preferences, and so the profile, extend it.
  */
 package unnamed;
 
-public class UserState extends NotificationPreferences {
-    public final String userId;
-
-    public UserState(String userId, boolean emailEnabled) {
-        super(emailEnabled);
-        this.userId = userId;
+public class UserState extends UserSession {
+    public UserState(String userId) {
+        super(userId);
     }
 }

@@ -1,6 +1,5 @@
 /*
- * Stands in for Compose foundation's border modifier under the name some files use; drawing is left
- * out here.
+ * Stands in for Compose foundation's border modifier; drawing is left out here.
  */
 package unnamed;
 

@@ -1,10 +1,18 @@
 /*
- * Helper of the stand-in's containers: composes content inside a box node (a FrameLayout) with a
- * modifier.
+ * Stands in for Compose foundation's box: its measure policy (measurePolicy), an empty box
+ * (box with flags) and a box node with content and a modifier (a FrameLayout).
  */
 package unnamed;
 
 public final class Boxes {
+    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+
+    public static void box(Modifier modifier, rd1 composer, int changed) {
+        yv.a((fb2) modifier, composer, 0);
+    }
+
     public static void box(Modifier modifier, rd1 composer, Runnable content) {
         composer.e0();
         if (composer.T) {

@@ -1,9 +1,9 @@
 /*
- * Stands in for Compose runtime's composer companion under the name some files use: EMPTY is what an
- * empty slot holds.
+ * Stands in for Compose runtime's empty slot marker under another name: Empty (also EMPTY).
  */
 package unnamed;
 
 public final class ComposerKt {
-    public static final EmptyValue EMPTY = (EmptyValue) UiComposer.EMPTY;
+    public static final EmptyMarker Empty = ComposerSentinels.EMPTY;
+    public static final EmptyValue EMPTY = Empty;
 }

@@ -1,8 +1,13 @@
 /*
- * Stands in for Compose UI's density as a layout reads it from the composition locals: the locals
- * map (CompositionLocalMap implements it).
+ * Stands in for Compose runtime's composition locals map as some files name it when they
+ * hand it to a node.
  */
 package unnamed;
 
-public interface Density {
+import java.util.HashMap;
+
+public class Density extends LocalMap {
+    public Density(HashMap<CompositionLocal, Object> values) {
+        super(values);
+    }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public class EmptyModifier extends ModifierCompanion {
+public final class EmptyModifier extends ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

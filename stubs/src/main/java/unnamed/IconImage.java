@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class IconImage extends ImageVector {
+public class IconImage {
 }

@@ -1,7 +1,8 @@
 /*
- * Stands in for Compose UI's image vector under the name some files use (IconImage extends it).
+ * Stands in for Compose UI's image vector under the name some files use (StringResource is
+ * the one that runs).
  */
 package unnamed;
 
-public class ImageVector {
+public class ImageVector extends IconImage {
 }

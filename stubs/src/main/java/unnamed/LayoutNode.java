@@ -12,10 +12,13 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class LayoutNode {
     public static final NodeFactory CONSTRUCTOR = LayoutNode::new;
+    public static final NodeConstructor Constructor = LayoutNode::new;
+    public static final NodeConstructor N0 = Constructor;
     public static final Function2 SET_MEASURE_POLICY = (node, value) -> {
         ((LayoutNode) node).measurePolicy = value;
         return Unit.INSTANCE;
@@ -60,6 +63,11 @@ public class LayoutNode {
     public boolean measureInvalidated;
 
     /** Asks for a new measure: Android measures the node's view when it is next laid out. */
+    /** As a node's owner: lays it out again. */
+    public void invalidate() {
+        invalidateMeasure(false);
+    }
+
     public void invalidateMeasure(boolean forceRequest) {
         measureInvalidated = true;
     }

@@ -1,5 +1,6 @@
 /*
- * Stands in for Compose foundation's column measure policy factory (column), clip and sp text units.
+ * Stands in for Compose foundation's column measure policy factory (column), clip and sp text
+ * units.
  */
 package unnamed;
 

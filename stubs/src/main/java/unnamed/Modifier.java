@@ -7,10 +7,10 @@ package unnamed;
 import android.view.View;
 
 public interface Modifier extends ModifierChain {
-    default void applyTo(View view) {
-    }
+    Modifier V = cb2.V;
 
-    /** This modifier followed by other: both act on the view. */
+    /** This modifier, then other. */
+    @Override
     default Modifier then(Modifier other) {
         Modifier first = this;
         return new fb2() {
@@ -20,5 +20,8 @@ public interface Modifier extends ModifierChain {
                 other.applyTo(view);
             }
         };
+    }
+
+    default void applyTo(View view) {
     }
 }

@@ -1,10 +1,14 @@
 /*
- * Stands in for Compose foundation's padding modifier under the name some files use: padding with a
- * horizontal and a vertical inset.
+ * Stands in for Compose foundation's symmetric padding under a short name (i), and padding as
+ * the feed calls it.
  */
 package unnamed;
 
 public final class Paddings {
+    public static Modifier i(ModifierChain modifier, float horizontal, float vertical) {
+        return (Modifier) modifier;
+    }
+
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return Padding.symmetric(modifier, horizontal, vertical);
     }

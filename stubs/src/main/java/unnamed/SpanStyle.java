@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose UI's span style: g (also fontFamily) is the font family; color and
- * fontWeight as the feed's styled text sets them; merge lays another style over it.
+ * Stands in for Compose UI's span style: g (also fontFamily) is the font family; merge lays another style
+ * over it; color and fontWeight as the feed's styled text sets them.
  */
 package unnamed;
 

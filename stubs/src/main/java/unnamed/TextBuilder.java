@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose UI's annotated string builder: appended text with span styles pushed over
- * ranges of it; the styled text keeps the characters (styles are not drawn here).
+ * ranges of it; the styled text keeps the characters (styles are not drawn here). r is Kotlin's
+ * string builder started with five parts.
  */
 package unnamed;
 
@@ -10,6 +11,10 @@ public class TextBuilder {
     final StringBuilder text = new StringBuilder();
     final ArrayList<SpanStyle> styles = new ArrayList<>();
     final ArrayList<int[]> ranges = new ArrayList<>();
+
+    public static StringBuilder r(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 
     public void append(String value) {
         text.append(value);

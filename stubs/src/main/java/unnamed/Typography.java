@@ -1,8 +1,9 @@
 /*
  * Stands in for Compose UI's alignments and layout node setters under the name some files
- * use: center, centerVertically, start, top; setMeasurePolicy, setLocals, setKeyHash,
+ * use: center, centerVertically (i0), start (k0), top, and Y
+ * the inspection mode local; setMeasurePolicy, setLocals, setKeyHash,
  * setModifier (also C0, B0, D0, A0); alignTop, alignCenter, alignCenterVertically,
- * setCompositionLocalMap and setCompositeKeyHash under the names the feed uses.
+ * setCompositionLocalMap and setCompositeKeyHash as the feed names them.
  */
 package unnamed;
 
@@ -11,10 +12,14 @@ public final class Typography {
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
     public static final VerticalAlignment top = new VerticalAlignment("Top");
     public static final HorizontalAlignment start = new HorizontalAlignment("Start");
-    public static final NodeSetter setMeasurePolicy = new NodeSetter(d25.C0);
-    public static final NodeSetter setLocals = new NodeSetter(d25.B0);
-    public static final NodeSetter setKeyHash = new NodeSetter(d25.D0);
-    public static final NodeSetter setModifier = new NodeSetter(d25.A0);
+    public static final HorizontalAlignment k0 = start;
+    public static final VerticalAlignment i0 = centerVertically;
+    /** Whether the content is shown in an inspector (false here). */
+    public static final LocalKey Y = new LocalKey(() -> Boolean.FALSE);
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(LayoutNode.SET_MEASURE_POLICY);
+    public static final NodeSetter setLocals = new NodeSetter(LayoutNode.SET_LOCALS);
+    public static final NodeSetter setKeyHash = new NodeSetter(LayoutNode.SET_KEY_HASH);
+    public static final NodeSetter setModifier = new NodeSetter(LayoutNode.SET_MODIFIER);
     public static final Alignment alignTop = new Alignment("Top");
     public static final Alignment alignCenter = center;
     public static final Alignment alignCenterVertically = new Alignment("CenterVertically");

@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose runtime's node updater: set writes a value into the current node
- * when it is new or changed (also e), applyKeyHash (also d) checks the node, which needs nothing here.
+ * when it is new or changed (also e), applyKeyHash (also d, reconcile) checks the node, which needs nothing here.
  */
 package unnamed;
 
