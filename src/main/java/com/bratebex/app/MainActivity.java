@@ -1,7 +1,8 @@
 /*
  * The app's one activity: it creates the ServiceLocator once and hosts the composition, the app's
- * colours around the nav host whose routes ActionDispatch case 24 registers. A new install starts
- * on onboarding, an onboarded profile on home. Back goes to the composition first.
+ * colours around the nav host whose routes ActionDispatch case 24 registers, and the tab bar under
+ * the top-level screens. A new install starts on onboarding, an onboarded profile on home. Back
+ * goes to the composition first.
  */
 package com.bratebex.app;
 
@@ -16,6 +17,7 @@ import unnamed.LocalAppColors;
 import unnamed.NavHost;
 import unnamed.ProvidedValue;
 import unnamed.ServiceLocator;
+import unnamed.TabBar;
 import unnamed.UiComposer;
 import unnamed.rd1;
 import unnamed.sf2;
@@ -41,6 +43,7 @@ public class MainActivity extends Activity {
             rd1 content = (rd1) c;
             content.startProviders(new ProvidedValue[]{LocalAppColors.c.provides(AppColors.light())});
             NavHost.show(navController, start, new ActionDispatch(24, locator, navController), content);
+            TabBar.show(navController, content);
             content.endProviders();
             return u54.a;
         });

@@ -1,7 +1,8 @@
 /*
- * Job 11 through MainActivity, the activity feed: expenses and payments of all groups newest first
- * under day labels, each a sentence with the actor's short name and amount; the search and person
- * filters narrow the list; pull to refresh syncs and the status line shows it.
+ * Job 11 through MainActivity and its Activity tab, the activity feed: expenses and payments of
+ * all groups newest first under day labels, each a sentence with the actor's short name and
+ * amount; the search and person filters narrow the list; pull to refresh syncs and the status line
+ * shows it.
  */
 package com.bratebex.app
 
@@ -55,13 +56,15 @@ class FeedJobTest {
             app.reminderApi.appendEvent(flat, EventBody.ExpenseAdded("x2", "Rent", 50000L, me, mapOf(me to 50000L), "home", null))
         }
         while (app.syncState.value != SyncStatus.Offline) Thread.sleep(20)
-        activity.navController.navigate("activity")
+        activity.navController.navigate("home")
         fun screen(): List<String> {
             ShadowLooper.idleMainLooper()
             return texts(activity.window.decorView).map { it.text.toString() }
         }
         fun tap(text: String) = texts(activity.window.decorView).first { it.text.toString() == text }.performClick()
 
+        screen()
+        tap("Activity")
         var lines = screen()
         assertTrue(lines.toString(), lines.contains("Offline, saved here"))
         val today = lines.indexOf("Today")
