@@ -12,7 +12,7 @@ import com.bratebex.app.sync.Event
 import com.bratebex.app.sync.EventBody
 
 /** A member as the export reads one: id and name. */
-open class Member(@JvmField val id: String, @JvmField val name: String) : y82(id, name)
+open class Member(id: String, @JvmField val name: String) : y82(id, name)
 
 /** A member with the ways to reach them; channels null takes every kind of notification. */
 class GroupMember(
@@ -24,23 +24,45 @@ class GroupMember(
     @JvmField val channels: List<String>?,
 ) : Member(id, name)
 
-class Expense(
+/** An expense as the feed reads one (ExpenseEntry): description, paidBy and timestamp. */
+open class ExpenseEntry(
     @JvmField val id: String,
-    @JvmField val title: String,
+    @JvmField val description: String,
     @JvmField val amount: Long,
-    @JvmField val payerId: String,
+    @JvmField val paidBy: String,
     @JvmField val shares: Map<String, Long>,
     @JvmField val category: String,
-    @JvmField val date: Long,
+    @JvmField val timestamp: Long,
     @JvmField val author: String,
-) : ExpenseSummaryData() {
+) : ExpenseSummaryData()
+
+class Expense(
+    id: String,
+    @JvmField val title: String,
+    amount: Long,
+    @JvmField val payerId: String,
+    shares: Map<String, Long>,
+    category: String,
+    @JvmField val date: Long,
+    author: String,
+) : ExpenseEntry(id, title, amount, payerId, shares, category, date, author) {
     /** When the expense was made, which orders the groups by activity: its date. */
     @JvmField
     val createdAt: Long = date
 }
 
-class Payment(
+/** A payment as the feed reads one (PaymentData): from, to, timestamp and settled. */
+open class PaymentData(
     @JvmField val id: String,
+    @JvmField val from: String,
+    @JvmField val to: String,
+    amount: Long,
+    @JvmField val timestamp: Long,
+    @JvmField val settled: Boolean,
+) : SettlementItem(from, to, amount)
+
+class Payment(
+    id: String,
     fromId: String,
     toId: String,
     amount: Long,
@@ -48,7 +70,7 @@ class Payment(
     @JvmField val date: Long,
     @JvmField val author: String,
     @JvmField val completed: Boolean,
-) : SettlementItem(fromId, toId, amount)
+) : PaymentData(id, fromId, toId, amount, date, completed)
 
 /** An itemised bill: claims maps an item's index to the members who had it. */
 class Bill(
@@ -90,6 +112,9 @@ open class ExpenseData(
 
     @JvmField
     val recurring: List<RecurringRule> = rules
+
+    @JvmField
+    val players: List<GroupMember> = members
 
     fun memberName(id: String): String = members.find { it.id == id }?.name ?: "Someone"
 

@@ -1,6 +1,5 @@
 /*
- * Kotlin's failed Result value (kotlin.Result.Failure) under the name the first commit uses: the
- * exception a call ended with.
+ * Kotlin's failed Result value under the name some files use: the exception it holds.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose foundation's row measure policy factory under a short name (a), and the box measure
- * policy (boxMeasurePolicy).
+ * Stands in for Compose foundation's row measure policy factory under a short name (a), and as
+ * the feed names it (rowMeasurePolicy); the box measure policy (boxMeasurePolicy).
  */
 package unnamed;
 
@@ -11,6 +11,10 @@ public final class BoxLayouts {
     }
 
     public static MeasurePolicy a(HorizontalArrangement arrangement, VerticalAlignment alignment, rd1 composer, int changed) {
+        return new RowMeasure();
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, Alignment alignment, rd1 composer, int changed) {
         return new RowMeasure();
     }
 }

@@ -1,7 +1,8 @@
 /*
- * Stands in for Compose runtime's empty slot marker under the name the invite screen uses (eg0 extends it).
+ * Stands in for Compose runtime's empty slot marker under the name some files use (EmptyMarker
+ * extends it).
  */
 package unnamed;
 
-public class EmptyValue extends EmptyMarker {
+public class EmptyValue {
 }

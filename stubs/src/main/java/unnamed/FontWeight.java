@@ -1,5 +1,6 @@
 /*
- * Stands in for Compose UI's font weight: REGULAR, BOLD, MEDIUM and SEMI_BOLD.
+ * Stands in for Compose UI's font weight: REGULAR, BOLD, MEDIUM and SEMI_BOLD; semiBold and
+ * medium (o91's) as the feed names them.
  */
 package unnamed;
 
@@ -9,6 +10,8 @@ public final class FontWeight {
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
 
+    public static final o91 semiBold = o91.b0;
+    public static final o91 medium = o91.a0;
     public final int weight;
 
     public FontWeight(int weight) {

@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose foundation's symmetric padding under a short name (i), and the
- * padding modifiers under the join screen's names.
+ * Stands in for Compose foundation's symmetric padding under a short name (i), padding as the
+ * feed calls it, and the padding modifiers under the join screen's names.
  */
 package unnamed;
 
@@ -19,5 +19,9 @@ public final class Paddings {
 
     public static Modifier i(ModifierChain modifier, float horizontal, float vertical) {
         return (Modifier) modifier;
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return Padding.symmetric(modifier, horizontal, vertical);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public class RecomposeScope {
     public Function2 updateScope;
-    /** The update block under the name the screens set it by. */
+    /** The update block under the name some files set it by. */
     public Function2 block;
     UiComposer composer;
 

@@ -2,8 +2,9 @@
  * Stands in for Compose UI's alignments and layout node setters under the name some files
  * use: center, centerVertically (i0), start (k0), top, and Y
  * the inspection mode local; setMeasurePolicy, setLocals, setKeyHash,
- * setModifier (also C0, B0, D0, A0); the invite and join screens' names for the same
- * (ALIGN_START, SET_MODIFIER ...) and the box alignments they use.
+ * setModifier (also C0, B0, D0, A0); alignTop, alignCenter, alignCenterVertically,
+ * setCompositionLocalMap and setCompositeKeyHash as the feed names them; the invite and join
+ * screens' names for the same (ALIGN_START, SET_MODIFIER ...) and the box alignments they use.
  */
 package unnamed;
 
@@ -20,6 +21,11 @@ public final class Typography {
     public static final NodeSetter setLocals = new NodeSetter(LayoutNode.SET_LOCALS);
     public static final NodeSetter setKeyHash = new NodeSetter(LayoutNode.SET_KEY_HASH);
     public static final NodeSetter setModifier = new NodeSetter(LayoutNode.SET_MODIFIER);
+    public static final Alignment alignTop = new Alignment("Top");
+    public static final Alignment alignCenter = center;
+    public static final Alignment alignCenterVertically = new Alignment("CenterVertically");
+    public static final NodeSetter setCompositionLocalMap = setLocals;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
     public static final NodeSetter C0 = setMeasurePolicy;
     public static final HorizontalAlignment ALIGN_START = start;
     public static final HorizontalAlignment START = start;

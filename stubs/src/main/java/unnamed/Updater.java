@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose runtime's node updater: set writes a value into the current node
- * when it is new or changed (also e), applyKeyHash (also d, commit) checks the node, which needs nothing here.
+ * when it is new or changed (also e), applyKeyHash (also d, reconcile, commit) checks the node, which needs nothing here.
  */
 package unnamed;
 
@@ -24,6 +24,10 @@ public final class Updater {
     }
 
     public static void d(rd1 composer) {
+        applyKeyHash(composer);
+    }
+
+    public static void reconcile(rd1 composer) {
         applyKeyHash(composer);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * The app's one activity: it creates the ServiceLocator once and hosts the composition, the app's
- * colours around the nav host whose routes ActionDispatch case 24 registers. A new install starts
- * on onboarding, an onboarded profile on home. Back goes to the composition first; permission
- * answers go to the launcher that asked.
+ * colours around the nav host whose routes ActionDispatch case 24 registers, and the tab bar under
+ * the top-level screens. A new install starts on onboarding, an onboarded profile on home. Back
+ * goes to the composition first; permission answers go to the launcher that asked.
  */
 package com.bratebex.app;
 
@@ -18,6 +18,7 @@ import unnamed.LocalAppColors;
 import unnamed.NavHost;
 import unnamed.ProvidedValue;
 import unnamed.ServiceLocator;
+import unnamed.TabBar;
 import unnamed.UiComposer;
 import unnamed.rd1;
 import unnamed.sf2;
@@ -43,6 +44,7 @@ public class MainActivity extends Activity {
             rd1 content = (rd1) c;
             content.startProviders(new ProvidedValue[]{LocalAppColors.c.provides(AppColors.light())});
             NavHost.show(navController, start, new ActionDispatch(24, locator, navController), content);
+            TabBar.show(navController, content);
             content.endProviders();
             return u54.a;
         });

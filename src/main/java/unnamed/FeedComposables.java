@@ -11,8 +11,7 @@
 package unnamed;
 
 import com.bratebex.app.sync.Event;
-import com.bratebex.app.sync.EventBody$ExpenseAdded;
-import com.bratebex.app.sync.EventBody$PaymentRecorded;
+import com.bratebex.app.sync.EventBody;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -68,7 +67,7 @@ public abstract class FeedComposables {
 			TextBuilder b = new TextBuilder();
 			int index;
 
-			if (body instanceof EventBody$ExpenseAdded addedBody) {
+			if (body instanceof EventBody.ExpenseAdded addedBody) {
 				index = b.pushStyle(ns);
 
 				try {
@@ -129,7 +128,7 @@ public abstract class FeedComposables {
 						b.pop(styleIndex);
 					}
 				}
-			} else if (body instanceof EventBody$PaymentRecorded paymentBody) {
+			} else if (body instanceof EventBody.PaymentRecorded paymentBody) {
 				// Linear search over the group's payments for this event's id; when none matches,
 				// payment stays null and the event is shown as waiting to confirm.
 				Iterator it = item.ctx.payments.iterator();
@@ -235,7 +234,7 @@ public abstract class FeedComposables {
 			// The two branches use different replace-group keys, so switching an item between
 			// payment and expense content replaces the slot instead of reusing state from the
 			// other kind.
-			if (body instanceof EventBody$PaymentRecorded) {
+			if (body instanceof EventBody.PaymentRecorded) {
 				$composer.startReplaceGroup(-1609944959);
 				// Payment events get a 42-unit square with corner radius 14, filled with
 				// positiveBackground and holding a centered 20-unit payment icon; the two end
@@ -341,7 +340,7 @@ public abstract class FeedComposables {
 					// timestamp come from the expense. The FeedItem keeps the group's data as its
 					// context, which EventFeedItem later uses to resolve names and payments.
 					expenseItems.add(new FeedItem(expense.id, entry.id, entry.name(),
-						new Event(expense.id, expense.author, expense.timestamp, new EventBody$ExpenseAdded(expense.id, expense.description, expense.amount, expense.paidBy, expense.shares, expense.category, null)),
+						new Event(expense.id, expense.author, expense.timestamp, new EventBody.ExpenseAdded(expense.id, expense.description, expense.amount, expense.paidBy, expense.shares, expense.category, null)),
 						data.nameOf(expense.author), data));
 				}
 
@@ -352,7 +351,7 @@ public abstract class FeedComposables {
 					// Payments become PaymentRecorded events authored by the payer, so the avatar
 					// and the actor name both follow payment.from.
 					paymentItems.add(new FeedItem(payment.id, entry.id, entry.name(),
-						new Event(payment.id, payment.from, payment.timestamp, new EventBody$PaymentRecorded(payment.id, payment.from, payment.to, payment.amount, null)),
+						new Event(payment.id, payment.from, payment.timestamp, new EventBody.PaymentRecorded(payment.id, payment.from, payment.to, payment.amount, null)),
 						data.nameOf(payment.from), data));
 				}
 
@@ -500,7 +499,7 @@ public abstract class FeedComposables {
 				for (Object element : sortedEvents) {
 					FeedItem feedItem = (FeedItem) element;
 
-					if (feedItem.event.body instanceof EventBody$ExpenseAdded && matchingExpenseIds.contains(feedItem.id)) {
+					if (feedItem.event.body instanceof EventBody.ExpenseAdded && matchingExpenseIds.contains(feedItem.id)) {
 						filtered.add(element);
 					}
 				}
