@@ -1,7 +1,7 @@
 /*
  * The app's colour palette, read by every screen from LocalAppColors. Colours are packed as
  * Compose packs an sRGB colour: the ARGB value in the high 32 bits. The one-letter fields are the
- * names some screens read the same colours under.
+ * names some screens read the same colours under, and so are primary and the ones after it.
  */
 package unnamed;
 
@@ -18,6 +18,12 @@ public final class AppColors {
     public final long f;
     public final long h;
     public final long m;
+    public final long primary;
+    public final long onSurface;
+    public final long secondary;
+    public final long highlight;
+    public final long outline;
+    public final long disabled;
 
     public AppColors(long textPrimary, long textSecondary, long surface, long accent, long divider, long card, long positive) {
         this.textPrimary = textPrimary;
@@ -32,6 +38,12 @@ public final class AppColors {
         this.f = card;
         this.h = positive;
         this.m = divider;
+        this.primary = card;
+        this.onSurface = textPrimary;
+        this.secondary = textSecondary;
+        this.highlight = surface;
+        this.outline = divider;
+        this.disabled = textSecondary;
     }
 
     public static long color(int argb) {

@@ -11,8 +11,14 @@ import com.bratebex.app.sync.BillItem
 import com.bratebex.app.sync.Event
 import com.bratebex.app.sync.EventBody
 
+/** Someone an item of a bill can be claimed for: their id (a member is one). */
+open class BillParticipant(@JvmField val id: String)
+
 /** A member as the export reads one: id and name. */
-open class Member(@JvmField val id: String, @JvmField val name: String)
+open class Member(id: String, @JvmField val name: String) : BillParticipant(id)
+
+/** What a claim on a bill's item marks: the bill, by its id (a bill is one). */
+open class MarkHandler(@JvmField val id: String)
 
 /** A member with the ways to reach them; channels null takes every kind of notification. */
 class GroupMember(
@@ -48,7 +54,7 @@ class Payment(
 
 /** An itemised bill: claims maps an item's index to the members who had it. */
 class Bill(
-    @JvmField val id: String,
+    id: String,
     @JvmField val title: String,
     @JvmField val paidBy: String,
     @JvmField val items: List<BillItem>,
@@ -56,7 +62,7 @@ class Bill(
     @JvmField val claims: Map<Int, List<String>>,
     @JvmField val date: Long,
     @JvmField val author: String,
-)
+) : MarkHandler(id)
 
 /** A monthly rule; groupId holds the id of the member who set it, whose device posts its months. */
 class RecurringRule(
@@ -192,27 +198,13 @@ class ExpenseData(
         }
 
         /**
-         * A bill's shares in minor units: each item split evenly among those who had it (the first
-         * ones take the odd cents), the extra charges spread in proportion to those shares, and what
-         * nobody claimed, with the rounding left over, falls to the payer.
+         * A bill's shares in minor units, as BillSplitter allocates them: what nobody claimed falls
+         * to the payer, and with no items the payer owes the whole total.
          */
         @JvmStatic
         fun billShares(bill: Bill): Map<String, Long> {
-            val shares = LinkedHashMap<String, Long>()
-            var itemsTotal = 0L
-            bill.items.forEachIndexed { index, item ->
-                itemsTotal += item.amount
-                val who = bill.claims[index].orEmpty()
-                if (who.isEmpty()) return@forEachIndexed
-                val each = item.amount / who.size
-                val odd = item.amount % who.size
-                who.forEachIndexed { position, id -> shares[id] = (shares[id] ?: 0L) + each + if (position < odd) 1 else 0 }
-            }
-            val claimed = shares.values.sum()
-            val extra = bill.total - itemsTotal
-            if (claimed > 0 && extra != 0L) {
-                for (id in shares.keys.toList()) shares[id] = shares.getValue(id) + shares.getValue(id) * extra / claimed
-            }
+            val claimants = bill.items.indices.map { bill.claims[it].orEmpty().toSet().ifEmpty { setOf(bill.paidBy) } }
+            val shares = BillSplitter.allocate(bill.items.map { it.amount }, claimants, bill.total)
             val rest = bill.total - shares.values.sum()
             if (rest != 0L) shares[bill.paidBy] = (shares[bill.paidBy] ?: 0L) + rest
             return shares

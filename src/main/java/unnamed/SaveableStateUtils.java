@@ -122,6 +122,11 @@ public abstract class SaveableStateUtils {
         return equalElementSet;
     }
 
+    /** rememberSaveable with the default saver, under the name some screens call. */
+    public static final Object rememberSaveable(Object[] objArr, ClickAction init, CompositionHandle composer, int i) {
+        return rememberSaveableDefault(objArr, init, composer, i);
+    }
+
     public static final Object rememberSaveableDefault(Object[] objArr, ClickAction init, CompositionHandle composer, int i) {
         // Bits 4-6 of the flags move up to bits 10-12 and 0x180 is set, so i = 0x70 gives 0x1C00 |
         // 0x180 = 0x1D80. The shallow array copy keeps later slot changes by the caller out of the

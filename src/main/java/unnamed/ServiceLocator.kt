@@ -2,7 +2,8 @@
  * The app's container, created once by MainActivity: it opens the local store (TabbyDb), the
  * session and the sync API, and builds the repository (ReminderApi) on an app-wide coroutine
  * scope. The screens read the profile (also named user and preferences) and the sync status (also
- * named syncState) from it. Amounts are formatted in the profile's currency.
+ * named syncState) from it, and saves bills and item claims through it. Amounts are formatted in
+ * the profile's currency.
  */
 package unnamed
 
@@ -12,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.StateFlow
+import com.bratebex.app.sync.EventBody
 
 class ServiceLocator(context: Context) {
     @JvmField
@@ -49,4 +51,12 @@ class ServiceLocator(context: Context) {
     init {
         MoneyFormat.currency = profile.value.currency
     }
+
+    /** Saves an itemised bill of the group: items with their prices, the total and who had what. */
+    suspend fun saveBill(groupId: String, title: String, paidBy: String, items: List<com.bratebex.app.sync.BillItem>, total: Long, claims: Map<Int, List<String>>) =
+        reminderApi.appendEvent(groupId, EventBody.BillAdded("b_" + java.util.UUID.randomUUID(), title, paidBy, items, total, claims, null))
+
+    /** Claims a bill's item for a member (on) or takes the claim back. */
+    suspend fun claimItem(groupId: String, expenseId: String, index: Int, memberId: String, on: Boolean) =
+        reminderApi.appendEvent(groupId, EventBody.ItemClaimed(expenseId, index, memberId, on))
 }

@@ -13,8 +13,8 @@ public final class d25 {
     public static final bt h0 = new bt("CenterVertically");
     public static final bt i0 = new bt("CenterVertically");
     public static final bt k0 = new bt("Start");
-    public static final Function2 A0 = LayoutNode.SET_MODIFIER;
-    public static final Function2 B0 = LayoutNode.SET_LOCALS;
-    public static final Function2 C0 = LayoutNode.SET_MEASURE_POLICY;
-    public static final Function2 D0 = LayoutNode.SET_KEY_HASH;
+    public static final NodeSetter A0 = new NodeSetter(LayoutNode.SET_MODIFIER);
+    public static final NodeSetter B0 = new NodeSetter(LayoutNode.SET_LOCALS);
+    public static final NodeSetter C0 = new NodeSetter(LayoutNode.SET_MEASURE_POLICY);
+    public static final NodeSetter D0 = new NodeSetter(LayoutNode.SET_KEY_HASH);
 }

@@ -21,4 +21,11 @@ public final class gj4 {
         }
         return (wo1) state;
     }
+
+    /** Compose foundation's Spacer: an empty view. */
+    public static void d(rd1 composer, fb2 modifier) {
+        android.view.View view = new android.view.View(composer.context);
+        modifier.applyTo(view);
+        composer.emitView(view);
+    }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class j73 {
-    public static final Object a = b(50.0f);
+    public static final i73 a = new i73(50.0f);
 
     public static Object b(float radius) {
         return radius;

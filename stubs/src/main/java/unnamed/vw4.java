@@ -4,6 +4,10 @@
 package unnamed;
 
 public final class vw4 {
+    public static fb2 h(fb2 modifier, float all) {
+        return modifier;
+    }
+
     public static fb2 i(fb2 modifier, float horizontal, float vertical) {
         return modifier;
     }

@@ -1,0 +1,38 @@
+/*
+ * The coroutine scope a screen remembers (rememberCoroutineScope) to run its work in: on the main
+ * thread, cancelled when the screen leaves the composition.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class CsvExporter implements kotlinx.coroutines.CoroutineScope, RememberObserver {
+    private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(this, null);
+    }
+
+    /** The scope remembered by the calling group. */
+    public static CsvExporter remember(rd1 composer) {
+        Object scope = composer.P();
+        if (scope == UiComposer.EMPTY) {
+            scope = new CsvExporter();
+            composer.k0(scope);
+        }
+        return (CsvExporter) scope;
+    }
+}
