@@ -24,6 +24,9 @@ public final class AppColors {
     public final long highlight;
     public final long outline;
     public final long disabled;
+    public final long error;
+    public final long border;
+    public final long inverseText;
 
     public AppColors(long textPrimary, long textSecondary, long surface, long accent, long divider, long card, long positive) {
         this.textPrimary = textPrimary;
@@ -44,6 +47,9 @@ public final class AppColors {
         this.highlight = surface;
         this.outline = divider;
         this.disabled = textSecondary;
+        this.error = color(0xFFC5221F);
+        this.border = divider;
+        this.inverseText = surface;
     }
 
     public static long color(int argb) {

@@ -1,6 +1,7 @@
 /*
  * The coroutine scope a screen remembers (rememberCoroutineScope) to run its work in: on the main
- * thread, cancelled when the screen leaves the composition.
+ * thread, cancelled when the screen leaves the composition. It also notes how the last receipt
+ * read on it went.
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class CsvExporter implements kotlinx.coroutines.CoroutineScope, RememberObserver {
+public final class CsvExporter implements CoroutineScope, RememberObserver {
     private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
 
     @Override
@@ -24,6 +25,17 @@ public final class CsvExporter implements kotlinx.coroutines.CoroutineScope, Rem
     @Override
     public void onForgotten() {
         CoroutineScopeKt.cancel(this, null);
+    }
+
+    /** How the last receipt read on this scope went: "read" or "failed" (null before any). */
+    public String lastScan;
+
+    public void markRead() {
+        lastScan = "read";
+    }
+
+    public void markFailed() {
+        lastScan = "failed";
     }
 
     /** The scope remembered by the calling group. */

@@ -93,6 +93,10 @@ class ExpenseData(
     @JvmField
     val recurring: List<RecurringRule> = rules
 
+    /** A note for the group's screens to show once; a state folded from events has none. */
+    @JvmField
+    val message: String? = null
+
     fun memberName(id: String): String = members.find { it.id == id }?.name ?: "Someone"
 
     fun nameOf(id: String): String = memberName(id)

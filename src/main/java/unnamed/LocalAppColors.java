@@ -5,4 +5,5 @@ package unnamed;
 
 public final class LocalAppColors {
     public static final CompositionLocal c = new CompositionLocal(AppColors::light);
+    public static final CompositionLocal local = c;
 }

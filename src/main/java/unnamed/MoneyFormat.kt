@@ -2,7 +2,7 @@
  * Formats amounts held in minor units (paise, cents) for display: thousands grouped, the minor
  * part shown only when there is one, with or without the currency's symbol. The currency is the
  * profile's. The screens reach the one formatter under the names cp2, ExpenseFormatter, a,
- * formatter and formatterState, and b is format.
+ * formatter and formatterState, and b is format. parse reads a typed amount back.
  */
 package unnamed
 
@@ -42,6 +42,22 @@ object MoneyFormat : ExpenseFormatter() {
         val number = String.format(Locale.US, "%,d", units) + if (minor != 0L) String.format(Locale.US, ".%02d", minor) else ""
         val sign = if (amount < 0) "-" else ""
         return sign + (if (symbol) symbolOf(currency) else "") + number
+    }
+
+    /** The amount without a symbol, as a price field shows it. */
+    @JvmStatic
+    fun format(amount: Long): String = format(amount, false)
+
+    /** The amount with the currency's symbol, signed with a plus when asked and positive. */
+    @JvmStatic
+    fun formatLabel(amount: Long, signed: Boolean): String = (if (signed && amount > 0) "+" else "") + format(amount, true)
+
+    /** A typed amount in minor units: digits with optional thousands commas and up to two decimals; null otherwise. */
+    @JvmStatic
+    fun parse(text: String): Long? {
+        val plain = text.replace(",", "")
+        if (!Regex("""\d+(\.\d{0,2})?|\.\d{1,2}""").matches(plain)) return null
+        return java.math.BigDecimal(plain).movePointRight(2).toLong()
     }
 
     @JvmStatic

@@ -17,4 +17,15 @@ public final class StringUtils {
     public static String removePrefix(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** Kotlin's String.drop: the text without its first count characters. */
+    public static String drop(int count, String text) {
+        return text.substring(Math.min(count, text.length()));
+    }
+
+    /** Kotlin's substringBefore: the text before the first delimiter, or all of it. */
+    public static String substringBefore(String text, char delimiter) {
+        int index = text.indexOf(delimiter);
+        return index < 0 ? text : text.substring(0, index);
+    }
 }

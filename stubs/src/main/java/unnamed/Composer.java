@@ -7,10 +7,37 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import java.util.HashMap;
+
 import kotlin.jvm.functions.Function2;
 
 public class Composer extends rd1 {
     public Composer(Context context, ViewGroup hostView, Function2 content) {
         super(context, hostView, content);
+    }
+
+    @Override
+    protected RecomposeScope newScope() {
+        return new RestartScope();
+    }
+
+    @Override
+    protected CompositionLocalMap newLocalMap(HashMap<CompositionLocal, Object> values) {
+        return new LocalValueMap(values);
+    }
+
+    @Override
+    public xq2 currentCompositionLocalMap() {
+        return (xq2) super.currentCompositionLocalMap();
+    }
+
+    @Override
+    public LocalValueMap getCurrentCompositionLocalMap() {
+        return (LocalValueMap) super.getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        return (RestartScope) super.endRestartGroup();
     }
 }

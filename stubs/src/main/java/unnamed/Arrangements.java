@@ -1,0 +1,11 @@
+/*
+ * Stands in for Compose foundation's arrangements: start, top (also TOP) and center.
+ */
+package unnamed;
+
+public final class Arrangements {
+    public static final HorizontalArrangement start = new HorizontalArrangement();
+    public static final VerticalArrangement top = new VerticalArrangement();
+    public static final VerticalArrangement TOP = top;
+    public static final VerticalArrangement center = new VerticalArrangement();
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for Compose foundation's rounded corner shape: a corner radius (50 for
+ * the circle).
+ */
+package unnamed;
+
+public class CornerShape {
+    public final float radius;
+
+    public CornerShape(float radius) {
+        this.radius = radius;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands in for Compose foundation's rounded corner shapes: pill (a 50 radius) and rounded.
+ */
+package unnamed;
+
+public final class CornerShapes {
+    public static final CornerShape pill = new CornerShape(50.0F);
+
+    public static CornerShape rounded(float radius) {
+        return new CornerShape(radius);
+    }
+}

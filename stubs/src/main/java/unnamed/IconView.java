@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose material's Icon: a placeholder view with the description.
+ */
+package unnamed;
+
+public final class IconView {
+    public static void draw(AppIcon icon, String contentDescription, UiModifier modifier, long tint, rd1 composer, int changed, int defaults) {
+        composer.placeholder(contentDescription, modifier);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose UI's empty modifier (Modifier.Companion) under the name some files use.
+ */
+package unnamed;
+
+public final class ModifierRoot implements UiModifier {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for Compose UI's clip modifier (drawing is left out) and sp text units (as lv4.l).
+ */
+package unnamed;
+
+public final class UiExt {
+    public static UiModifier clip(UiModifier modifier, Object shape) {
+        return modifier;
+    }
+
+    public static long sp(int sp) {
+        return lv4.l(sp);
+    }
+}
