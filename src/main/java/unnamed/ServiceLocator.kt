@@ -1,9 +1,9 @@
 /*
  * The app's container, created once by MainActivity: it opens the local store (TabbyDb), the
  * session and the sync API, and builds the repository (ReminderApi) on an app-wide coroutine
- * scope. The screens read the profile (also named user and preferences) and the sync status (also
- * named syncState) from it, and saves bills and item claims through it. Amounts are formatted in
- * the profile's currency.
+ * scope. The screens read the profile (also named user, preferences and d) and the sync status (also
+ * named syncState) from it; utils runs the screens' text tasks; bills and item claims are saved
+ * through it. Amounts are formatted in the profile's currency.
  */
 package unnamed
 
@@ -41,6 +41,12 @@ class ServiceLocator(context: Context) {
 
     @JvmField
     val preferences: StateFlow<Profile> = profile
+
+    @JvmField
+    val d: StateFlow<Profile> = profile
+
+    @JvmField
+    val utils = LocatorUtils(this)
 
     @JvmField
     val syncStatus: StateFlow<SyncStatus> = reminderApi.state

@@ -1,5 +1,6 @@
 /*
- * Stands in for Compose UI's span style: g (also fontFamily) is the font family.
+ * Stands in for Compose UI's span style: g (also fontFamily) is the font family; merge lays another
+ * style over it.
  */
 package unnamed;
 
@@ -10,5 +11,9 @@ public final class SpanStyle {
     public SpanStyle(Object fontFamily) {
         this.g = fontFamily;
         this.fontFamily = fontFamily;
+    }
+
+    public SpanStyle merge(SpanStyle other) {
+        return other == null || other.g == null ? this : other;
     }
 }
