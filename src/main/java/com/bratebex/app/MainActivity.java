@@ -1,12 +1,14 @@
 /*
  * The app's one activity: it creates the ServiceLocator once and hosts the composition, the app's
  * colours around the nav host whose routes ActionDispatch case 24 registers. A new install starts
- * on onboarding, an onboarded profile on home. Back goes to the composition first.
+ * on onboarding, an onboarded profile on home. Back goes to the composition first; activity and
+ * permission results go to the launchers that asked for them.
  */
 package com.bratebex.app;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function2;
@@ -15,6 +17,7 @@ import unnamed.AppColors;
 import unnamed.LocalAppColors;
 import unnamed.NavHost;
 import unnamed.ProvidedValue;
+import unnamed.ResultLaunchers;
 import unnamed.ServiceLocator;
 import unnamed.UiComposer;
 import unnamed.rd1;
@@ -44,6 +47,17 @@ public class MainActivity extends Activity {
             content.endProviders();
             return u54.a;
         });
+    }
+
+    /** A camera, gallery or file answer goes to the launcher that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ResultLaunchers.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ResultLaunchers.onPermissionsResult(requestCode, grantResults);
     }
 
     @Override

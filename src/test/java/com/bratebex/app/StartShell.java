@@ -84,6 +84,8 @@ public class StartShell {
             File prefs = new File(app.getDataDir(), "shared_prefs");
             copy(new File(dataFolder, "databases"), databases);
             copy(new File(dataFolder, "shared_prefs"), prefs);
+            // The phone has let the app use its camera.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
             print();
@@ -160,8 +162,10 @@ public class StartShell {
             Intent intent = request.intent;
             Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
             Intent data = new Intent();
-            if (output != null) {
-                // The camera writes its photo where it was asked to.
+            if (output != null && "file".equals(output.getScheme())) {
+                // The camera writes its photo where it was asked to: a file is written as a file.
+                Files.copy(file.toPath(), new File(output.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } else if (output != null) {
                 try (InputStream in = Files.newInputStream(file.toPath());
                         OutputStream out = controller.get().getContentResolver().openOutputStream(output)) {
                     in.transferTo(out);
