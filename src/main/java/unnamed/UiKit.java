@@ -12,11 +12,11 @@ public final class UiKit {
 
     /** Bit 1 of defaults leaves enabled at true. */
     public static UiModifier clickableModifier(UiModifier modifier, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
-        return new ClickableUiModifier(modifier, (defaults & 1) != 0 || enabled, onClick);
+        return new ClickableUiModifier((Modifier) modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 
     public static void primaryButton(String text, UiModifier modifier, boolean primary, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
-        AvatarComponents.b(text, modifier, primary, enabled, onClick::invoke, composer, changed, defaults);
+        AvatarComponents.b(text, (fb2) modifier, primary, enabled, onClick::invoke, composer, changed, defaults);
     }
 
     public static void topBar(String title, String subtitle, ClickAction onBack, boolean centered, we0 actions, rd1 composer, int changed, int defaults) {

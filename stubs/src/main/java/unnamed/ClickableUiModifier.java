@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableUiModifier extends ClickableModifier implements UiModifier {
+public final class ClickableUiModifier extends ClickableModifier {
     public ClickableUiModifier(Modifier outer, boolean enabled, Function0 onClick) {
         super(outer, enabled, onClick);
     }

@@ -5,6 +5,6 @@ package unnamed;
 
 public final class IconView {
     public static void draw(AppIcon icon, String contentDescription, UiModifier modifier, long tint, rd1 composer, int changed, int defaults) {
-        composer.placeholder(contentDescription, modifier);
+        composer.placeholder(contentDescription, (Modifier) modifier);
     }
 }

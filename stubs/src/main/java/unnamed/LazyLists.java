@@ -6,6 +6,6 @@ package unnamed;
 
 public final class LazyLists {
     public static void lazyColumn(UiModifier modifier, Object state, PaddingSpec padding, Object arrangement, Object alignment, Object flingBehavior, boolean reverse, Object overscroll, Object userScroll, ValueCallback content, rd1 composer, int changed, int defaults) {
-        composer.lazyList(true, modifier, content);
+        composer.lazyList(true, (Modifier) modifier, content);
     }
 }

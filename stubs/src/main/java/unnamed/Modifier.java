@@ -6,7 +6,7 @@ package unnamed;
 
 import android.view.View;
 
-public interface Modifier extends ModifierChain {
+public interface Modifier extends UiModifier {
     default void applyTo(View view) {
     }
 }

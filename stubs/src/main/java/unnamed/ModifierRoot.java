@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class ModifierRoot implements UiModifier {
+public final class ModifierRoot implements fb2 {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
 }

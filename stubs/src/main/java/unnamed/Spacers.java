@@ -5,6 +5,6 @@ package unnamed;
 
 public final class Spacers {
     public static void spacer(rd1 composer, UiModifier modifier) {
-        gj4.d(composer, modifier);
+        gj4.d(composer, (fb2) modifier);
     }
 }

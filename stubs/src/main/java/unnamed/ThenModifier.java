@@ -6,7 +6,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ThenModifier implements UiModifier {
+public final class ThenModifier implements fb2 {
     final Modifier outer;
     final Modifier inner;
 

@@ -1,10 +1,11 @@
 /*
- * Stands in for Compose UI's modifier under the name some files use: then chains another.
+ * Stands in for Compose UI's modifier under the name some files use (every Modifier is one): then
+ * chains another after it.
  */
 package unnamed;
 
-public interface UiModifier extends fb2 {
+public interface UiModifier extends ModifierChain {
     default UiModifier then(UiModifier other) {
-        return new ThenModifier(this, other);
+        return new ThenModifier((Modifier) this, (Modifier) other);
     }
 }

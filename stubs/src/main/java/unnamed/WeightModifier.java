@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class WeightModifier extends ey1 implements UiModifier {
+public final class WeightModifier extends ey1 {
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);
     }
