@@ -8,6 +8,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
+    /** The layout node companion some files load before emitting a node. */
+    public static final ComposeUiNode k = ComposeUiNode.Companion;
+
     private Checks() {
     }
 
@@ -17,5 +20,9 @@ public final class Checks {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        fail(message);
     }
 }

@@ -7,6 +7,10 @@ public final class CoroutineErrorLogger {
     private CoroutineErrorLogger() {
     }
 
+    public static void throwIllegalState(String message) {
+        raise(message);
+    }
+
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,7 +1,7 @@
 /*
- * A coroutine scope under the name some files use (a screen's remembered scope is one).
+ * Kotlin's coroutine scope under the plain name some files use (CsvExporter is one).
  */
 package unnamed;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends nk0 {
 }

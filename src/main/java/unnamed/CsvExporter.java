@@ -1,7 +1,6 @@
 /*
  * The coroutine scope a screen remembers (rememberCoroutineScope) to run its work in: on the main
- * thread, cancelled when the screen leaves the composition. It also notes how the last receipt
- * read on it went.
+ * thread, cancelled when the screen leaves the composition.
  */
 package unnamed;
 
@@ -10,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class CsvExporter implements CoroutineScope, RememberObserver {
+public final class CsvExporter implements ChoiceStore, CoroutineScope, bj1, RememberObserver {
     private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
 
     @Override

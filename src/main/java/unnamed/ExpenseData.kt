@@ -14,11 +14,11 @@ import com.bratebex.app.sync.EventBody
 /** Someone an item of a bill can be claimed for: their id (a member is one). */
 open class BillParticipant(@JvmField val id: String)
 
-/** A member as the export reads one: id and name. */
-open class Member(id: String, @JvmField val name: String) : BillParticipant(id)
-
 /** What a claim on a bill's item marks: the bill, by its id (a bill is one). */
 open class MarkHandler(@JvmField val id: String)
+
+/** A member as the export reads one: id and name. */
+open class Member(id: String, @JvmField val name: String) : y82(id, name)
 
 /** A member with the ways to reach them; channels null takes every kind of notification. */
 class GroupMember(
@@ -39,18 +39,22 @@ class Expense(
     @JvmField val category: String,
     @JvmField val date: Long,
     @JvmField val author: String,
-)
+) : ExpenseSummaryData() {
+    /** When the expense was made, which orders the groups by activity: its date. */
+    @JvmField
+    val createdAt: Long = date
+}
 
 class Payment(
     @JvmField val id: String,
-    @JvmField val fromId: String,
-    @JvmField val toId: String,
-    @JvmField val amount: Long,
+    fromId: String,
+    toId: String,
+    amount: Long,
     @JvmField val utr: String?,
     @JvmField val date: Long,
     @JvmField val author: String,
     @JvmField val completed: Boolean,
-)
+) : SettlementItem(fromId, toId, amount)
 
 /** An itemised bill: claims maps an item's index to the members who had it. */
 class Bill(
@@ -77,7 +81,7 @@ class RecurringRule(
     @JvmField val groupId: String,
 )
 
-class ExpenseData(
+open class ExpenseData(
     @JvmField val name: String,
     @JvmField val currency: String,
     @JvmField val members: List<GroupMember>,

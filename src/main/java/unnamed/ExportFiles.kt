@@ -64,6 +64,11 @@ class MappingFunction(private val kind: Int) : (Any?) -> CharSequence {
     }
 }
 
-class IndexedAction(private val kind: Int, private val target: Any?) : Action {
+class IndexedAction(private val kind: Int, private val target: Any?) : Action, DisposableEffectResult {
     override fun invoke(): Any? = ((target as ObjectHolder).value as PdfDocument.Page).canvas as Canvas
+
+    /** Kind 5, the text field's disposable effect: when the field leaves, its handle goes away. */
+    override fun dispose() {
+        if (kind == 5) (target as ModeViewModel).setMode(InputMode.None)
+    }
 }

@@ -41,6 +41,14 @@ object StringHelpers {
 object Utils {
     @JvmStatic
     fun concat(first: String, second: String, third: String): String = first + second + third
+
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** The exception Compose runtime throws for a broken internal rule. */
+    @JvmStatic
+    fun runtimeError(message: String): IllegalStateException =
+        IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ($message).")
 }
 
 object CsvFormat {

@@ -1,5 +1,5 @@
 /*
- * Holds the composition local through which the screens read the app's colours (c).
+ * Holds the composition local through which the screens read the app's colours (c, also local).
  */
 package unnamed;
 

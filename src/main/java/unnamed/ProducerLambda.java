@@ -1,5 +1,5 @@
 /*
- * Factories without inputs, chosen by kind: 19 makes the onboarding step state, starting at 0; 20
+ * Factories without inputs, chosen by kind: 19 makes the onboarding step state, starting at 0; 1
  * a layout node; 26 the bill screen's mode, starting at the picker; 27 and 28 its title and total
  * text, starting empty.
  */
@@ -15,7 +15,7 @@ public class ProducerLambda implements ac1 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 20:
+            case 1:
                 return new LayoutNode();
             case 26:
                 return new SnapshotMutableStateImpl("pick");

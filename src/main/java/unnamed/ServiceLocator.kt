@@ -2,8 +2,7 @@
  * The app's container, created once by MainActivity: it opens the local store (TabbyDb), the
  * session and the sync API, and builds the repository (ReminderApi) on an app-wide coroutine
  * scope. The screens read the profile (also named user, preferences and d) and the sync status (also
- * named syncState) from it; utils runs the screens' text tasks; bills and item claims are saved
- * through it. Amounts are formatted in the profile's currency.
+ * named syncState) and the groups from it; utils runs the screens' text tasks. Amounts are formatted in the profile's currency.
  */
 package unnamed
 
@@ -13,9 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.StateFlow
-import com.bratebex.app.sync.EventBody
 
-class ServiceLocator(context: Context) {
+class ServiceLocator(context: Context) : jl {
     @JvmField
     val database: TabbyDb = TabbyDb.Companion.open(context, "tabby.db")
 
@@ -54,15 +52,19 @@ class ServiceLocator(context: Context) {
     @JvmField
     val syncState: StateFlow<SyncStatus> = syncStatus
 
+    /** Every group with its state and my balance in it; null until the store has been read. */
+    @JvmField
+    val groups: StateFlow<List<GroupRepository>?> = GroupRepository.observe(store, session, reminderApi.changes)
+
     init {
         MoneyFormat.currency = profile.value.currency
     }
 
     /** Saves an itemised bill of the group: items with their prices, the total and who had what. */
     suspend fun saveBill(groupId: String, title: String, paidBy: String, items: List<com.bratebex.app.sync.BillItem>, total: Long, claims: Map<Int, List<String>>) =
-        reminderApi.appendEvent(groupId, EventBody.BillAdded("b_" + java.util.UUID.randomUUID(), title, paidBy, items, total, claims, null))
+        reminderApi.appendEvent(groupId, com.bratebex.app.sync.EventBody.BillAdded("b_" + java.util.UUID.randomUUID(), title, paidBy, items, total, claims, null))
 
     /** Claims a bill's item for a member (on) or takes the claim back. */
     suspend fun claimItem(groupId: String, expenseId: String, index: Int, memberId: String, on: Boolean) =
-        reminderApi.appendEvent(groupId, EventBody.ItemClaimed(expenseId, index, memberId, on))
+        reminderApi.appendEvent(groupId, com.bratebex.app.sync.EventBody.ItemClaimed(expenseId, index, memberId, on))
 }

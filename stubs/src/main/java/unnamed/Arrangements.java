@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose foundation's arrangements: start, top (also TOP) and center.
+ * Stands in for Compose foundation's arrangements: start (also START) and top (also TOP).
  */
 package unnamed;
 
@@ -7,5 +7,7 @@ public final class Arrangements {
     public static final HorizontalArrangement start = new HorizontalArrangement();
     public static final VerticalArrangement top = new VerticalArrangement();
     public static final VerticalArrangement TOP = top;
+    public static final HorizontalArrangement START = start;
+
     public static final VerticalArrangement center = new VerticalArrangement();
 }

@@ -1,10 +1,13 @@
 /*
- * Stands in for Compose foundation's background modifier under the name some files use;
- * drawing is left out.
+ * Stands in for Compose foundation's background modifier under a short name (f).
  */
 package unnamed;
 
 public final class Backgrounds {
+    public static Modifier f(ModifierChain modifier, long color, Shape shape) {
+        return (Modifier) modifier;
+    }
+
     public static UiModifier background(UiModifier modifier, long color, Object shape) {
         return modifier;
     }

@@ -1,10 +1,13 @@
 /*
- * Stands in for Compose foundation's border modifier under the name some files use; drawing is
- * left out.
+ * Stands in for Compose foundation's border modifier; drawing is left out here.
  */
 package unnamed;
 
 public final class Borders {
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
+        return modifier;
+    }
+
     public static UiModifier border(UiModifier modifier, float width, long color, Object shape) {
         return modifier;
     }

@@ -1,12 +1,10 @@
 /*
- * Stands in for Compose UI's alignment of a box's children; positions are left to Android.
+ * Stands in for Compose UI's alignment inside a box under the name some files use.
  */
 package unnamed;
 
-public final class BoxAlignment {
-    public final String name;
-
+public class BoxAlignment extends Alignment {
     public BoxAlignment(String name) {
-        this.name = name;
+        super(name);
     }
 }

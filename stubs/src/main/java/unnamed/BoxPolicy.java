@@ -1,15 +1,7 @@
 /*
- * Stands in for Compose UI's box measure policy under the name some files use: a FrameLayout.
+ * Stands in for Compose foundation's box measure policy under the name some files use.
  */
 package unnamed;
 
-import android.content.Context;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-
 public class BoxPolicy implements p82 {
-    @Override
-    public ViewGroup createView(Context context) {
-        return new FrameLayout(context);
-    }
 }

@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose UI's modifier materializing (materialize: the stand-in's modifiers
- * are already plain) and rememberCoroutineScope (newCoroutineScope).
+ * Stands in for Compose UI's modifier materializing (materialize): the stand-in's modifiers
+ * are already plain.
  */
 package unnamed;
 

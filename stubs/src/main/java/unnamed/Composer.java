@@ -7,8 +7,6 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import java.util.HashMap;
-
 import kotlin.jvm.functions.Function2;
 
 public class Composer extends rd1 {
@@ -22,22 +20,27 @@ public class Composer extends rd1 {
     }
 
     @Override
-    protected CompositionLocalMap newLocalMap(HashMap<CompositionLocal, Object> values) {
-        return new LocalValueMap(values);
-    }
-
-    @Override
     public xq2 currentCompositionLocalMap() {
         return (xq2) super.currentCompositionLocalMap();
     }
 
     @Override
-    public LocalValueMap getCurrentCompositionLocalMap() {
-        return (LocalValueMap) super.getCurrentCompositionLocalMap();
+    public xq2 currentLocals() {
+        return currentCompositionLocalMap();
     }
 
     @Override
     public RestartScope endRestartGroup() {
         return (RestartScope) super.endRestartGroup();
+    }
+
+    @Override
+    protected CompositionLocalMap newLocalMap(java.util.HashMap<CompositionLocal, Object> values) {
+        return new LocalValueMap(values);
+    }
+
+    @Override
+    public LocalValueMap getCurrentCompositionLocalMap() {
+        return (LocalValueMap) super.getCurrentCompositionLocalMap();
     }
 }

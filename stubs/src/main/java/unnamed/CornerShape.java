@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class CornerShape {
+public class CornerShape extends Brush {
     public final float radius;
 
     public CornerShape(float radius) {

@@ -9,8 +9,8 @@ public final class LayoutConstants {
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
     public static final BoxAlignment center = new BoxAlignment("Center");
     public static final BoxAlignment defaultAlignment = new BoxAlignment("TopStart");
-    public static final NodeSetter setMeasurePolicy = d25.C0;
-    public static final NodeSetter setLocalMap = d25.B0;
-    public static final NodeSetter setKeyHash = d25.D0;
-    public static final NodeSetter setModifier = d25.A0;
+    public static final NodeSetter setMeasurePolicy = Typography.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = Typography.setLocals;
+    public static final NodeSetter setKeyHash = Typography.setKeyHash;
+    public static final NodeSetter setModifier = Typography.setModifier;
 }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 public class LayoutNode {
     public static final Function0 CONSTRUCTOR = LayoutNode::new;
+    public static final NodeConstructor Constructor = LayoutNode::new;
+    public static final NodeConstructor N0 = Constructor;
     public static final Function2 SET_MEASURE_POLICY = (node, value) -> {
         ((LayoutNode) node).measurePolicy = value;
         return Unit.INSTANCE;
@@ -53,4 +55,25 @@ public class LayoutNode {
         }
         return view;
     }
+
+    /** The node's density, layout direction and modifier node chain. */
+    public zr0 t0 = new zr0(1.0f, 1.0f);
+    public vw1 u0 = LayoutDirection.Ltr;
+    public final NodeChain nodes = new NodeChain();
+    public boolean measureInvalidated;
+
+    /** Asks for a new measure: Android measures the node's view when it is next laid out. */
+    /** As a node's owner: lays it out again. */
+    public void invalidate() {
+        invalidateMeasure(false);
+    }
+
+    public void invalidateMeasure(boolean forceRequest) {
+        measureInvalidated = true;
+    }
+
+    /** The children here are Android views, which Android's own touch dispatch hits. */
+    public void hitTestChildren(long position, HitTestResult hitTestResult, int pointerType, boolean isInLayer) {
+    }
+
 }

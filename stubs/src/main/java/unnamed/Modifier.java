@@ -7,6 +7,21 @@ package unnamed;
 import android.view.View;
 
 public interface Modifier extends UiModifier {
+    Modifier V = cb2.V;
+
+    /** This modifier, then other. */
+    @Override
+    default Modifier then(Modifier other) {
+        Modifier first = this;
+        return new fb2() {
+            @Override
+            public void applyTo(View view) {
+                first.applyTo(view);
+                other.applyTo(view);
+            }
+        };
+    }
+
     default void applyTo(View view) {
     }
 }

@@ -1,10 +1,13 @@
 /*
- * Stands in for Compose UI's modifier materializing under the name some files use: the
- * stand-in's modifiers are used as they are.
+ * Stands in for Compose UI's modifier materializing under another name (materialize).
  */
 package unnamed;
 
 public final class ModifierMaterializer {
+    public static Modifier materialize(rd1 composer, Modifier modifier) {
+        return modifier;
+    }
+
     public static UiModifier materialize(rd1 composer, UiModifier modifier) {
         return modifier;
     }

@@ -8,7 +8,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
 
-public class ObservableList extends AbstractList {
+public class ObservableList extends AbstractList implements vj3 {
     final SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(new EntryArray(Collections.emptyList()));
 
     /** The elements as they stand, recorded as read. */
@@ -28,14 +28,14 @@ public class ObservableList extends AbstractList {
 
     @Override
     public void add(int index, Object element) {
-        ArrayList copy = new ArrayList((EntryArray) state.value);
+        ArrayList copy = new ArrayList((EntryArray) state.record.value);
         copy.add(index, element);
         state.setValue(new EntryArray(copy));
     }
 
     @Override
     public Object set(int index, Object element) {
-        ArrayList copy = new ArrayList((EntryArray) state.value);
+        ArrayList copy = new ArrayList((EntryArray) state.record.value);
         Object old = copy.set(index, element);
         state.setValue(new EntryArray(copy));
         return old;
@@ -43,7 +43,7 @@ public class ObservableList extends AbstractList {
 
     @Override
     public Object remove(int index) {
-        ArrayList copy = new ArrayList((EntryArray) state.value);
+        ArrayList copy = new ArrayList((EntryArray) state.record.value);
         Object old = copy.remove(index);
         state.setValue(new EntryArray(copy));
         return old;

@@ -1,10 +1,13 @@
 /*
- * Stands in for Compose foundation's padding modifiers and values under the name some files
- * use; Android places the views. values: bit 2 of defaults leaves top at 0.
+ * Stands in for Compose foundation's symmetric padding under a short name (i).
  */
 package unnamed;
 
 public final class Paddings {
+    public static Modifier i(ModifierChain modifier, float horizontal, float vertical) {
+        return (Modifier) modifier;
+    }
+
     public static UiModifier symmetric(UiModifier modifier, float horizontal, float vertical) {
         return modifier;
     }
@@ -17,6 +20,7 @@ public final class Paddings {
         return modifier;
     }
 
+    /** Bit 2 of defaults leaves top at 0. */
     public static PaddingSpec values(float start, float top, float end, float bottom, int defaults) {
         return new PaddingSpec(start, (defaults & 2) != 0 ? 0.0F : top, end, bottom);
     }

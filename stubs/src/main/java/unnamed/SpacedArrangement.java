@@ -1,15 +1,10 @@
 /*
- * Stands in for Compose foundation's spacedBy arrangement: the space between children and how
- * they are aligned (the files name the alignment by several types).
+ * Stands in for Compose foundation's spaced arrangement under another name some files use.
  */
 package unnamed;
 
-public final class SpacedArrangement extends VerticalArrangement {
-    public final float space;
-    public final Object alignment;
-
+public class SpacedArrangement extends Outline {
     public SpacedArrangement(float space, Object alignment) {
-        this.space = space;
-        this.alignment = alignment;
+        super(space, alignment);
     }
 }

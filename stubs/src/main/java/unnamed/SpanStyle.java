@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose UI's span style: g (also fontFamily) is the font family; merge lays another
- * style over it.
+ * Stands in for Compose UI's span style: g (also fontFamily) is the font family; merge lays another style
+ * over it.
  */
 package unnamed;
 

@@ -41,6 +41,10 @@ class MutableValue<T>(@JvmField var value: T)
 object StateFactory {
     @JvmStatic
     fun <T> stateOf(value: T): MutableValue<T?> = MutableValue(value)
+
+    /** Compose runtime's mutableStateOf: a snapshot state whose writes recompose its readers. */
+    @JvmStatic
+    fun mutableStateOf(value: Any?): InputValue = SnapshotMutableStateImpl(value)
 }
 
 object ListUtil {

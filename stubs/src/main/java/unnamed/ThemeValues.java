@@ -1,9 +1,7 @@
 /*
- * Stands in for Material 3's theme values as some files read them: typography (the
- * TypographyStyles).
+ * Stands in for Material 3's theme values under another name some files use: typography.
  */
 package unnamed;
 
-public class ThemeValues {
-    public final TypographyStyles typography = new TypographyStyles();
+public class ThemeValues extends ThemeStyle {
 }

@@ -1,14 +1,28 @@
 /*
- * Stands in for Material 3's typography: i large body, l body, m title, n label styles, and the
- * label, title, body and caption styles some screens read by name.
+ * Stands in for Material 3's typography: l body, m title, n label styles, and
+ * the same under the names the screens read them by.
  */
 package unnamed;
 
 public final class TypographyStyles {
-    public final iz3 i = new iz3(new SpanStyle(null), lv4.l(16));
     public final iz3 l = new iz3(new SpanStyle(null), lv4.l(14));
-    public final TextStyle m = new TextStyle(new SpanStyle(null), lv4.l(16));
-    public final TextStyle n = new TextStyle(new SpanStyle(null), lv4.l(12));
+    public final iz3 m = new iz3(new SpanStyle(null), lv4.l(16));
+    public final iz3 n = new iz3(new SpanStyle(null), lv4.l(12));
+    public final iz3 k = l;
+    public final iz3 h = new iz3(new SpanStyle(null), lv4.l(20));
+    public final iz3 a = new iz3(new SpanStyle(null), lv4.l(60));
+    public final iz3 bodyLarge = m;
+    public final iz3 bodyMedium = l;
+    public final iz3 bodySmall = n;
+    public final iz3 title = m;
+    public final iz3 titleMedium = m;
+    public final iz3 titleLarge = new iz3(new SpanStyle(null), lv4.l(22));
+    public final iz3 label = l;
+    public final iz3 labelMedium = n;
+    public final iz3 caption = n;
+    public final iz3 amount = m;
+
+    public final iz3 i = new iz3(new SpanStyle(null), lv4.l(16));
     public final TextStyleSpec labelStyle = new TextStyleSpec(new SpanStyle(null), lv4.l(14));
     public final TextStyleSpec titleStyle = new TextStyleSpec(new SpanStyle(null), lv4.l(20));
     public final TextStyleSpec bodyStyle = new TextStyleSpec(new SpanStyle(null), lv4.l(14));

@@ -1,9 +1,9 @@
 /*
- * Stands in for Compose foundation's weight modifier under the name some files use (ey1).
+ * Stands in for Compose foundation's weight modifier under a third name some files use.
  */
 package unnamed;
 
-public final class WeightModifier extends ey1 {
+public class WeightModifier extends FillSpec {
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);
     }

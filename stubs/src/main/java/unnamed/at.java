@@ -1,7 +1,10 @@
 /*
- * Stands in for Compose UI's vertical alignment under its short name (bt is one).
+ * Stands in for Compose UI's vertical alignment under its short name.
  */
 package unnamed;
 
-public interface at {
+public final class at extends bt {
+    public at(String name) {
+        super(name);
+    }
 }

@@ -1,7 +1,7 @@
 /*
- * Stands in for Compose UI's rectangle shape under its short name; drawing is left out.
+ * Stands in for Compose UI's rectangle shape under its short name.
  */
 package unnamed;
 
-public final class bk1 {
+public class bk1 extends RectShape {
 }

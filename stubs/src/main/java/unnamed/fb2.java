@@ -4,8 +4,8 @@
 package unnamed;
 
 public interface fb2 extends Modifier {
-    /** Modifier.then: this modifier followed by other. */
-    default fb2 T(fb2 other) {
-        return new ThenModifier(this, other);
+    @Override
+    default fb2 T(Object element) {
+        return this;
     }
 }

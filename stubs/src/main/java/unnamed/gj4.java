@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class gj4 {
+    /** A spacer (an empty box) with the modifier. */
+    public static void d(rd1 composer, fb2 modifier) {
+        yv.a(modifier, composer, 0);
+    }
+
     public static yo1 g(String label, rd1 composer, int changed) {
         Object transition = composer.P();
         if (transition == UiComposer.EMPTY) {
@@ -20,12 +25,5 @@ public final class gj4 {
             composer.k0(state);
         }
         return (wo1) state;
-    }
-
-    /** Compose foundation's Spacer: an empty view. */
-    public static void d(rd1 composer, fb2 modifier) {
-        android.view.View view = new android.view.View(composer.context);
-        modifier.applyTo(view);
-        composer.emitView(view);
     }
 }

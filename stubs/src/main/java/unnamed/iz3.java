@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class iz3 extends TextStyle {
+public class iz3 extends TextStyle {
     public iz3(SpanStyle spanStyle, long fontSize) {
         super(spanStyle, fontSize);
     }

@@ -3,7 +3,6 @@
  */
 package unnamed;
 
-
 public final class nx1 {
-    public static final pu1 N0 = new pu1(20);
+    public static final pu1 N0 = new pu1(1);
 }

@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose UI's layout node setter under its short name (NodeSetter is one).
+ * Stands in for Compose UI's layout node setters under their short name.
  */
 package unnamed;
 

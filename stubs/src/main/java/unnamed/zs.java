@@ -1,7 +1,10 @@
 /*
- * Stands in for Compose UI's horizontal alignment under its short name (bt is one).
+ * Stands in for Compose UI's horizontal alignment under its short name.
  */
 package unnamed;
 
-public interface zs {
+public final class zs extends bt {
+    public zs(String name) {
+        super(name);
+    }
 }

@@ -1,0 +1,15 @@
+/*
+ * A member under its short name: a the id, b the name (Member is one).
+ */
+package unnamed;
+
+public abstract class y82 extends BillParticipant {
+    public final String a;
+    public final String b;
+
+    protected y82(String id, String name) {
+        super(id);
+        this.a = id;
+        this.b = name;
+    }
+}

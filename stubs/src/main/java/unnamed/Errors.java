@@ -1,0 +1,15 @@
+/*
+ * Kotlin's error() under the name some files use: an IllegalStateException with the message; and
+ * its null element check failure, a NullPointerException with the message.
+ */
+package unnamed;
+
+public final class Errors {
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static void nullElement(String message) {
+        throw new NullPointerException(message);
+    }
+}

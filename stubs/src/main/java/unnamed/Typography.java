@@ -1,0 +1,26 @@
+/*
+ * Stands in for Compose UI's alignments and layout node setters under the name some files
+ * use: center, centerVertically (i0), start (k0), top, and Y
+ * the inspection mode local; setMeasurePolicy, setLocals, setKeyHash,
+ * setModifier (also C0, B0, D0, A0).
+ */
+package unnamed;
+
+public final class Typography {
+    public static final Alignment center = new Alignment("Center");
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+    public static final VerticalAlignment top = new VerticalAlignment("Top");
+    public static final HorizontalAlignment start = new HorizontalAlignment("Start");
+    public static final HorizontalAlignment k0 = start;
+    public static final VerticalAlignment i0 = centerVertically;
+    /** Whether the content is shown in an inspector (false here). */
+    public static final LocalKey Y = new LocalKey(() -> Boolean.FALSE);
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(LayoutNode.SET_MEASURE_POLICY);
+    public static final NodeSetter setLocals = new NodeSetter(LayoutNode.SET_LOCALS);
+    public static final NodeSetter setKeyHash = new NodeSetter(LayoutNode.SET_KEY_HASH);
+    public static final NodeSetter setModifier = new NodeSetter(LayoutNode.SET_MODIFIER);
+    public static final NodeSetter C0 = setMeasurePolicy;
+    public static final NodeSetter B0 = setLocals;
+    public static final NodeSetter D0 = setKeyHash;
+    public static final NodeSetter A0 = setModifier;
+}
