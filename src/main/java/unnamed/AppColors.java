@@ -33,6 +33,7 @@ public final class AppColors extends ColorSet {
     public final long error;
     public final long border;
     public final long inverseText;
+    public final long accentContent;
 
     public AppColors(long textPrimary, long textSecondary, long surface, long accent, long divider, long card, long positive) {
         super(textPrimary, textSecondary, surface, accent, card, divider);
@@ -59,6 +60,7 @@ public final class AppColors extends ColorSet {
         this.error = color(0xFFC5221F);
         this.border = divider;
         this.inverseText = surface;
+        this.accentContent = textPrimary;
     }
 
     public static long color(int argb) {

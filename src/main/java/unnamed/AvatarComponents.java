@@ -100,4 +100,9 @@ public final class AvatarComponents {
     public static void c(fb2 modifier, long firstColor, long secondColor, long thirdColor, Object names, rd1 composer, int changed, int defaults) {
         yv.a(modifier, composer, 0);
     }
+
+    /** Bit 1 of defaults leaves enabled at true. */
+    public static Modifier clickableModifier(ModifierChain modifier, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
+        return new ClickableModifier((Modifier) modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
 }

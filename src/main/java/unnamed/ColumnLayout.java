@@ -1,7 +1,8 @@
 /*
  * Builds one measured grid row. It asks the span provider which items and spans the row holds,
  * derives each cell's width from the shared column sizes and positions, and has the factory create
- * each cell with its item index, start column, span and offset.
+ * each cell with its item index, start column, span and offset. Under the same name the bill
+ * screen calls measurePolicy, a column's measure policy.
  */
 package unnamed;
 
@@ -73,5 +74,10 @@ public final class ColumnLayout {
         }
 
         return new MeasuredLine(rowIndex, lineCells, this.styleInfo, lineInfo.spans, lastRunIndexOffset);
+    }
+
+    /** Compose foundation's column measure policy factory, under the name the bill screen calls. */
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, rd1 composer, int changed) {
+        return new ColumnPolicy();
     }
 }

@@ -142,4 +142,13 @@ public abstract class ComposeHelpers {
         ViewEffects.effect(viewState, (SuspendFunction) rememberedValue2, composer);
         return viewState;
     }
+
+    /** A layout node's key hash setter (bk0.s), under the name the bill's item cards call. */
+    public static void updateHash(int keyHash, rd1 composer, NodeSetter setter, rd1 applier) {
+        bk0.s(keyHash, composer, setter, applier);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

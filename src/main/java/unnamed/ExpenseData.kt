@@ -54,7 +54,14 @@ class Payment(
     @JvmField val date: Long,
     @JvmField val author: String,
     @JvmField val completed: Boolean,
-) : SettlementItem(fromId, toId, amount)
+) : SettlementItem(fromId, toId, amount) {
+    /** Who paid, and the payment's reference number, under the names the payment card reads. */
+    @JvmField
+    val payerId: String = fromId
+
+    @JvmField
+    val upiRef: String? = utr
+}
 
 /** An itemised bill: claims maps an item's index to the members who had it. */
 class Bill(

@@ -17,17 +17,19 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class GroupRepository(
-    @JvmField val id: String,
+    id: String,
     private val storedName: String,
-    @JvmField val details: GroupDetails,
+    details: GroupDetails,
     @JvmField val balance: Long,
     @JvmField val createdAt: Long,
-) : ei1 {
+) : GroupUiState(id, details), ei1 {
     @JvmField
     val data: ExpenseData = details
 
     /** The name its events gave it, or the stored one before they have come. */
     fun name(): String = details.name.ifBlank { storedName }
+
+    override fun title(): String = name()
 
     /** The group's label on the expense form's group pill: its name. */
     override fun a(): String = name()

@@ -842,4 +842,9 @@ public abstract class GroupUiKt {
     public static final List sortedWith(List list, java.util.Comparator comparator) {
         return ListOps.sortedWith(list, comparator);
     }
+
+    /** Compose UI's clip modifier; drawing is left out. */
+    public static Modifier clipTo(ModifierChain modifier, Object shape) {
+        return (Modifier) modifier;
+    }
 }

@@ -1,7 +1,10 @@
 /*
- * A group screen's expense rows: the title, who paid how much; a tap opens the expense.
+ * A group screen's expense rows: the title, who paid how much; a tap opens the expense (a bill
+ * opens its item claims).
  */
 package unnamed;
+
+import com.bratebex.app.MainActivity;
 
 import java.util.List;
 
@@ -33,6 +36,16 @@ public final class LeadingItemContent implements Function4 {
             composer.n0();
         }
         hw4.e(d25.C0, composer, new BoxMeasure());
+        if ("bill".equals(expense.category) && composer.context instanceof MainActivity) {
+            // A bill opens where its items are claimed, in the group whose screen this is.
+            Navigator navigator = ((MainActivity) composer.context).navController;
+            List<StackEntry> stack = navigator.backStack();
+            String groupId = stack.get(stack.size() - 1).arguments.getString("id");
+            hw4.e(d25.A0, composer, new ClickableModifier(null, true, () -> {
+                navigator.navigate("bill/" + groupId + "/" + expense.id);
+                return Unit.INSTANCE;
+            }));
+        }
         GroupScreenText.line(expense.title, colors.foreground, 0L, FontWeights.medium, composer);
         GroupScreenText.line(GroupScreenText.nameOf(members, expense.payerId, userId) + " paid " + MoneyFormat.format(expense.amount, true), colors.mutedForeground, 0L, null, composer);
         composer.p(true);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import android.os.Bundle;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -65,6 +67,14 @@ public final class Route implements Function4 {
             case 13:
                 SplitScreensKt.showSplitEditor(locator, navController, ((StackEntry) entry).arguments.getString("group", ""),
                         ((StackEntry) entry).arguments.getString("expense", ""), (Composer) composer, 0);
+                break;
+            case 11:
+                // A saved bill reopened, to claim its items.
+                Bundle bill = ((StackEntry) entry).arguments;
+                BillClaimScreen.show(locator, navController, bill.getString("group"), bill.getString("expense"), (Composer) composer, 0);
+                break;
+            case 12:
+                BillSplitScreensKt.BillScreen(locator, navController, ((StackEntry) entry).arguments.getString("group"), (Composer) composer, 0);
                 break;
             default:
                 break;

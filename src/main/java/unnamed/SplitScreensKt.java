@@ -1430,4 +1430,14 @@ public abstract class SplitScreensKt {
     public static final void showSummaryRow(String label, String value, ModifierChain modifier, ClickAction onClick, Composer composer, int changedFlags) {
         infoTile(label, value, (Modifier) modifier, onClick, composer, changedFlags);
     }
+
+    /** BillSplitScreensKt.displayName under the name the bill's item cards call. */
+    public static String displayName(String currentUserId, List members, String uid) {
+        return BillSplitScreensKt.displayName(currentUserId, members, uid);
+    }
+
+    /** BillSplitScreensKt.ChoiceChip under the name the bill's item cards call. */
+    public static void memberChip(String label, boolean selected, boolean compact, ClickAction onClick, rd1 composer, int changed, int defaults) {
+        BillSplitScreensKt.ChoiceChip(label, selected, compact, onClick, (Composer) composer, changed, defaults);
+    }
 }

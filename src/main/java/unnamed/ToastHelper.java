@@ -31,4 +31,9 @@ public final class ToastHelper {
         }
         composer.updateRememberedValue(message);
     }
+
+    /** A one-line text field: the placeholder is its hint; typing calls onValueChange. */
+    public static void textField(String value, cc1 onValueChange, Object label, String placeholder, ModifierChain modifier, int keyboardType, Object trailing, boolean readOnly, boolean isError, boolean singleLine, boolean autoFocus, rd1 composer, int changed, int changed1, int defaults) {
+        composer.textField(value, placeholder, onValueChange, (Modifier) modifier);
+    }
 }

@@ -9,4 +9,6 @@ public final class CornerShapes {
     public static CornerShape rounded(float radius) {
         return new CornerShape(radius);
     }
+
+    public static final CornerShape CIRCLE = pill;
 }

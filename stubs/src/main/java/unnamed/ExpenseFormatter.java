@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ExpenseFormatter extends SnapshotMutableStateImpl {
+public class ExpenseFormatter extends SnapshotMutableStateImpl implements cp2 {
     public ExpenseFormatter(Object value) {
         super(value);
     }

@@ -9,4 +9,6 @@ public final class FontWeights {
 
     public static final o91 strong = o91.b0;
     public static final o91 normal = new o91(400);
+
+    public static final o91 STRONG = o91.b0;
 }

@@ -7,4 +7,8 @@ public final class IconView {
     public static void draw(AppIcon icon, String contentDescription, UiModifier modifier, long tint, rd1 composer, int changed, int defaults) {
         composer.placeholder(contentDescription, (Modifier) modifier);
     }
+
+    public static void icon(VectorIcon icon, String contentDescription, ModifierChain modifier, long tint, rd1 composer, int changed, int defaults) {
+        composer.placeholder(contentDescription, (Modifier) modifier);
+    }
 }

@@ -11,4 +11,8 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(rd1 composer, UiModifier modifier) {
         return modifier;
     }
+
+    public static ModifierChain materialize(rd1 composer, ModifierChain modifier) {
+        return modifier;
+    }
 }

@@ -12,4 +12,8 @@ public final class NodeUpdater {
     public static void applyPending(rd1 composer) {
         hw4.d(composer);
     }
+
+    public static void commitHash(rd1 composer) {
+        hw4.d(composer);
+    }
 }

@@ -27,4 +27,7 @@ public final class TypographyStyles {
     public final TextStyleSpec titleStyle = new TextStyleSpec(new SpanStyle(null), lv4.l(20));
     public final TextStyleSpec bodyStyle = new TextStyleSpec(new SpanStyle(null), lv4.l(14));
     public final TextStyleSpec captionStyle = new TextStyleSpec(new SpanStyle(null), lv4.l(12));
+
+    public final iz3 emphasis = new iz3(new SpanStyle(null), lv4.l(16));
+    public final iz3 button = new iz3(new SpanStyle(null), lv4.l(14));
 }

@@ -14,8 +14,8 @@ public final class d25 {
     public static final at i0 = new at("CenterVertically");
     public static final zs k0 = new zs("Start");
     public static final zs l0 = new zs("CenterHorizontally");
-    public static final pf A0 = Typography.setModifier;
-    public static final pf B0 = Typography.setLocals;
-    public static final pf C0 = Typography.setMeasurePolicy;
-    public static final pf D0 = Typography.setKeyHash;
+    public static final NodeSetter A0 = Typography.setModifier;
+    public static final NodeSetter B0 = Typography.setLocals;
+    public static final NodeSetter C0 = Typography.setMeasurePolicy;
+    public static final NodeSetter D0 = Typography.setKeyHash;
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class xm1 extends ImageVector {
+public class xm1 extends ImageVector implements VectorIcon {
 }

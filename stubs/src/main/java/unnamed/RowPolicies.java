@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose foundation's row measure policy factory under the name some files use.
+ */
+package unnamed;
+
+public final class RowPolicies {
+    public static RowPolicy forRow(Object arrangement, Object alignment, rd1 composer, int changed) {
+        return new RowPolicy();
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stands in for Compose foundation's horizontal scroll: the scroll state is remembered and the
+ * modifier changes nothing (Android lays the row out).
+ */
+package unnamed;
+
+public final class ScrollHelpers {
+    public static Object rememberScroll(rd1 composer) {
+        Object state = composer.P();
+        if (state == UiComposer.EMPTY) {
+            state = new SnapshotMutableStateImpl(0);
+            composer.k0(state);
+        }
+        return state;
+    }
+
+    public static Modifier scrollModifier(Object state) {
+        return cb2.V;
+    }
+}

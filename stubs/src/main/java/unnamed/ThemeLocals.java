@@ -1,0 +1,8 @@
+/*
+ * Stands in for Material 3's theme composition local (f82.a) under the name some files use: THEME.
+ */
+package unnamed;
+
+public final class ThemeLocals {
+    public static final by0 THEME = f82.a;
+}
