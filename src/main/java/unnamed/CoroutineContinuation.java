@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface CoroutineContinuation extends kotlin.coroutines.Continuation {
+public interface CoroutineContinuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -30,23 +30,45 @@ class GroupMember(
     @JvmField val channels: List<String>?,
 ) : Member(id, name)
 
-class Expense(
+/** An expense as the feed reads one (ExpenseEntry): description, paidBy and timestamp. */
+open class ExpenseEntry(
     @JvmField val id: String,
-    @JvmField val title: String,
+    @JvmField val description: String,
     @JvmField val amount: Long,
-    @JvmField val payerId: String,
+    @JvmField val paidBy: String,
     @JvmField val shares: Map<String, Long>,
     @JvmField val category: String,
-    @JvmField val date: Long,
+    @JvmField val timestamp: Long,
     @JvmField val author: String,
-) : ExpenseSummaryData() {
+) : ExpenseSummaryData()
+
+class Expense(
+    id: String,
+    @JvmField val title: String,
+    amount: Long,
+    @JvmField val payerId: String,
+    shares: Map<String, Long>,
+    category: String,
+    @JvmField val date: Long,
+    author: String,
+) : ExpenseEntry(id, title, amount, payerId, shares, category, date, author) {
     /** When the expense was made, which orders the groups by activity: its date. */
     @JvmField
     val createdAt: Long = date
 }
 
-class Payment(
+/** A payment as the feed reads one (PaymentData): from, to, timestamp and settled. */
+open class PaymentData(
     @JvmField val id: String,
+    @JvmField val from: String,
+    @JvmField val to: String,
+    amount: Long,
+    @JvmField val timestamp: Long,
+    @JvmField val settled: Boolean,
+) : SettlementItem(from, to, amount)
+
+class Payment(
+    id: String,
     fromId: String,
     toId: String,
     amount: Long,
@@ -54,7 +76,7 @@ class Payment(
     @JvmField val date: Long,
     @JvmField val author: String,
     @JvmField val completed: Boolean,
-) : SettlementItem(fromId, toId, amount) {
+) : PaymentData(id, fromId, toId, amount, date, completed) {
     /** Who paid, and the payment's reference number, under the names the payment card reads. */
     @JvmField
     val payerId: String = fromId
@@ -107,6 +129,9 @@ open class ExpenseData(
     /** A note for the group's screens to show once; a state folded from events has none. */
     @JvmField
     val message: String? = null
+
+    @JvmField
+    val players: List<GroupMember> = members
 
     fun memberName(id: String): String = members.find { it.id == id }?.name ?: "Someone"
 

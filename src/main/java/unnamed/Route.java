@@ -61,6 +61,9 @@ public final class Route implements Function4 {
                 }, (Composer) composer, 0);
                 break;
             }
+            case 7:
+                FeedComposables.EventListScreen(locator, navController, (Composer) composer, 0);
+                break;
             case 9:
                 GroupScreen.show(locator, navController, ((StackEntry) entry).arguments.getString("id"), composer);
                 break;

@@ -1,9 +1,11 @@
 /*
- * Stands in for the app's icons (vector images) as the bill screen draws them.
+ * Stands in for the app's icon set under the name some files use: payment is the cash icon; chipIcon
+ * and snapIcon are the bill screen's.
  */
 package unnamed;
 
 public final class AppIcons {
+    public static final ImageVector payment = Icons.cashIcon;
     public static final AppIcon chipIcon = new AppIcon("chip");
     public static final AppIcon snapIcon = new AppIcon("snap");
 }

@@ -1,5 +1,6 @@
 /*
- * Stands in for Compose UI's font weight: REGULAR and BOLD.
+ * Stands in for Compose UI's font weight: REGULAR and BOLD; semiBold and medium (o91's) as the
+ * feed names them.
  */
 package unnamed;
 
@@ -7,6 +8,8 @@ public final class FontWeight {
     public static final FontWeight REGULAR = new FontWeight(400);
     public static final FontWeight BOLD = new FontWeight(700);
 
+    public static final o91 semiBold = o91.b0;
+    public static final o91 medium = o91.a0;
     public final int weight;
 
     public FontWeight(int weight) {

@@ -1,11 +1,16 @@
 /*
- * Stands in for Compose foundation's symmetric padding under a short name (i).
+ * Stands in for Compose foundation's symmetric padding under a short name (i), and padding as
+ * the feed calls it and as the bill screen calls it (symmetric, all, each, values).
  */
 package unnamed;
 
 public final class Paddings {
     public static Modifier i(ModifierChain modifier, float horizontal, float vertical) {
         return (Modifier) modifier;
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return Padding.symmetric(modifier, horizontal, vertical);
     }
 
     public static UiModifier symmetric(UiModifier modifier, float horizontal, float vertical) {

@@ -2,7 +2,8 @@
  * Stands in for Compose UI's alignments and layout node setters under the name some files
  * use: center, centerVertically (i0), start (k0), top, and Y
  * the inspection mode local; setMeasurePolicy, setLocals, setKeyHash,
- * setModifier (also C0, B0, D0, A0).
+ * setModifier (also C0, B0, D0, A0); alignTop, alignCenter, alignCenterVertically,
+ * setCompositionLocalMap and setCompositeKeyHash as the feed names them.
  */
 package unnamed;
 
@@ -19,6 +20,11 @@ public final class Typography {
     public static final NodeSetter setLocals = new NodeSetter(LayoutNode.SET_LOCALS);
     public static final NodeSetter setKeyHash = new NodeSetter(LayoutNode.SET_KEY_HASH);
     public static final NodeSetter setModifier = new NodeSetter(LayoutNode.SET_MODIFIER);
+    public static final Alignment alignTop = new Alignment("Top");
+    public static final Alignment alignCenter = center;
+    public static final Alignment alignCenterVertically = new Alignment("CenterVertically");
+    public static final NodeSetter setCompositionLocalMap = setLocals;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
     public static final NodeSetter C0 = setMeasurePolicy;
     public static final NodeSetter B0 = setLocals;
     public static final NodeSetter D0 = setKeyHash;

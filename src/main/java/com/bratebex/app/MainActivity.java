@@ -1,8 +1,9 @@
 /*
  * The app's one activity: it creates the ServiceLocator once and hosts the composition, the app's
- * colours around the nav host whose routes ActionDispatch case 24 registers. A new install starts
- * on onboarding, an onboarded profile on home. Back goes to the composition first; activity and
- * permission results go to the launchers that asked for them.
+ * colours around the nav host whose routes ActionDispatch case 24 registers, and the tab bar under
+ * the top-level screens. A new install starts on onboarding, an onboarded profile on home. Back
+ * goes to the composition first; activity and permission results go to the launchers that asked
+ * for them.
  */
 package com.bratebex.app;
 
@@ -19,6 +20,7 @@ import unnamed.NavHost;
 import unnamed.ProvidedValue;
 import unnamed.ResultLaunchers;
 import unnamed.ServiceLocator;
+import unnamed.TabBar;
 import unnamed.UiComposer;
 import unnamed.rd1;
 import unnamed.sf2;
@@ -44,6 +46,7 @@ public class MainActivity extends Activity {
             rd1 content = (rd1) c;
             content.startProviders(new ProvidedValue[]{LocalAppColors.c.provides(AppColors.light())});
             NavHost.show(navController, start, new ActionDispatch(24, locator, navController), content);
+            TabBar.show(navController, content);
             content.endProviders();
             return u54.a;
         });
