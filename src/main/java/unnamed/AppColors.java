@@ -38,6 +38,14 @@ public final class AppColors extends ColorSet {
     public final long fieldBackground;
     public final long subtleBackground;
 
+    public final long onSurface;
+    public final long secondary;
+    public final long highlight;
+    public final long disabled;
+    public final long error;
+    public final long inverseText;
+    public final long accentContent;
+
     public AppColors(long textPrimary, long textSecondary, long surface, long accent, long divider, long card, long positive) {
         super(textPrimary, textSecondary, surface, accent, card, divider);
         this.textPrimary = textPrimary;
@@ -61,7 +69,14 @@ public final class AppColors extends ColorSet {
         this.border = divider;
         this.onAccent = surface;
         this.isDark = false;
-        this.primary = textPrimary;
+        this.primary = card;
+        this.onSurface = textPrimary;
+        this.secondary = textSecondary;
+        this.highlight = surface;
+        this.disabled = textSecondary;
+        this.error = color(0xFFC5221F);
+        this.inverseText = surface;
+        this.accentContent = textPrimary;
         this.onPrimary = surface;
         this.cardBackground = card;
         this.fieldBackground = accent;

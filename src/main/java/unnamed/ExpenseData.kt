@@ -11,6 +11,12 @@ import com.bratebex.app.sync.BillItem
 import com.bratebex.app.sync.Event
 import com.bratebex.app.sync.EventBody
 
+/** Someone an item of a bill can be claimed for: their id (a member is one). */
+open class BillParticipant(@JvmField val id: String)
+
+/** What a claim on a bill's item marks: the bill, by its id (a bill is one). */
+open class MarkHandler(@JvmField val id: String)
+
 /** A member as the export reads one: id and name. */
 open class Member(id: String, @JvmField val name: String) : y82(id, name)
 
@@ -70,11 +76,18 @@ class Payment(
     @JvmField val date: Long,
     @JvmField val author: String,
     @JvmField val completed: Boolean,
-) : PaymentData(id, fromId, toId, amount, date, completed)
+) : PaymentData(id, fromId, toId, amount, date, completed) {
+    /** Who paid, and the payment's reference number, under the names the payment card reads. */
+    @JvmField
+    val payerId: String = fromId
+
+    @JvmField
+    val upiRef: String? = utr
+}
 
 /** An itemised bill: claims maps an item's index to the members who had it. */
 class Bill(
-    @JvmField val id: String,
+    id: String,
     @JvmField val title: String,
     @JvmField val paidBy: String,
     @JvmField val items: List<BillItem>,
@@ -82,7 +95,7 @@ class Bill(
     @JvmField val claims: Map<Int, List<String>>,
     @JvmField val date: Long,
     @JvmField val author: String,
-)
+) : MarkHandler(id)
 
 /** A monthly rule; groupId holds the id of the member who set it, whose device posts its months. */
 class RecurringRule(
@@ -112,6 +125,10 @@ open class ExpenseData(
 
     @JvmField
     val recurring: List<RecurringRule> = rules
+
+    /** A note for the group's screens to show once; a state folded from events has none. */
+    @JvmField
+    val message: String? = null
 
     @JvmField
     val players: List<GroupMember> = members
@@ -221,27 +238,13 @@ open class ExpenseData(
         }
 
         /**
-         * A bill's shares in minor units: each item split evenly among those who had it (the first
-         * ones take the odd cents), the extra charges spread in proportion to those shares, and what
-         * nobody claimed, with the rounding left over, falls to the payer.
+         * A bill's shares in minor units, as BillSplitter allocates them: what nobody claimed falls
+         * to the payer, and with no items the payer owes the whole total.
          */
         @JvmStatic
         fun billShares(bill: Bill): Map<String, Long> {
-            val shares = LinkedHashMap<String, Long>()
-            var itemsTotal = 0L
-            bill.items.forEachIndexed { index, item ->
-                itemsTotal += item.amount
-                val who = bill.claims[index].orEmpty()
-                if (who.isEmpty()) return@forEachIndexed
-                val each = item.amount / who.size
-                val odd = item.amount % who.size
-                who.forEachIndexed { position, id -> shares[id] = (shares[id] ?: 0L) + each + if (position < odd) 1 else 0 }
-            }
-            val claimed = shares.values.sum()
-            val extra = bill.total - itemsTotal
-            if (claimed > 0 && extra != 0L) {
-                for (id in shares.keys.toList()) shares[id] = shares.getValue(id) + shares.getValue(id) * extra / claimed
-            }
+            val claimants = bill.items.indices.map { bill.claims[it].orEmpty().toSet().ifEmpty { setOf(bill.paidBy) } }
+            val shares = BillSplitter.allocate(bill.items.map { it.amount }, claimants, bill.total)
             val rest = bill.total - shares.values.sum()
             if (rest != 0L) shares[bill.paidBy] = (shares[bill.paidBy] ?: 0L) + rest
             return shares

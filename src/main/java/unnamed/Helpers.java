@@ -25,4 +25,8 @@ public final class Helpers {
     public static void setKeyHash(int keyHash, rd1 composer, kotlin.jvm.functions.Function2 setter, rd1 applier) {
         bk0.s(keyHash, composer, setter, applier);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

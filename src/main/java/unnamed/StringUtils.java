@@ -64,4 +64,9 @@ public final class StringUtils {
     public static String removePrefix(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** Kotlin's String.drop: the text without its first count characters. */
+    public static String drop(int count, String text) {
+        return text.substring(Math.min(count, text.length()));
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * The group settings' currency picker: a dialog with the note and every currency, the group's
- * one ticked; a pick goes to onSelect, Close or back dismisses it. The invite and join screens'
+ * one ticked; a pick goes to onSelect, Close or back dismisses it. The screens'
  * text field (an EditText with its error below it) and the QR code of a text.
  */
 package unnamed;
@@ -18,11 +18,11 @@ public final class ToastHelper {
         }
     }
 
-    /** A text field showing value with the label or placeholder as hint; typing calls onValueChange; an error shows below it. */
-    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, String placeholder, ModifierChain modifier, int keyboard, String error, boolean singleLine, boolean capitalize, boolean autoFocus, boolean password, rd1 composer, int changed, int changed1, int defaults) {
-        composer.textField(value, label != null ? label : placeholder, onValueChange, ModifierChain.of(modifier));
-        if (error != null) {
-            my3.b(error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    /** A text field showing value with the label (a text) or placeholder as hint; typing calls onValueChange; an error text shows below it. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object label, String placeholder, ModifierChain modifier, int keyboard, Object error, boolean singleLine, boolean capitalize, boolean autoFocus, boolean password, rd1 composer, int changed, int changed1, int defaults) {
+        composer.textField(value, label instanceof String ? (String) label : placeholder, onValueChange, ModifierChain.of(modifier));
+        if (error instanceof String) {
+            my3.b((String) error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
     }
 
@@ -40,4 +40,15 @@ public final class ToastHelper {
                 ComposableLambdas.e(-1104590385, new ScreenLambda(colors, message, currency, onSelect), composer),
                 Shapes.rounded(28.0f), colors.background, 0L, 0L, 0L, null, composer, 0, 0);
     }
+
+    /** A toast shown from a composition: a message is shown once, when it first comes. */
+    public static void show(String message, rd1 composer, int changed) {
+        Object shown = composer.rememberedValue();
+        if (message != null && !message.equals(shown)) {
+            android.widget.Toast.makeText(composer.context, message, android.widget.Toast.LENGTH_SHORT).show();
+        }
+        composer.updateRememberedValue(message);
+    }
+
+    /** A one-line text field: the placeholder is its hint; typing calls onValueChange. */
 }

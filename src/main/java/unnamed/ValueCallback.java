@@ -1,7 +1,10 @@
 /*
- * Kotlin's one-argument function under the name the invite screen gives a value change callback.
+ * Kotlin's one-argument function under the name some files use: setters, result callbacks and
+ * lazy list content.
  */
 package unnamed;
 
-public interface ValueCallback extends SuspendFunction {
+import kotlin.jvm.functions.Function1;
+
+public interface ValueCallback extends Function1 {
 }

@@ -1,8 +1,9 @@
 /*
- * Stands in for Compose UI's LocalContext: the composing activity unless a host provides another.
+ * Stands in for Compose UI's LocalContext: the composer's context is its default.
  */
 package unnamed;
 
 public final class AndroidLocals {
-    public static final CompositionLocal LOCAL_CONTEXT = new CompositionLocal(() -> UiComposer.composing.context);
+    public static final CompositionLocal context = new CompositionLocal(() -> UiComposer.composing.context);
+    public static final CompositionLocal LOCAL_CONTEXT = context;
 }

@@ -11,4 +11,8 @@ public final class Backgrounds {
     public static Modifier f(ModifierChain modifier, long color, Shape shape) {
         return (Modifier) modifier;
     }
+
+    public static UiModifier background(UiModifier modifier, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -12,4 +12,8 @@ public final class Borders {
     public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
         return modifier;
     }
+
+    public static UiModifier border(UiModifier modifier, float width, long color, Object shape) {
+        return modifier;
+    }
 }

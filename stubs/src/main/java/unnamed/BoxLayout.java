@@ -1,13 +1,10 @@
 /*
- * Stands in for Compose foundation's box measure policy factory (rememberBoxMeasurePolicy).
+ * Stands in for Compose foundation's box measure policy factory under the name some files use.
  */
 package unnamed;
 
 public final class BoxLayout {
-    static final BoxSpec BOX = new BoxSpec() {
-    };
-
-    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return BOX;
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
     }
 }

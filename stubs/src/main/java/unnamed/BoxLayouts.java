@@ -7,7 +7,7 @@ package unnamed;
 public final class BoxLayouts {
     /** The box measure policy under the join screen's name. */
     public static BoxSpec boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return BoxLayout.BOX;
+        return new BoxPolicy();
     }
 
     public static MeasurePolicy a(HorizontalArrangement arrangement, VerticalAlignment alignment, rd1 composer, int changed) {

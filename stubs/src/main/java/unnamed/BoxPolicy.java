@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class BoxPolicy implements p82 {
+public class BoxPolicy implements BoxSpec {
 }

@@ -38,4 +38,14 @@ public class Composer extends rd1 {
     public RestartScope endRestartGroup() {
         return (RestartScope) super.endRestartGroup();
     }
+
+    @Override
+    protected CompositionLocalMap newLocalMap(java.util.HashMap<CompositionLocal, Object> values) {
+        return new LocalValueMap(values);
+    }
+
+    @Override
+    public LocalValueMap getCurrentCompositionLocalMap() {
+        return (LocalValueMap) super.getCurrentCompositionLocalMap();
+    }
 }

@@ -1,9 +1,18 @@
 /*
- * Stands in for Compose material's Icon: a placeholder view carrying the description (or the icon's name).
+ * Stands in for Compose material's Icon: a placeholder view with the description (or the name of
+ * an Icon the invite screen hands it).
  */
 package unnamed;
 
 public final class IconView {
+    public static void draw(AppIcon icon, String contentDescription, UiModifier modifier, long tint, rd1 composer, int changed, int defaults) {
+        composer.placeholder(contentDescription, (Modifier) modifier);
+    }
+
+    public static void icon(VectorIcon icon, String contentDescription, ModifierChain modifier, long tint, rd1 composer, int changed, int defaults) {
+        composer.placeholder(contentDescription, (Modifier) modifier);
+    }
+
     public static void icon(Object icon, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
         String name = icon instanceof Icon ? ((Icon) icon).name : icon instanceof StringResource ? ((StringResource) icon).name : null;
         composer.placeholder(contentDescription != null ? contentDescription : name, ModifierChain.of(modifier));

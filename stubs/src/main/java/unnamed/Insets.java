@@ -23,4 +23,11 @@ public final class Insets {
     public static Modifier padding(Modifier modifier, Object insets) {
         return modifier;
     }
+
+    public static final Object statusBars = "statusBars";
+    public static final Object navigationBars = "navigationBars";
+
+    public static UiModifier pad(UiModifier modifier, Object insets) {
+        return modifier;
+    }
 }

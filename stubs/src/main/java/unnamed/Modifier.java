@@ -6,7 +6,7 @@ package unnamed;
 
 import android.view.View;
 
-public interface Modifier extends ModifierChain {
+public interface Modifier extends UiModifier {
     Modifier V = cb2.V;
     /** The empty modifier under the join screen's name. */
     Modifier INSTANCE = new fb2() {

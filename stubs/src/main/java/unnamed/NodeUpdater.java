@@ -1,9 +1,21 @@
 /*
- * Stands in for Compose UI's layout node setter (a node and a value) under the name some files use.
+ * Stands in for Compose UI's layout node setter (a node and a value) under the name some files use;
+ * and Compose runtime's Updater under it: set is hw4.e, applyPending and commitHash hw4.d.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public interface NodeUpdater extends Function2 {
+    static void set(NodeSetter setter, rd1 composer, Object value) {
+        hw4.e(setter, composer, value);
+    }
+
+    static void applyPending(rd1 composer) {
+        hw4.d(composer);
+    }
+
+    static void commitHash(rd1 composer) {
+        hw4.d(composer);
+    }
 }

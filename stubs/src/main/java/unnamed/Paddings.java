@@ -1,6 +1,7 @@
 /*
- * Stands in for Compose foundation's symmetric padding under a short name (i), padding as the
- * feed calls it, and the padding modifiers under the join screen's names.
+ * Stands in for Compose foundation's symmetric padding under a short name (i), and padding as
+ * the feed calls it and as the bill screen calls it (symmetric, all, each, values); the padding
+ * modifiers under the join screen's names.
  */
 package unnamed;
 
@@ -23,5 +24,22 @@ public final class Paddings {
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return Padding.symmetric(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier symmetric(UiModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static UiModifier all(UiModifier modifier, float all) {
+        return modifier;
+    }
+
+    public static UiModifier each(UiModifier modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** Bit 2 of defaults leaves top at 0. */
+    public static PaddingSpec values(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingSpec(start, (defaults & 2) != 0 ? 0.0F : top, end, bottom);
     }
 }

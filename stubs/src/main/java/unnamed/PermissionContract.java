@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.activity's ActivityResultContracts.RequestPermission.
+ * Stands in for androidx.activity's ActivityResultContracts.RequestPermission under the name the join
+ * screen uses: its kind (4) picks ResultContract's.
  */
 package unnamed;
 

@@ -2,21 +2,23 @@
  * The app's one activity: it creates the ServiceLocator once and hosts the composition, the app's
  * colours around the nav host whose routes ActionDispatch case 24 registers, and the tab bar under
  * the top-level screens. A new install starts on onboarding, an onboarded profile on home. Back
- * goes to the composition first; permission answers go to the launcher that asked.
+ * goes to the composition first; activity and permission results go to the launchers that asked
+ * for them.
  */
 package com.bratebex.app;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.ActionDispatch;
-import unnamed.ActivityLauncher;
 import unnamed.AppColors;
 import unnamed.LocalAppColors;
 import unnamed.NavHost;
 import unnamed.ProvidedValue;
+import unnamed.ResultLaunchers;
 import unnamed.ServiceLocator;
 import unnamed.TabBar;
 import unnamed.UiComposer;
@@ -50,6 +52,17 @@ public class MainActivity extends Activity {
         });
     }
 
+    /** A camera, gallery or file answer goes to the launcher that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ResultLaunchers.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ResultLaunchers.onPermissionsResult(requestCode, grantResults);
+    }
+
     @Override
     public void onBackPressed() {
         if (!composer.handleBack()) {
@@ -57,11 +70,6 @@ public class MainActivity extends Activity {
         }
     }
 
-    /** The answer to a permission request goes to the launcher that asked. */
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        ActivityLauncher.onPermissionsResult(requestCode, grantResults);
-    }
 
     @Override
     protected void onDestroy() {

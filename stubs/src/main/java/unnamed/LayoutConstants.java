@@ -1,0 +1,16 @@
+/*
+ * Stands in for Compose UI's alignments and layout node setters under the name some files use.
+ */
+package unnamed;
+
+public final class LayoutConstants {
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
+    public static final HorizontalAlignment start = new HorizontalAlignment("Start");
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+    public static final BoxAlignment center = new BoxAlignment("Center");
+    public static final BoxAlignment defaultAlignment = new BoxAlignment("TopStart");
+    public static final NodeSetter setMeasurePolicy = Typography.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = Typography.setLocals;
+    public static final NodeSetter setKeyHash = Typography.setKeyHash;
+    public static final NodeSetter setModifier = Typography.setModifier;
+}
