@@ -2,7 +2,9 @@
  * The app's colour palette, read by every screen from LocalAppColors. Colours are packed as
  * Compose packs an sRGB colour: the ARGB value in the high 32 bits. The one-letter fields and the
  * ones after them are the names some screens read the same colours under; negative is the red
- * of amounts owed, and the palette is a light one.
+ * of amounts owed, the backgrounds and foregrounds of the sync status and the chips' border and
+ * selected text follow (primary, onPrimary, cardBackground ... are the invite and join screens'
+ * names), and the palette is a light one.
  */
 package unnamed;
 
@@ -23,7 +25,26 @@ public final class AppColors extends ColorSet {
     public final long surfaceVariant;
     public final long outline;
     public final long negative;
+    public final long positiveBackground;
+    public final long neutralBackground;
+    public final long syncingBackground;
+    public final long syncingForeground;
+    public final long border;
+    public final long onAccent;
     public final boolean isDark;
+    public final long primary;
+    public final long onPrimary;
+    public final long cardBackground;
+    public final long fieldBackground;
+    public final long subtleBackground;
+
+    public final long onSurface;
+    public final long secondary;
+    public final long highlight;
+    public final long disabled;
+    public final long error;
+    public final long inverseText;
+    public final long accentContent;
 
     public AppColors(long textPrimary, long textSecondary, long surface, long accent, long divider, long card, long positive) {
         super(textPrimary, textSecondary, surface, accent, card, divider);
@@ -41,7 +62,25 @@ public final class AppColors extends ColorSet {
         this.surfaceVariant = card;
         this.outline = divider;
         this.negative = color(0xFFC5221F);
+        this.positiveBackground = color(0xFFE6F4EA);
+        this.neutralBackground = card;
+        this.syncingBackground = color(0xFFFEF7E0);
+        this.syncingForeground = color(0xFFB06000);
+        this.border = divider;
+        this.onAccent = surface;
         this.isDark = false;
+        this.primary = card;
+        this.onSurface = textPrimary;
+        this.secondary = textSecondary;
+        this.highlight = surface;
+        this.disabled = textSecondary;
+        this.error = color(0xFFC5221F);
+        this.inverseText = surface;
+        this.accentContent = textPrimary;
+        this.onPrimary = surface;
+        this.cardBackground = card;
+        this.fieldBackground = accent;
+        this.subtleBackground = accent;
     }
 
     public static long color(int argb) {

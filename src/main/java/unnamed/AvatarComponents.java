@@ -23,9 +23,9 @@ public final class AvatarComponents {
         composer.emitView(button);
     }
 
-    /** A click handler on the modifier; bit 2 of defaults leaves enabled to its default, true. */
+    /** A click handler on the modifier; bit 1 of defaults leaves enabled to its default, true. */
     public static Modifier clickable(Modifier modifier, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
-        return new ClickableModifier(modifier, (defaults & 2) != 0 || enabled, onClick);
+        return new ClickableModifier(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 
     /** A click handler with the press effect, which the stand-in's views don't draw. */
@@ -51,6 +51,25 @@ public final class AvatarComponents {
             }
         }
         return initials.toString();
+    }
+
+    /** The coroutine scope the screen remembers, under the invite and join screens' name. */
+    public static CsvExporter rememberViewWrapper(rd1 composer) {
+        return CsvExporter.remember(composer);
+    }
+
+    /** The top bar and the primary button under the join screen's names. */
+    public static void showTopBar(String title, String subtitle, ClickAction onBack, boolean centered, we0 actions, rd1 composer, int changed, int defaults) {
+        topBar(title, subtitle, onBack, centered, actions, composer, changed, defaults);
+    }
+
+    public static void showButton(String text, Modifier modifier, boolean secondary, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
+        primaryButton(text, modifier, secondary, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** The app's logo is drawn, so only its box is emitted. */
+    public static void appLogo(Modifier modifier, long firstColor, long secondColor, long thirdColor, Object names, rd1 composer, int changed, int defaults) {
+        yv.a((fb2) modifier, composer, 0);
     }
 
     /** The coroutine scope the screen remembers. */
@@ -99,5 +118,10 @@ public final class AvatarComponents {
     /** The avatars are drawn, so only their box is emitted. */
     public static void c(fb2 modifier, long firstColor, long secondColor, long thirdColor, Object names, rd1 composer, int changed, int defaults) {
         yv.a(modifier, composer, 0);
+    }
+
+    /** Bit 1 of defaults leaves enabled at true. */
+    public static Modifier clickableModifier(ModifierChain modifier, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
+        return new ClickableModifier((Modifier) modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 }

@@ -57,6 +57,22 @@ object MoneyFormat : ExpenseFormatter(null), cp2 {
         return sign + (if (symbol) symbolOf(code) else "") + number
     }
 
+    /** The amount without a symbol, as a price field shows it. */
+    @JvmStatic
+    fun format(amount: Long): String = format(amount, false)
+
+    /** The amount with the currency's symbol, signed with a plus when asked and positive. */
+    @JvmStatic
+    fun formatLabel(amount: Long, signed: Boolean): String = (if (signed && amount > 0) "+" else "") + format(amount, true)
+
+    /** A typed amount in minor units: digits with optional thousands commas and up to two decimals; null otherwise. */
+    @JvmStatic
+    fun parse(text: String): Long? {
+        val plain = text.replace(",", "")
+        if (!Regex("""\d+(\.\d{0,2})?|\.\d{1,2}""").matches(plain)) return null
+        return java.math.BigDecimal(plain).movePointRight(2).toLong()
+    }
+
     @JvmStatic
     fun b(amount: Long, symbol: Boolean): String = format(amount, symbol)
 }

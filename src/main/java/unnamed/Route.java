@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import android.os.Bundle;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -40,6 +42,12 @@ public final class Route implements Function4 {
                     return u54.a;
                 }, composer, 0);
                 break;
+            case 2:
+                InviteScreen.InviteContent(locator, navController, ((StackEntry) entry).arguments.getString("id"), (Composer) composer, 0);
+                break;
+            case 3:
+                TraceCompat.JoinGroupScreen(locator, navController, ((StackEntry) entry).arguments.getString("link"), (Composer) composer, 0);
+                break;
             case 4:
                 NotificationSettingsKt.NotificationSettings(locator, (StateHolderScope) navController, composer, 0);
                 break;
@@ -59,12 +67,23 @@ public final class Route implements Function4 {
                 }, (Composer) composer, 0);
                 break;
             }
+            case 7:
+                FeedComposables.EventListScreen(locator, navController, (Composer) composer, 0);
+                break;
             case 9:
                 GroupScreen.show(locator, navController, ((StackEntry) entry).arguments.getString("id"), composer);
                 break;
             case 13:
                 SplitScreensKt.showSplitEditor(locator, navController, ((StackEntry) entry).arguments.getString("group", ""),
                         ((StackEntry) entry).arguments.getString("expense", ""), (Composer) composer, 0);
+                break;
+            case 11:
+                // A saved bill reopened, to claim its items.
+                Bundle bill = ((StackEntry) entry).arguments;
+                BillClaimScreen.show(locator, navController, bill.getString("group"), bill.getString("expense"), (Composer) composer, 0);
+                break;
+            case 12:
+                BillSplitScreensKt.BillScreen(locator, navController, ((StackEntry) entry).arguments.getString("group"), (Composer) composer, 0);
                 break;
             default:
                 break;

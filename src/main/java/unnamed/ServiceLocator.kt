@@ -59,4 +59,12 @@ class ServiceLocator(context: Context) : jl {
     init {
         MoneyFormat.currency = profile.value.currency
     }
+
+    /** Saves an itemised bill of the group: items with their prices, the total and who had what. */
+    suspend fun saveBill(groupId: String, title: String, paidBy: String, items: List<com.bratebex.app.sync.BillItem>, total: Long, claims: Map<Int, List<String>>) =
+        reminderApi.appendEvent(groupId, com.bratebex.app.sync.EventBody.BillAdded("b_" + java.util.UUID.randomUUID(), title, paidBy, items, total, claims, null))
+
+    /** Claims a bill's item for a member (on) or takes the claim back. */
+    suspend fun claimItem(groupId: String, expenseId: String, index: Int, memberId: String, on: Boolean) =
+        reminderApi.appendEvent(groupId, com.bratebex.app.sync.EventBody.ItemClaimed(expenseId, index, memberId, on))
 }

@@ -8,4 +8,6 @@ public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement();
     public static final VerticalArrangement TOP = top;
     public static final HorizontalArrangement START = start;
+
+    public static final VerticalArrangement center = new VerticalArrangement();
 }

@@ -8,4 +8,10 @@ public final class Composables {
     public static Modifier materialize(rd1 composer, Modifier modifier) {
         return modifier;
     }
+
+    public static CsvExporter newCoroutineScope(rd1 composer) {
+        CsvExporter scope = new CsvExporter();
+        scope.view = composer.hostView;
+        return scope;
+    }
 }

@@ -10,6 +10,11 @@ import android.view.ViewGroup;
 import kotlin.jvm.functions.Function2;
 
 public class Composer extends rd1 {
+    /** The locals a layout node is given, under the name the join screen asks for them by. */
+    public Density getDensity() {
+        return currentCompositionLocalMap();
+    }
+
     public Composer(Context context, ViewGroup hostView, Function2 content) {
         super(context, hostView, content);
     }
@@ -32,5 +37,15 @@ public class Composer extends rd1 {
     @Override
     public RestartScope endRestartGroup() {
         return (RestartScope) super.endRestartGroup();
+    }
+
+    @Override
+    protected CompositionLocalMap newLocalMap(java.util.HashMap<CompositionLocal, Object> values) {
+        return new LocalValueMap(values);
+    }
+
+    @Override
+    public LocalValueMap getCurrentCompositionLocalMap() {
+        return (LocalValueMap) super.getCurrentCompositionLocalMap();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the library pieces DispatchFunction's cases run on: Compose's animatable bounds, back event registration, graphics layer animation, frame clock, pointer velocity and scroll consumption; Kotlin's durations; CameraX's provider futures; the credentials library's sign-in launch; the launcher result and UPI outcomes.
+// Stands in for the library pieces DispatchFunction's cases run on: Compose's animatable bounds, back event registration, graphics layer animation, frame clock, pointer velocity and scroll consumption; Kotlin's durations; CameraX's provider futures; the credentials library's sign-in launch; the launcher result and the UPI outcome of a failed payment.
 package unnamed
 
 import android.app.PendingIntent
@@ -533,6 +533,3 @@ object Patterns {
 
 /** The UPI app said the payment failed. */
 object Success
-
-/** The UPI app's answer was missing or unclear. */
-object Failure

@@ -26,7 +26,7 @@ class ScreenState(@JvmField val values: Array<Any?>) {
 
 object ResultBoxes {
     @JvmStatic
-    fun box(value: Any?): Any = Result.success(value)
+    fun box(value: Any?): Any = kotlin.Result.success(value)
 }
 
 class ConfigScope
@@ -78,12 +78,6 @@ class DrawContext {
         fun drawDefault(scope: DrawContext, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {
         }
     }
-}
-
-object TextChecks {
-    /** Whether the text is a number other than zero. */
-    @JvmStatic
-    fun isNonZero(text: String): Boolean = (text.toDoubleOrNull() ?: 0.0) != 0.0
 }
 
 class WordItem(@JvmField val key: String)

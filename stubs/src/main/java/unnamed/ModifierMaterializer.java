@@ -7,4 +7,12 @@ public final class ModifierMaterializer {
     public static Modifier materialize(rd1 composer, Modifier modifier) {
         return modifier;
     }
+
+    public static UiModifier materialize(rd1 composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    public static ModifierChain materialize(rd1 composer, ModifierChain modifier) {
+        return modifier;
+    }
 }

@@ -11,4 +11,8 @@ public final class Spacers {
     public static void d(rd1 composer, ModifierChain modifier) {
         Spacer.spacer(composer, (Modifier) modifier);
     }
+
+    public static void spacer(rd1 composer, UiModifier modifier) {
+        gj4.d(composer, (fb2) modifier);
+    }
 }

@@ -19,6 +19,17 @@ public final class TypographyStyles {
     public final iz3 titleLarge = new iz3(new SpanStyle(null), lv4.l(22));
     public final iz3 label = l;
     public final iz3 labelMedium = n;
+    public final iz3 labelLarge = l;
+    public final iz3 titleSmall = n;
     public final iz3 caption = n;
     public final iz3 amount = m;
+
+    public final iz3 i = new iz3(new SpanStyle(null), lv4.l(16));
+    public final TextStyleSpec labelStyle = new TextStyleSpec(new SpanStyle(null), lv4.l(14));
+    public final TextStyleSpec titleStyle = new TextStyleSpec(new SpanStyle(null), lv4.l(20));
+    public final TextStyleSpec bodyStyle = new TextStyleSpec(new SpanStyle(null), lv4.l(14));
+    public final TextStyleSpec captionStyle = new TextStyleSpec(new SpanStyle(null), lv4.l(12));
+
+    public final iz3 emphasis = new iz3(new SpanStyle(null), lv4.l(16));
+    public final iz3 button = new iz3(new SpanStyle(null), lv4.l(14));
 }

@@ -281,11 +281,11 @@ public class UiComposer implements RememberTracker {
         return group.scope;
     }
 
-    /** Closes the restart group and returns its scope, whose update block the caller sets. */
+    /** Closes the restart group and returns its scope, whose update block the caller sets (null for a group opened by startGroup). */
     public RecomposeScope endRestartGroup() {
         RecomposeScope scope = groups.peek().scope;
         endGroup();
-        if (groups.peek() == root) {
+        if (scope != null && groups.peek() == root) {
             topScopes.add(scope);
         }
         return scope;
@@ -372,19 +372,33 @@ public class UiComposer implements RememberTracker {
         }
     }
 
+    /** A remember observer kept in a slot only to be compared (changed, changedInstance): it is neither remembered nor forgotten. */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    Object comparedValue() {
+        Object stored = rememberedValue();
+        return stored instanceof Compared ? ((Compared) stored).value : stored;
+    }
+
     public boolean changed(Object value) {
-        if (Objects.equals(rememberedValue(), value)) {
+        if (Objects.equals(comparedValue(), value)) {
             return false;
         }
-        updateRememberedValue(value);
+        updateRememberedValue(value instanceof RememberObserver ? new Compared(value) : value);
         return true;
     }
 
     public boolean changedInstance(Object value) {
-        if (rememberedValue() == value) {
+        if (comparedValue() == value) {
             return false;
         }
-        updateRememberedValue(value);
+        updateRememberedValue(value instanceof RememberObserver ? new Compared(value) : value);
         return true;
     }
 

@@ -1,12 +1,15 @@
 /*
  * The app's one activity: it creates the ServiceLocator once and hosts the composition, the app's
- * colours around the nav host whose routes ActionDispatch case 24 registers. A new install starts
- * on onboarding, an onboarded profile on home. Back goes to the composition first.
+ * colours around the nav host whose routes ActionDispatch case 24 registers, and the tab bar under
+ * the top-level screens. A new install starts on onboarding, an onboarded profile on home. Back
+ * goes to the composition first; activity and permission results go to the launchers that asked
+ * for them.
  */
 package com.bratebex.app;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function2;
@@ -15,7 +18,9 @@ import unnamed.AppColors;
 import unnamed.LocalAppColors;
 import unnamed.NavHost;
 import unnamed.ProvidedValue;
+import unnamed.ResultLaunchers;
 import unnamed.ServiceLocator;
+import unnamed.TabBar;
 import unnamed.UiComposer;
 import unnamed.rd1;
 import unnamed.sf2;
@@ -41,9 +46,21 @@ public class MainActivity extends Activity {
             rd1 content = (rd1) c;
             content.startProviders(new ProvidedValue[]{LocalAppColors.c.provides(AppColors.light())});
             NavHost.show(navController, start, new ActionDispatch(24, locator, navController), content);
+            TabBar.show(navController, content);
             content.endProviders();
             return u54.a;
         });
+    }
+
+    /** A camera, gallery or file answer goes to the launcher that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ResultLaunchers.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ResultLaunchers.onPermissionsResult(requestCode, grantResults);
     }
 
     @Override
@@ -52,6 +69,7 @@ public class MainActivity extends Activity {
             finish();
         }
     }
+
 
     @Override
     protected void onDestroy() {
