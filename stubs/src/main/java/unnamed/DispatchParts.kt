@@ -48,7 +48,7 @@ class FlagHolder {
 
 object Equality {
     @JvmStatic
-    fun same(first: Any?, second: Any?): Boolean = first == second
+    fun same(first: Any?, second: Any?): Boolean = ObjectsEquals.areEqual(first, second)
 }
 
 object FrameUtils {

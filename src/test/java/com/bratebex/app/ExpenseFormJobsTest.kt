@@ -80,9 +80,15 @@ class ExpenseFormJobsTest {
 
     private fun group(): GroupRepository = MainActivity.locator.groups.value.orEmpty().first { it.id == groupId }
 
+    /** Opens the form once the group and both its members have loaded, so both are ticked. */
+    private fun openForm(expenseId: String) {
+        waitFor { MainActivity.locator.groups.value.orEmpty().any { it.id == groupId && it.details.members.size == 2 } }
+        activity.navController.navigate("add?group=$groupId&expense=$expenseId")
+    }
+
     @Test
     fun anExpenseIsAddedFromTheKeypadRefusedWithoutDescriptionOrAmountAndEditedUnderItsId() {
-        activity.navController.navigate("add?group=$groupId&expense=")
+        openForm("")
         tap("Save")
         assertNotNull(find("Say what it was for"))
         describe("Cab")
@@ -92,7 +98,7 @@ class ExpenseFormJobsTest {
         tap("1", "2", ".", "5", "0", "7", ".", "Delete", "5", "Save")
         val expense = waitFor { group().details.expenses.singleOrNull() }
         assertEquals(listOf("Cab", 1255L), listOf(expense.title, expense.amount))
-        activity.navController.navigate("add?group=$groupId&expense=${expense.id}")
+        openForm(expense.id)
         describe("Cab home")
         tap("Save")
         val edited = waitFor { group().details.expenses.singleOrNull()?.takeIf { it.title == "Cab home" } }
@@ -101,7 +107,7 @@ class ExpenseFormJobsTest {
 
     @Test
     fun aMonthlyRepeatIsSetFromTheForm() {
-        activity.navController.navigate("add?group=$groupId&expense=")
+        openForm("")
         describe("Rent")
         tap("8", "0", "0", "Repeat monthly")
         assertNotNull(find("Repeats monthly \u2713"))
