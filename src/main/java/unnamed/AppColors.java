@@ -1,7 +1,8 @@
 /*
  * The app's colour palette, read by every screen from LocalAppColors. Colours are packed as
  * Compose packs an sRGB colour: the ARGB value in the high 32 bits. The one-letter fields are the
- * names some screens read the same colours under.
+ * names some screens read the same colours under; the balance screens add the red of amounts owed
+ * (negative), the light backgrounds of owing and getting back, and their own names.
  */
 package unnamed;
 
@@ -18,6 +19,22 @@ public final class AppColors {
     public final long f;
     public final long h;
     public final long m;
+    public final long negative;
+    public final long negativeBackground;
+    public final long positiveBackground;
+    public final long payBackground;
+    public final long receiveBackground;
+    public final long cardBackground;
+    public final long surfaceVariant;
+    public final long buttonText;
+    public final long onSurface;
+    public final long onAccent;
+    public final long primary;
+    public final long secondary;
+    public final long neutral;
+    public final long border;
+    public final long text;
+    public final long warning;
 
     public AppColors(long textPrimary, long textSecondary, long surface, long accent, long divider, long card, long positive) {
         this.textPrimary = textPrimary;
@@ -32,6 +49,15 @@ public final class AppColors {
         this.f = card;
         this.h = positive;
         this.m = divider;
+        this.negative = color(0xFFC5221F);
+        this.negativeBackground = this.payBackground = color(0xFFFCE8E6);
+        this.positiveBackground = this.receiveBackground = color(0xFFE6F4EA);
+        this.cardBackground = this.surfaceVariant = this.border = card;
+        this.buttonText = surface;
+        this.onSurface = this.onAccent = this.primary = textPrimary;
+        this.secondary = textSecondary;
+        this.neutral = this.text = divider;
+        this.warning = color(0xFFB06000);
     }
 
     public static long color(int argb) {

@@ -9,7 +9,9 @@ import android.content.SharedPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class AppSession(context: Context) {
+class AppSession(context: Context) : SessionStore() {
+    override fun currentUser(): Profile = profile.value
+
     @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences("tabby", Context.MODE_PRIVATE)
 

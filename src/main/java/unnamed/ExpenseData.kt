@@ -11,10 +11,19 @@ import com.bratebex.app.sync.BillItem
 import com.bratebex.app.sync.Event
 import com.bratebex.app.sync.EventBody
 
-/** A member as the export reads one: id and name. */
-open class Member(@JvmField val id: String, @JvmField val name: String)
+/** A member as the balance screens look one up: by id. */
+open class MemberInfo(@JvmField val id: String)
 
-/** A member with the ways to reach them; channels null takes every kind of notification. */
+/** A member as the export reads one: id and name. */
+open class Member(id: String, @JvmField val name: String) : MemberInfo(id)
+
+/** A member as settling up reads one: id, name and UPI ID. */
+open class MemberRef(id: String, name: String, @JvmField val upiId: String?) : Member(id, name)
+
+/**
+ * A member with the ways to reach them; channels null takes every kind of notification. A guest
+ * was added by name by someone else and is not on the app.
+ */
 class GroupMember(
     id: String,
     name: String,
@@ -22,29 +31,43 @@ class GroupMember(
     @JvmField val email: String?,
     @JvmField val pushToken: String?,
     @JvmField val channels: List<String>?,
-) : Member(id, name)
+    @JvmField val isGuest: Boolean = false,
+) : MemberRef(id, name, upi)
+
+/** When an expense was made, as the groups list orders activity by it. */
+open class MemberShare(@JvmField val timestamp: Long)
+
+/** Who paid an expense and each member's share, as the balance arithmetic folds them. */
+open class GroupBalanceEntry(@JvmField val payerId: String, @JvmField val shares: Map<String, Long>, timestamp: Long) :
+    MemberShare(timestamp)
+
+/** An expense as settling up counts the ones two members share. */
+open class SplitEntry(payerId: String, shares: Map<String, Long>, timestamp: Long) : GroupBalanceEntry(payerId, shares, timestamp)
 
 class Expense(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val amount: Long,
-    @JvmField val payerId: String,
-    @JvmField val shares: Map<String, Long>,
+    payerId: String,
+    shares: Map<String, Long>,
     @JvmField val category: String,
     @JvmField val date: Long,
     @JvmField val author: String,
-)
+) : SplitEntry(payerId, shares, date)
+
+/** A payment as its notice reads one: who paid and how much. */
+open class PaymentDetails(@JvmField val payerId: String, @JvmField val amount: Long)
 
 class Payment(
     @JvmField val id: String,
     @JvmField val fromId: String,
     @JvmField val toId: String,
-    @JvmField val amount: Long,
+    amount: Long,
     @JvmField val utr: String?,
     @JvmField val date: Long,
     @JvmField val author: String,
     @JvmField val completed: Boolean,
-)
+) : PaymentDetails(fromId, amount)
 
 /** An itemised bill: claims maps an item's index to the members who had it. */
 class Bill(
@@ -134,7 +157,8 @@ class ExpenseData(
                         if (body.currency != null) currency = body.currency
                     }
                     is EventBody.MemberJoined ->
-                        members[body.memberId] = GroupMember(body.memberId, body.name, body.upi, body.email, body.push, body.notify?.map { it as String })
+                        members[body.memberId] = GroupMember(body.memberId, body.name, body.upi, body.email, body.push,
+                            body.notify?.map { it as String }, event.author != body.memberId)
                     is EventBody.MemberRemoved -> members.remove(body.memberId)
                     is EventBody.ExpenseAdded -> if (body.expenseId !in removed) {
                         @Suppress("UNCHECKED_CAST")

@@ -1,8 +1,9 @@
 /*
- * Holds the composition local through which the screens read the app's colours (c).
+ * Holds the composition local through which the screens read the app's colours (c, also local).
  */
 package unnamed;
 
 public final class LocalAppColors {
     public static final CompositionLocal c = new CompositionLocal(AppColors::light);
+    public static final CompositionLocal local = c;
 }

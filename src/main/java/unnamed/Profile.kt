@@ -1,6 +1,6 @@
 /*
  * The device owner's profile as the settings hold it: id, name, UPI id, e-mail, currency and which
- * events notify them.
+ * events notify them. Settling up reads it as a BalanceInfo: selfId, upiId and displayName.
  */
 package unnamed
 
@@ -15,4 +15,4 @@ data class Profile(
     @JvmField val expense: Boolean,
     @JvmField val settle: Boolean,
     @JvmField val added: Boolean,
-)
+) : BalanceInfo(id, upi, name)

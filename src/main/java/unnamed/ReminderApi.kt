@@ -321,13 +321,38 @@ internal class ReminderApi(
     /**
      * Record a payment on the shared log and return its id.
      */
-    suspend fun recordPayment(groupId: String, from: String, to: String, amount: Long, utr: String): String {
+    suspend fun recordPayment(groupId: String, from: String, to: String, amount: Long, utr: String?): String {
         // The id is created here so the caller can refer to the payment before the background sync
         // finishes.
         val id = newId("p_")
         appendEvent(groupId, EventBody.PaymentRecorded(id, from, to, amount, utr))
         return id
     }
+
+    /** A payment recorded under the reminder sender's names: recordPayment. */
+    suspend fun updateReminder(senderId: String, recipientId: String, recipientName: String, timestamp: Long, message: String?): String =
+        recordPayment(senderId, recipientId, recipientName, timestamp, message)
+
+    /** The receiver confirms a payment recorded by the payer. */
+    suspend fun confirmPayment(groupId: String, paymentId: String) {
+        appendEvent(groupId, EventBody.PaymentConfirmed(paymentId))
+    }
+
+    /** Deletes a payment recorded by mistake; balances go back to before it. */
+    suspend fun deletePayment(groupId: String, paymentId: String) {
+        appendEvent(groupId, EventBody.PaymentDeleted(paymentId))
+    }
+
+    /** Adds someone who isn't on the app by name; returns their member id. */
+    suspend fun addMember(groupId: String, name: String): String {
+        val id = newId("m_")
+        appendEvent(groupId, EventBody.MemberJoined(id, name.trim(), null, null, null, null))
+        return id
+    }
+
+    /** A reminder under the reminder sender's names: remindMember. */
+    suspend fun sendReminder(senderId: String, recipientId: String, timestamp: Long): ReminderResult =
+        remindMember(senderId, recipientId, timestamp)
 
     /**
      * Nudge a member about what they owe by push or e-mail, at most once every 20 hours.

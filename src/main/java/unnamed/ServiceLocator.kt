@@ -2,7 +2,8 @@
  * The app's container, created once by MainActivity: it opens the local store (TabbyDb), the
  * session and the sync API, and builds the repository (ReminderApi) on an app-wide coroutine
  * scope. The screens read the profile (also named user and preferences) and the sync status (also
- * named syncState) from it. Amounts are formatted in the profile's currency.
+ * named syncState) from it. Amounts are formatted in the profile's currency. The screens' actions
+ * run on its scope through launch, on the main thread.
  */
 package unnamed
 
@@ -10,8 +11,11 @@ import android.content.Context
 import com.bratebex.app.data.TabbyDb
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlin.Unit
 
 class ServiceLocator(context: Context) {
     @JvmField
@@ -49,4 +53,7 @@ class ServiceLocator(context: Context) {
     init {
         MoneyFormat.currency = profile.value.currency
     }
+
+    /** Runs a screen's task on the app's scope, on the main thread. */
+    fun launch(task: suspend () -> Unit): Job = scope.launch(Dispatchers.Main) { task() }
 }

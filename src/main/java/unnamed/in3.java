@@ -1,5 +1,5 @@
 /*
- * Kotlin's text functions under short names: F isBlank, W trim.
+ * Kotlin's text functions under short names: F isBlank, W trim, T substringBefore.
  */
 package unnamed;
 
@@ -12,5 +12,9 @@ public final class in3 {
 
     public static CharSequence W(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static String T(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * PropertyMaps under short names: r is entry, t is tagged, y is build.
+ * PropertyMaps under short names: r is entry, t is tagged, y is build; n joins five strings.
  */
 package unnamed;
 
@@ -19,5 +19,9 @@ public final class y02 {
 
     public static Field y(Map properties) {
         return PropertyMaps.build(properties);
+    }
+
+    public static String n(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class TextStyle {
+public class TextStyle {
     public final SpanStyle a;
     public final long fontSize;
 

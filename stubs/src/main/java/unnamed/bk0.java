@@ -22,4 +22,8 @@ public final class bk0 {
             applier.b(block, keyHash);
         }
     }
+
+    public static String o(String first, String second) {
+        return first + second;
+    }
 }

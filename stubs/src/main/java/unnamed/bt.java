@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class bt {
+public final class bt extends at {
     public final String name;
 
     public bt(String name) {

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class by4 {
-    public static final Object a = 0.0f;
+    public static final bk1 a = new bk1();
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ce2 extends MutableState {
+public interface ce2 extends MutableState, nl3 {
 }

@@ -13,8 +13,8 @@ public final class d25 {
     public static final bt h0 = new bt("CenterVertically");
     public static final bt i0 = new bt("CenterVertically");
     public static final bt k0 = new bt("Start");
-    public static final Function2 A0 = LayoutNode.SET_MODIFIER;
-    public static final Function2 B0 = LayoutNode.SET_LOCALS;
-    public static final Function2 C0 = LayoutNode.SET_MEASURE_POLICY;
-    public static final Function2 D0 = LayoutNode.SET_KEY_HASH;
+    public static final pf A0 = LayoutNode.SET_MODIFIER::invoke;
+    public static final pf B0 = LayoutNode.SET_LOCALS::invoke;
+    public static final pf C0 = LayoutNode.SET_MEASURE_POLICY::invoke;
+    public static final pf D0 = LayoutNode.SET_KEY_HASH::invoke;
 }

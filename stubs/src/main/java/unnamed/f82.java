@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class f82 {
-    public static final CompositionLocal a = new CompositionLocal(d82::new);
+    public static final by0 a = new by0(d82::new);
 }

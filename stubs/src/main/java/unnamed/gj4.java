@@ -21,4 +21,9 @@ public final class gj4 {
         }
         return (wo1) state;
     }
+
+    /** A spacer: an empty box with the modifier. */
+    public static void d(rd1 composer, fb2 modifier) {
+        yv.a(modifier, composer, 0);
+    }
 }

@@ -11,4 +11,9 @@ public final class lv4 {
     public static long l(int sp) {
         return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xffffffffL);
     }
+
+    /** A packed text unit: the unit type in the high bits, the float value in the low 32. */
+    public static long n(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

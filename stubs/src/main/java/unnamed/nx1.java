@@ -6,5 +6,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class nx1 {
-    public static final Function0 N0 = LayoutNode.CONSTRUCTOR;
+    public static final pu1 N0 = new pu1(0);
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class oe3 {
+public final class oe3 extends v34 {
     public final int durationMillis;
     public final boolean repeated;
 

@@ -9,4 +9,9 @@ public final class ql {
     public ql(int kind) {
         this.kind = kind;
     }
+
+    /** A requirement failed. */
+    public static void m() {
+        throw new IllegalArgumentException();
+    }
 }

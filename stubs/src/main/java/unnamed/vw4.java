@@ -19,4 +19,8 @@ public final class vw4 {
     public static fb2 l(fb2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    public static fb2 h(fb2 modifier, float all) {
+        return modifier;
+    }
 }

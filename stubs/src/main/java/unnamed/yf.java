@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose animation's animateDpAsState: animation is left out, so the state holds the target.
+ * Stands in for Compose animation's animateDpAsState and (c) animateValueAsState: animation is left out, so the state holds the target.
  */
 package unnamed;
 
@@ -12,5 +12,10 @@ public final class yf {
         }
         ((ce2) state).setValue(new ev0(target));
         return (ce2) state;
+    }
+
+    /** animateValueAsState for an Int: the stand-in shows the target at once. */
+    public static xf c(int target, Object converter, v34 spec, Object finishedListener, String label, rd1 composer, int changed, int defaults) {
+        return new xf(target);
     }
 }

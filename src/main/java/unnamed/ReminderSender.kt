@@ -40,7 +40,7 @@ suspend fun sendReminderWithMessage(
     timestamp: Long,
     input: InputValue
 ) {
-    val raw = input.value
+    val raw = input.value as String
     // A blank message is sent as no message at all.
     val message = if (raw.isNotBlank()) raw else null
     val api = repository.reminderApi

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose UI's text style under its short name.
+ */
+package unnamed;
+
+public final class iz3 extends TextStyle {
+    public iz3(SpanStyle spanStyle, long fontSize) {
+        super(spanStyle, fontSize);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stands in for Material 3's pull-to-refresh box: a column whose first line, "Pull to refresh",
+ * runs onRefresh when tapped ("Refreshing…" while refreshing), then the content.
+ */
+package unnamed;
+
+import android.widget.TextView;
+
+public final class oz4 {
+    public static void b(boolean refreshing, ac1 onRefresh, fb2 modifier, Object state, Object alignment, Object indicator, boolean enabled, float threshold, Object content, rd1 composer, int changed) {
+        composer.e0();
+        if (composer.T) {
+            composer.k(nx1.N0);
+        } else {
+            composer.n0();
+        }
+        hw4.e(d25.C0, composer, new ColumnMeasurePolicy());
+        hw4.e(d25.A0, composer, modifier);
+        TextView pull = new TextView(composer.context);
+        pull.setText(refreshing ? "Refreshing\u2026" : "Pull to refresh");
+        new ClickableModifier(null, !refreshing, onRefresh).applyTo(pull);
+        composer.emitView(pull);
+        ((we0) content).invoke(null, composer, 0);
+        composer.p(true);
+    }
+}
