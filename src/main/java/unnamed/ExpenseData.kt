@@ -137,6 +137,12 @@ class ExpenseData(
 
     fun balances(): LinkedHashMap<String, Long> = netBalances()
 
+    /** The group's notices the settle-up screen shows once: payments that wait for their receiver to confirm. */
+    @JvmField
+    val messages: List<String> = payments.filter { !it.completed }.map {
+        "${memberName(it.fromId)} says they paid ${memberName(it.toId)} ${MoneyFormat.format(it.amount, true)}"
+    }
+
     companion object {
         @JvmStatic
         fun fromEvents(events: List<Event>): ExpenseData {

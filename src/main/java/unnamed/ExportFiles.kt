@@ -4,7 +4,8 @@
  * step that starts a new page when the next line would pass the bottom margin. ExportStatus holds
  * the export's state for its screen; KeyComparator (12 for pairs, 13 for triples) orders rows by
  * their first value; MappingFunction(12) writes one CSV line; IndexedAction(22) gives the canvas
- * of the PDF page its holder holds.
+ * of the PDF page its holder holds, and IndexedAction(1) puts a member row's member in the balances
+ * list's state.
  */
 package unnamed
 
@@ -64,6 +65,12 @@ class MappingFunction(private val kind: Int) : (Any?) -> CharSequence {
     }
 }
 
-class IndexedAction(private val kind: Int, private val target: Any?) : Action {
-    override fun invoke(): Any? = ((target as ObjectHolder).value as PdfDocument.Page).canvas as Canvas
+class IndexedAction(private val kind: Int, private val target: Any?, private val state: InputValue?) : Action, ClickAction {
+    constructor(kind: Int, target: Any?) : this(kind, target, null)
+
+    /** 1: a member row of the balances list puts its member (target) in the state. */
+    constructor(target: Any?, state: InputValue, kind: Int) : this(kind, target, state)
+
+    override fun invoke(): Any? =
+        if (kind == 1) state!!.setValue(target) else ((target as ObjectHolder).value as PdfDocument.Page).canvas as Canvas
 }

@@ -56,4 +56,9 @@ public class HashCombiner {
         builder.append(fifth);
         return builder;
     }
+
+    /** The number followed by the text, as a string template joins them. */
+    public static String concatInt(int number, String text) {
+        return number + text;
+    }
 }

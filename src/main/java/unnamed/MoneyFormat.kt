@@ -46,4 +46,11 @@ object MoneyFormat : ExpenseFormatter() {
 
     @JvmStatic
     fun b(amount: Long, symbol: Boolean): String = format(amount, symbol)
+
+    /** Typed text as minor units: "123.45" gives 12345, "1,250" 125000; null when it is no amount. */
+    @JvmStatic
+    fun parseMinorUnits(text: String): Long? {
+        val match = Regex("""(\d+)(?:\.(\d{1,2}))?""").matchEntire(text.trim().replace(",", "")) ?: return null
+        return match.groupValues[1].toLong() * 100 + match.groupValues[2].padEnd(2, '0').toLong()
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Kotlin's text functions under the name some files use: trim, contains, removePrefix.
+ * Kotlin's text functions under the name some files use: trim, contains, removePrefix, padStart, take.
  */
 package unnamed;
 
@@ -16,5 +16,13 @@ public final class StringUtils {
 
     public static String removePrefix(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String padStart(String text, int length, char padding) {
+        return StringsKt.padStart(text, length, padding);
+    }
+
+    public static String take(int count, String text) {
+        return StringsKt.take(text, count);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotMutableStateImpl implements zo2, wo1 {
+public class SnapshotMutableStateImpl implements zo2, wo1, InputValue {
     Object value;
     final Set<UiComposer> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
