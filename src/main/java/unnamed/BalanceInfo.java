@@ -1,14 +1,16 @@
 /*
- * The profile as settling up reads it: my id, my UPI ID and my display name.
+ * The profile as settling up reads it: my id, my UPI ID and my display name (and, as the
+ * notification settings read it, whether e-mail is enabled).
  */
 package unnamed;
 
-public class BalanceInfo {
+public class BalanceInfo extends NotificationPreferences {
     public final String selfId;
     public final String upiId;
     public final String displayName;
 
-    public BalanceInfo(String selfId, String upiId, String displayName) {
+    public BalanceInfo(String selfId, String upiId, String displayName, boolean emailEnabled) {
+        super(emailEnabled);
         this.selfId = selfId;
         this.upiId = upiId;
         this.displayName = displayName;

@@ -1,9 +1,9 @@
 /*
  * The app's container, created once by MainActivity: it opens the local store (TabbyDb), the
  * session and the sync API, and builds the repository (ReminderApi) on an app-wide coroutine
- * scope. The screens read the profile (also named user and preferences) and the sync status (also
- * named syncState) from it. Amounts are formatted in the profile's currency. The screens' actions
- * run on its scope through launch, on the main thread.
+ * scope. The screens read the profile (also named user, preferences and d) and the sync status (also
+ * named syncState) from it; utils runs the screens' text tasks. Amounts are formatted in the profile's currency. The screens'
+ * actions run on its scope through launch, on the main thread.
  */
 package unnamed
 
@@ -43,6 +43,12 @@ class ServiceLocator(context: Context) {
 
     @JvmField
     val preferences: StateFlow<Profile> = profile
+
+    @JvmField
+    val d: StateFlow<Profile> = profile
+
+    @JvmField
+    val utils = LocatorUtils(this)
 
     @JvmField
     val syncStatus: StateFlow<SyncStatus> = reminderApi.state

@@ -1,11 +1,16 @@
 /*
- * Kotlin's text functions under the name some files use: trim, contains, removePrefix, padStart, take.
+ * Kotlin's text functions under the name some files use: take, trim, contains, removePrefix, padStart.
  */
 package unnamed;
 
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
+    /** Kotlin's String.take: the first count characters. */
+    public static String take(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
@@ -20,9 +25,5 @@ public final class StringUtils {
 
     public static String padStart(String text, int length, char padding) {
         return StringsKt.padStart(text, length, padding);
-    }
-
-    public static String take(int count, String text) {
-        return StringsKt.take(text, count);
     }
 }
