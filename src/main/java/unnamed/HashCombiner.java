@@ -57,6 +57,18 @@ public class HashCombiner {
         return builder;
     }
 
+    public static int combine(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    public static int mix(float value, int result, int factor) {
+        return combine(value, result, factor);
+    }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The number followed by the text, as a string template joins them. */
     public static String concatInt(int number, String text) {
         return number + text;
