@@ -1,12 +1,13 @@
 /*
  * The app's colour palette, read by every screen from LocalAppColors. Colours are packed as
- * Compose packs an sRGB colour: the ARGB value in the high 32 bits. The one-letter fields are the
- * names some screens read the same colours under; the balance screens add the red of amounts owed
- * (negative), the light backgrounds of owing and getting back, and their own names.
+ * Compose packs an sRGB colour: the ARGB value in the high 32 bits. The one-letter fields and the
+ * ones after them are the names some screens read the same colours under; negative is the red
+ * of amounts owed, and the palette is a light one; the balance screens add the light backgrounds
+ * of owing and getting back and their own names.
  */
 package unnamed;
 
-public final class AppColors {
+public final class AppColors extends ColorSet {
     public final long textPrimary;
     public final long textSecondary;
     public final long surface;
@@ -15,17 +16,20 @@ public final class AppColors {
     public final long card;
     public final long positive;
     public final long a;
-    public final long c;
-    public final long f;
     public final long h;
-    public final long m;
+    public final long foreground;
+    public final long content;
+    public final long mutedForeground;
+    public final long contentMuted;
+    public final long surfaceVariant;
+    public final long outline;
     public final long negative;
+    public final boolean isDark;
     public final long negativeBackground;
     public final long positiveBackground;
     public final long payBackground;
     public final long receiveBackground;
     public final long cardBackground;
-    public final long surfaceVariant;
     public final long buttonText;
     public final long onSurface;
     public final long onAccent;
@@ -37,6 +41,7 @@ public final class AppColors {
     public final long warning;
 
     public AppColors(long textPrimary, long textSecondary, long surface, long accent, long divider, long card, long positive) {
+        super(textPrimary, textSecondary, surface, accent, card, divider);
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
         this.surface = surface;
@@ -45,14 +50,16 @@ public final class AppColors {
         this.card = card;
         this.positive = positive;
         this.a = surface;
-        this.c = textPrimary;
-        this.f = card;
         this.h = positive;
-        this.m = divider;
+        this.foreground = this.content = textPrimary;
+        this.mutedForeground = this.contentMuted = textSecondary;
+        this.surfaceVariant = card;
+        this.outline = divider;
         this.negative = color(0xFFC5221F);
+        this.isDark = false;
         this.negativeBackground = this.payBackground = color(0xFFFCE8E6);
         this.positiveBackground = this.receiveBackground = color(0xFFE6F4EA);
-        this.cardBackground = this.surfaceVariant = this.border = card;
+        this.cardBackground = this.border = card;
         this.buttonText = surface;
         this.onSurface = this.onAccent = this.primary = textPrimary;
         this.secondary = textSecondary;

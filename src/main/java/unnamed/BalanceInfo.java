@@ -10,7 +10,7 @@ public class BalanceInfo extends NotificationPreferences {
     public final String displayName;
 
     public BalanceInfo(String selfId, String upiId, String displayName, boolean emailEnabled) {
-        super(emailEnabled);
+        super(emailEnabled, selfId);
         this.selfId = selfId;
         this.upiId = upiId;
         this.displayName = displayName;

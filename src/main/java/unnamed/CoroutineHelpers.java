@@ -1,7 +1,7 @@
 /*
  * Throwers shared by the iterators: a missing next element and an index out of range; unreachable
- * for a when without a matching branch. The settle-up screen also makes one as the alignment
- * (kind) of its spaced arrangements.
+ * for a when without a matching branch. An
+ * instance is the alignment a spaced arrangement keeps its children by.
  */
 package unnamed;
 
@@ -10,10 +10,11 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class CoroutineHelpers {
+    /** As a spaced arrangement's alignment (kind 0: children packed from the start). */
     public final int kind;
 
     private CoroutineHelpers() {
-        this(0);
+        this.kind = 0;
     }
 
     public CoroutineHelpers(int kind) {

@@ -12,10 +12,10 @@ import com.bratebex.app.sync.Event
 import com.bratebex.app.sync.EventBody
 
 /** A member as the balance screens look one up: by id. */
-open class MemberInfo(@JvmField val id: String)
+open class MemberInfo(@JvmField val id: String, name: String) : y82(id, name)
 
 /** A member as the export reads one: id and name. */
-open class Member(id: String, @JvmField val name: String) : MemberInfo(id)
+open class Member(id: String, @JvmField val name: String) : MemberInfo(id, name)
 
 /** A member as settling up reads one: id, name and UPI ID. */
 open class MemberRef(id: String, name: String, @JvmField val upiId: String?) : Member(id, name)
@@ -35,7 +35,7 @@ class GroupMember(
 ) : MemberRef(id, name, upi)
 
 /** When an expense was made, as the groups list orders activity by it. */
-open class MemberShare(@JvmField val timestamp: Long)
+open class MemberShare(@JvmField val timestamp: Long) : ExpenseSummaryData()
 
 /** Who paid an expense and each member's share, as the balance arithmetic folds them. */
 open class GroupBalanceEntry(@JvmField val payerId: String, @JvmField val shares: Map<String, Long>, timestamp: Long) :
@@ -53,21 +53,28 @@ class Expense(
     @JvmField val category: String,
     @JvmField val date: Long,
     @JvmField val author: String,
-) : SplitEntry(payerId, shares, date)
+) : SplitEntry(payerId, shares, date) {
+    /** When the expense was made, which orders the groups by activity: its date. */
+    @JvmField
+    val createdAt: Long = date
+}
 
-/** A payment as its notice reads one: who paid and how much. */
-open class PaymentDetails(@JvmField val payerId: String, @JvmField val amount: Long)
+/** A payment as its notice reads one: who paid (payerId) and how much. */
+open class PaymentDetails(fromId: String, toId: String, amount: Long) : SettlementItem(fromId, toId, amount) {
+    @JvmField
+    val payerId: String = fromId
+}
 
 class Payment(
     @JvmField val id: String,
-    @JvmField val fromId: String,
-    @JvmField val toId: String,
+    fromId: String,
+    toId: String,
     amount: Long,
     @JvmField val utr: String?,
     @JvmField val date: Long,
     @JvmField val author: String,
     @JvmField val completed: Boolean,
-) : PaymentDetails(fromId, amount)
+) : PaymentDetails(fromId, toId, amount)
 
 /** An itemised bill: claims maps an item's index to the members who had it. */
 class Bill(
@@ -94,7 +101,7 @@ class RecurringRule(
     @JvmField val groupId: String,
 )
 
-class ExpenseData(
+open class ExpenseData(
     @JvmField val name: String,
     @JvmField val currency: String,
     @JvmField val members: List<GroupMember>,

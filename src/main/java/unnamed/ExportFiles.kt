@@ -65,7 +65,7 @@ class MappingFunction(private val kind: Int) : (Any?) -> CharSequence {
     }
 }
 
-class IndexedAction(private val kind: Int, private val target: Any?, private val state: InputValue?) : Action, ClickAction {
+class IndexedAction(private val kind: Int, private val target: Any?, private val state: InputValue?) : Action, ClickAction, DisposableEffectResult {
     constructor(kind: Int, target: Any?) : this(kind, target, null)
 
     /** 1: a member row of the balances list puts its member (target) in the state. */
@@ -73,4 +73,9 @@ class IndexedAction(private val kind: Int, private val target: Any?, private val
 
     override fun invoke(): Any? =
         if (kind == 1) state!!.setValue(target) else ((target as ObjectHolder).value as PdfDocument.Page).canvas as Canvas
+
+    /** Kind 5, the text field's disposable effect: when the field leaves, its handle goes away. */
+    override fun dispose() {
+        if (kind == 5) (target as ModeViewModel).setMode(InputMode.None)
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * The device owner's profile as the settings hold it: id, name, UPI id, e-mail, currency and which
  * events notify them. As the notification settings read it, it is their NotificationPreferences
- * (e-mail enabled is notify); settling up reads it as a BalanceInfo: selfId, upiId and displayName.
+ * (e-mail enabled is notify), as a UserSession its userId is its id,
+ * and settling up reads it as a BalanceInfo: selfId, upiId and displayName.
  */
 package unnamed
 

@@ -2,8 +2,8 @@
  * The app's container, created once by MainActivity: it opens the local store (TabbyDb), the
  * session and the sync API, and builds the repository (ReminderApi) on an app-wide coroutine
  * scope. The screens read the profile (also named user, preferences and d) and the sync status (also
- * named syncState) from it; utils runs the screens' text tasks. Amounts are formatted in the profile's currency. The screens'
- * actions run on its scope through launch, on the main thread.
+ * named syncState) and the groups from it; utils runs the screens' text tasks. Amounts are formatted in the profile's currency. The
+ * screens' actions run on its scope through launch, on the main thread.
  */
 package unnamed
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.Unit
 
-class ServiceLocator(context: Context) {
+class ServiceLocator(context: Context) : jl {
     @JvmField
     val database: TabbyDb = TabbyDb.Companion.open(context, "tabby.db")
 
@@ -55,6 +55,10 @@ class ServiceLocator(context: Context) {
 
     @JvmField
     val syncState: StateFlow<SyncStatus> = syncStatus
+
+    /** Every group with its state and my balance in it; null until the store has been read. */
+    @JvmField
+    val groups: StateFlow<List<GroupRepository>?> = GroupRepository.observe(store, session, reminderApi.changes)
 
     init {
         MoneyFormat.currency = profile.value.currency

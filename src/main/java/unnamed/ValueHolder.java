@@ -5,6 +5,8 @@ package unnamed;
 
 public class ValueHolder {
     public final Object value;
+    /** As a text field's state holder: the scope its container runs in (none here). */
+    public Scope a;
 
     public ValueHolder(Object value) {
         this.value = value;

@@ -1,6 +1,5 @@
 /*
- * State factories without inputs, chosen by kind: 19 makes the onboarding step state, starting at 0;
- * 0 makes a layout node (the node factory the screens emit their nodes with).
+ * State factories without inputs, chosen by kind: 19 makes the onboarding step state, starting at 0; 1 makes a layout node (nx1.N0).
  */
 package unnamed;
 
@@ -14,7 +13,7 @@ public final class pu1 implements ac1 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 0:
+            case 1:
                 return new LayoutNode();
             default:
                 return new SnapshotMutableStateImpl(0);

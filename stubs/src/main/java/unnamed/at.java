@@ -3,5 +3,8 @@
  */
 package unnamed;
 
-public class at {
+public final class at extends bt {
+    public at(String name) {
+        super(name);
+    }
 }

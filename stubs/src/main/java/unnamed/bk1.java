@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class bk1 {
+public class bk1 extends RectShape {
 }

@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose UI's node setter (a block taking the node and the value) under its short name.
+ * Stands in for Compose UI's layout node setters under their short name.
  */
 package unnamed;
 

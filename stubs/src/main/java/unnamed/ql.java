@@ -10,8 +10,8 @@ public final class ql {
         this.kind = kind;
     }
 
-    /** A requirement failed. */
-    public static void m() {
-        throw new IllegalArgumentException();
+    /** Kotlin's error for a when without a matching branch. */
+    public static void s() {
+        AlignmentDefaults.throwNoWhenBranch();
     }
 }
