@@ -2,7 +2,8 @@
  * Shared pieces of the app's screens: b is the app's button (a primary or secondary pill that is
  * enabled unless told otherwise), c the row of avatars drawn in the onboarding illustration; clickable (with
  * its press effect), a setting's switch row (h), the top bar, primary button, empty state, chip and avatar, initials and the remembered coroutine scope the group screens use; the
- * balance screens add a person's avatar, an amount chip, a clickable card and a remembered scope.
+ * balance screens add a person's avatar, an amount chip, a clickable card, a remembered scope and
+ * the view around the composition, and take the composer as a UiComposer too.
  */
 package unnamed;
 
@@ -120,5 +121,40 @@ public final class AvatarComponents {
     /** The coroutine scope the screen remembers (rememberCsvExporter's). */
     public static bj1 rememberScope(rd1 composer) {
         return CsvExporter.remember(composer);
+    }
+
+    /** The screens' components for callers that hold the composer as a UiComposer (the one that runs is an rd1). */
+    public static fb2 applyPressEffect(ModifierChain modifier, boolean enabled, ClickAction onClick, UiComposer composer, int changed, int defaults) {
+        return (fb2) applyPressEffect(modifier, enabled, onClick, (rd1) composer, changed, defaults);
+    }
+
+    public static fb2 clickable(ModifierChain modifier, boolean enabled, ClickAction onClick, UiComposer composer, int changed, int defaults) {
+        return (fb2) clickable((Modifier) modifier, enabled, onClick, (rd1) composer, changed, defaults);
+    }
+
+    public static void showTitledIcon(String name, String id, float size, float fontSize, UiComposer composer, int changed, int defaults) {
+        avatar(name, id, size, fontSize, (rd1) composer, changed, defaults);
+    }
+
+    public static void avatar(String name, String id, float size, float fontSize, UiComposer composer, int changed, int defaults) {
+        avatar(name, id, size, fontSize, (rd1) composer, changed, defaults);
+    }
+
+    public static void topBar(String title, String subtitle, ClickAction onBack, boolean centered, we0 actions, UiComposer composer, int changed, int defaults) {
+        topBar(title, subtitle, onBack, centered, actions, (rd1) composer, changed, defaults);
+    }
+
+    public static void primaryButton(String text, Modifier modifier, boolean secondary, boolean enabled, ClickAction onClick, UiComposer composer, int changed, int defaults) {
+        primaryButton(text, modifier, secondary, enabled, onClick, (rd1) composer, changed, defaults);
+    }
+
+    /** The view around the composition, remembered. */
+    public static ViewWrapper rememberViewWrapper(UiComposer composer) {
+        Object wrapper = composer.rememberedValue();
+        if (wrapper == UiComposer.EMPTY) {
+            wrapper = new ViewWrapper(composer.hostView);
+            composer.updateRememberedValue(wrapper);
+        }
+        return (ViewWrapper) wrapper;
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class BalanceInfo extends NotificationPreferences {
+public class BalanceInfo extends NotificationPreferences implements BalanceStyle {
     public final String selfId;
     public final String upiId;
     public final String displayName;

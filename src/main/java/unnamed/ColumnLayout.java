@@ -1,7 +1,8 @@
 /*
  * Builds one measured grid row. It asks the span provider which items and spans the row holds,
  * derives each cell's width from the shared column sizes and positions, and has the factory create
- * each cell with its item index, start column, span and offset.
+ * each cell with its item index, start column, span and offset. The balance and settle-up screens
+ * also ask it for a column's measure policy (measurePolicy, columnMeasure).
  */
 package unnamed;
 
@@ -73,5 +74,14 @@ public final class ColumnLayout {
         }
 
         return new MeasuredLine(rowIndex, lineCells, this.styleInfo, lineInfo.spans, lastRunIndexOffset);
+    }
+
+    /** Compose foundation's column measure policy, as the balance and settle-up screens ask for it. */
+    public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
+        return new ColumnPolicy();
+    }
+
+    public static ColumnMeasure columnMeasure(Object arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
+        return new ColumnMeasure();
     }
 }

@@ -10,4 +10,7 @@ public final class CommonUtils {
     public static boolean equal(Object first, Object second) {
         return ObjectsEquals.areEqual(first, second);
     }
+
+    /** Compose UI's RectangleShape, the shape backgrounds take when none is given. */
+    public static final Shape defaultShape = new Shape();
 }

@@ -123,22 +123,16 @@ open class ExpenseData(
 
     fun displayName(id: String): String = memberName(id)
 
-    /** Each member's net balance in minor units, members first in their order; positive gets back. */
+    /**
+     * Each member's net balance in minor units, members first in their order; positive gets back:
+     * BalanceComposables.computeNetBalances over the expenses and the completed payments.
+     */
     fun netBalances(): LinkedHashMap<String, Long> {
         val balances = LinkedHashMap<String, Long>()
         for (member in members) balances[member.id] = 0L
-        fun add(id: String, amount: Long) {
-            balances[id] = (balances[id] ?: 0L) + amount
-        }
-        for (expense in expenses) {
-            add(expense.payerId, expense.amount)
-            for ((id, share) in expense.shares) add(id, -share)
-        }
-        for (payment in payments) {
-            if (!payment.completed) continue
-            add(payment.fromId, payment.amount)
-            add(payment.toId, -payment.amount)
-        }
+        val settled = payments.filter { it.completed }.map { Settlement(it.fromId, it.amount, it.toId) }
+        @Suppress("UNCHECKED_CAST")
+        balances.putAll(BalanceComposables.computeNetBalances(ArrayList(expenses), ArrayList(settled)) as Map<String, Long>)
         return balances
     }
 

@@ -26,6 +26,10 @@ class GroupRepository(
     @JvmField
     val data: ExpenseData = details
 
+    /** The state under the name the payment notice reads the members' names from. */
+    @JvmField
+    val members: ExpenseData = details
+
     /** The name its events gave it, or the stored one before they have come. */
     fun name(): String = details.name.ifBlank { storedName }
 

@@ -842,4 +842,13 @@ public abstract class GroupUiKt {
     public static final List sortedWith(List list, java.util.Comparator comparator) {
         return ListOps.sortedWith(list, comparator);
     }
+
+    /** Clipping to a shape (drawing is left out) and the sp unit, as the payment notice calls them. */
+    public static Modifier clip(ModifierChain modifier, Object shape) {
+        return (Modifier) modifier;
+    }
+
+    public static long sp(int value) {
+        return lv4.l(value);
+    }
 }

@@ -37,4 +37,9 @@ public final class ListFactory {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** Compose foundation's width(IntrinsicSize): the stand-in measures nothing, so the modifier stays. */
+    public static fb2 intrinsicWidth(ModifierChain modifier, Ranking size) {
+        return (fb2) modifier;
+    }
 }

@@ -62,6 +62,10 @@ public final class Route implements Function4 {
             case 9:
                 GroupScreen.show(locator, navController, ((StackEntry) entry).arguments.getString("id"), composer);
                 break;
+            case 10:
+                // The balances overview: totals, each person's balance, and payments to confirm.
+                BalanceComposables.GroupBalancesContent(locator, (sf2) navController, composer, 0);
+                break;
             case 13:
                 SplitScreensKt.showSplitEditor(locator, navController, ((StackEntry) entry).arguments.getString("group", ""),
                         ((StackEntry) entry).arguments.getString("expense", ""), (Composer) composer, 0);

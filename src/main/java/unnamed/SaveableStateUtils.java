@@ -196,4 +196,9 @@ public abstract class SaveableStateUtils {
         // so i = 0x30 gives 0x30 | 0x180 = 0x1B0.
         return rememberSaveableInternal(Arrays.copyOf(objArr, objArr.length), saver, init, composer, i << 3 & 0x1c00 | (i & 0x70 | 0x180));
     }
+
+    /** rememberSaveableDefault for callers that hold the composer as a UiComposer (the one that runs is a CompositionHandle). */
+    public static Object rememberSaveableDefault(Object[] inputs, ClickAction init, UiComposer composer, int changed) {
+        return rememberSaveableDefault(inputs, init, (CompositionHandle) composer, changed);
+    }
 }

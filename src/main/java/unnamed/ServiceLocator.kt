@@ -60,6 +60,10 @@ class ServiceLocator(context: Context) : jl {
     @JvmField
     val groups: StateFlow<List<GroupRepository>?> = GroupRepository.observe(store, session, reminderApi.changes)
 
+    /** The groups under the name the balances overview reads them by. */
+    @JvmField
+    val members: StateFlow<List<GroupRepository>?> = groups
+
     init {
         MoneyFormat.currency = profile.value.currency
     }

@@ -1,13 +1,18 @@
 /*
  * The group settings' currency picker: a dialog with the note and every currency, the group's
  * one ticked; a pick goes to onSelect, Close or back dismisses it. And short messages for the
- * user: a toast, or the share sheet with a text to send and its title.
+ * user: a toast, the share sheet with a text to send and its title, or a screen's notices shown as
+ * toasts once.
  */
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ToastHelper {
     private ToastHelper() {
@@ -36,5 +41,16 @@ public final class ToastHelper {
     public static void showWithTitle(Context context, String text, String title) {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
         context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Shows each of the messages as a toast, once for each new list of them. */
+    public static void collectMessages(List messages, UiComposer composer, int changed) {
+        Context context = composer.context;
+        Effects.launchedEffect((Function2) (scope, continuation) -> {
+            for (Object message : messages) {
+                show(context, (String) message);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, messages);
     }
 }

@@ -7,4 +7,8 @@ public final class Backgrounds {
     public static Modifier f(ModifierChain modifier, long color, Shape shape) {
         return (Modifier) modifier;
     }
+
+    public static Modifier background(ModifierChain modifier, long color, Shape shape) {
+        return f(modifier, color, shape);
+    }
 }

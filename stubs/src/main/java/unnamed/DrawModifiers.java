@@ -7,4 +7,13 @@ public final class DrawModifiers {
     public static Modifier drawBehind(Modifier modifier, SuspendFunction onDraw) {
         return modifier;
     }
+
+    /** Clipping to a shape: drawing is left out. */
+    public static fb2 clip(ModifierChain modifier, ShapeValue shape) {
+        return (fb2) modifier;
+    }
+
+    public static long sp(int value) {
+        return lv4.l(value);
+    }
 }

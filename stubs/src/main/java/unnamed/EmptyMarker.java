@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class EmptyMarker {
+public class EmptyMarker extends EmptyValue {
     @Override
     public String toString() {
         return "Empty";

@@ -7,4 +7,9 @@ public final class ModifierMaterializer {
     public static Modifier materialize(rd1 composer, Modifier modifier) {
         return modifier;
     }
+
+    /** materialize for callers that hold the composer as a UiComposer. */
+    public static fb2 materialize(UiComposer composer, ModifierChain modifier) {
+        return (fb2) modifier;
+    }
 }

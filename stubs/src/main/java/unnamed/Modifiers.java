@@ -8,4 +8,9 @@ public final class Modifiers {
     public static Modifier d(ModifierChain modifier, Object block) {
         return (Modifier) modifier;
     }
+
+    /** The modifier as the node takes it (materialize): nothing to resolve in this stand-in. */
+    public static Modifier materialize(rd1 composer, ModifierChain modifier) {
+        return (Modifier) modifier;
+    }
 }

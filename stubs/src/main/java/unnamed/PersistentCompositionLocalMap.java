@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class PersistentCompositionLocalMap extends CompositionLocalMap {
+public class PersistentCompositionLocalMap extends LocalsSnapshot {
     public PersistentCompositionLocalMap(HashMap<CompositionLocal, Object> values) {
         super(values);
     }

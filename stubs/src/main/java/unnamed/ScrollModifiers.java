@@ -12,4 +12,17 @@ public final class ScrollModifiers {
     public static Modifier e(ModifierChain modifier, Object state, boolean enabled) {
         return (Modifier) modifier;
     }
+
+    /** verticalScroll under the names the balances list and settle-up screen call. */
+    public static fb2 verticalScroll(ModifierChain modifier, Object state, boolean enabled) {
+        return (fb2) e(modifier, state, enabled);
+    }
+
+    public static Object rememberScrollState(UiComposer composer) {
+        return d((rd1) composer);
+    }
+
+    public static Object rememberScroll(UiComposer composer) {
+        return d((rd1) composer);
+    }
 }

@@ -7,4 +7,8 @@ public final class Spacer {
     public static void spacer(rd1 composer, Modifier modifier) {
         yv.a((fb2) modifier, composer, 0);
     }
+
+    public static void show(rd1 composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

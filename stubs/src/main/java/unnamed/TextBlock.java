@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose material's text (text, also b): a TextView (my3.b).
+ * Stands in for Compose material's text (text, also b and render): a TextView (my3.b).
  */
 package unnamed;
 
@@ -10,5 +10,15 @@ public final class TextBlock {
 
     public static void b(String text, ModifierChain modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, rd1 composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** text for the balances list: its weight as a TextWeight, its composer as a UiComposer. */
+    public static void render(String text, ModifierChain modifier, long color, long fontSize, TextWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyling style, UiComposer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight == null ? null : fontWeight.weight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, (rd1) composer, changed, changed1, defaults);
+    }
+
+    /** text for the settle-up screen: its weight may be a FontWeightRef, its composer a UiComposer. */
+    public static void text(String text, ModifierChain modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, UiComposer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight instanceof FontWeightRef ? ((FontWeightRef) fontWeight).weight : fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, (rd1) composer, changed, changed1, defaults);
     }
 }

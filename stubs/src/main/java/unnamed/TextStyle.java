@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class TextStyle {
+public class TextStyle implements TextStyling, TextStyleSpec {
     public final SpanStyle a;
     public final SpanStyle spanStyle;
     public final long fontSize;
@@ -22,5 +22,10 @@ public class TextStyle {
     /** Whether text laid out in this style takes the same space as in other: the same font size. */
     public boolean hasSameLayoutAffectingAttributes(TextStyle other) {
         return other == this || (other != null && fontSize == other.fontSize);
+    }
+
+    @Override
+    public FontFamilyRef fontFamily() {
+        return (FontFamilyRef) a.g;
     }
 }

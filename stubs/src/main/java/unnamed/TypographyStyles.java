@@ -13,6 +13,12 @@ public final class TypographyStyles {
     public final iz3 a = new iz3(new SpanStyle(null), lv4.l(60));
     public final iz3 b = new iz3(new SpanStyle(null), lv4.l(36));
     public final iz3 j = m;
+    public final iz3 headline = new iz3(new SpanStyle(null), lv4.l(28));
+    public final iz3 display = b;
+    public final iz3 subtitle = j;
+    public final iz3 body = m;
+    public final iz3 labelLarge = l;
+    public final iz3 labelSmall = n;
     public final iz3 bodyLarge = m;
     public final iz3 bodyMedium = l;
     public final iz3 bodySmall = n;

@@ -282,13 +282,14 @@ public class UiComposer implements RememberTracker {
     }
 
     /** Closes the restart group and returns its scope, whose update block the caller sets. */
-    public RecomposeScope endRestartGroup() {
+    /** Closes the restart group and returns its scope (a RestartScope: the composer that runs makes them). */
+    public RestartScope endRestartGroup() {
         RecomposeScope scope = groups.peek().scope;
         endGroup();
         if (groups.peek() == root) {
             topScopes.add(scope);
         }
-        return scope;
+        return (RestartScope) scope;
     }
 
     /** Every body runs: the view tree is rebuilt on each pass. */
@@ -447,12 +448,13 @@ public class UiComposer implements RememberTracker {
         return locals;
     }
 
-    public CompositionLocalMap currentLocals() {
-        return locals;
+    /** The map under the screens' other names for it (the composer that runs makes an xq2). */
+    public xq2 currentLocals() {
+        return (xq2) locals;
     }
 
-    public CompositionLocalMap currentLocalMap() {
-        return locals;
+    public xq2 currentLocalMap() {
+        return (xq2) locals;
     }
 
     // Layout nodes

@@ -14,4 +14,9 @@ public final class ql {
     public static void s() {
         AlignmentDefaults.throwNoWhenBranch();
     }
+
+    /** A requirement failed. */
+    public static void m() {
+        throw new IllegalArgumentException();
+    }
 }

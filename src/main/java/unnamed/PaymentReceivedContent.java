@@ -56,12 +56,12 @@ public final class PaymentReceivedContent implements ContentFunction {
         int skipped = (int) o3;
         // Throws NullPointerException when the scope argument is null.
         contentScope.getClass();
-        Unit kotlinUnit = Unit.INSTANCE;
+        kotlin.Unit kotlinUnit = Unit.INSTANCE;
         boolean skip = false;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Sentinel that rememberedValue returns when no value is stored, so comparing against it
         // detects a first composition.
-        GroupSyncClient groupSyncClient = SyncHolder.empty;
+        Object groupSyncClient = SyncHolder.empty;
         Object contextValue = this.context;
         Object styleValue = this.style;
         Object detailsValue = this.details;

@@ -133,7 +133,7 @@ public final class BalancesScreen implements ContentFunction {
             VerticalArrangement arrangeTop;
             String userName;
             HorizontalArrangement arrangeStart;
-            SyncApi empty;
+            Object empty;
             // The shared values are reassigned at the top of every pass, before hasNext is tested.
             // That makes them definitely assigned after the loop even when members is empty, and
             // the add-someone row and the settlement list rely on them.

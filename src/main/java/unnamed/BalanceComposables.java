@@ -432,6 +432,11 @@ public abstract class BalanceComposables {
         }
     }
 
+    /** BalanceWithActions under the name the balance banner (PaymentReceivedContent) calls it by. */
+    public static final void content(PersonBalance person, ActionKind onSettle, ActionKind onRemind, Composer composer, int changed) {
+        BalanceWithActions(person, onSettle, onRemind, composer, changed);
+    }
+
     /**
      * Draws a banner whose text, colour and single action all depend on the sign of
      * person.balance.

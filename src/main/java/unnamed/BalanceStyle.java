@@ -1,0 +1,7 @@
+/*
+ * The profile as the balance banners hold it (a BalanceInfo, which they read my id from).
+ */
+package unnamed;
+
+public interface BalanceStyle {
+}

@@ -1,0 +1,73 @@
+/*
+ * The balances overview's body: the notices of payments recorded to me that wait for me to confirm
+ * them (Got it), the overall summary with the totals owed to me and by me, then one row per person
+ * with a balance, which opens the settle-up screen of the group where that person's balance is
+ * largest (or the group when settled), and its banner to settle up or remind.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+public final class GroupBalancesBody implements Function3 {
+    public final ce2 membersState;
+    public final AppColors colors;
+    public final sf2 navController;
+    public final long totalOwedToYou;
+    public final long totalYouOwe;
+    public final List groups;
+    public final bj1 actionScope;
+    public final ServiceLocator services;
+    public final List balances;
+    public final Context context;
+    public final ce2 groupsState;
+    public final GroupRepository lastActiveGroup;
+
+    public GroupBalancesBody(ce2 membersState, AppColors colors, sf2 navController, long totalOwedToYou, long totalYouOwe, List groups, bj1 actionScope, ServiceLocator services, List balances, Context context, ce2 groupsState, GroupRepository lastActiveGroup) {
+        this.membersState = membersState;
+        this.colors = colors;
+        this.navController = navController;
+        this.totalOwedToYou = totalOwedToYou;
+        this.totalYouOwe = totalYouOwe;
+        this.groups = groups;
+        this.actionScope = actionScope;
+        this.services = services;
+        this.balances = balances;
+        this.context = context;
+        this.groupsState = groupsState;
+        this.lastActiveGroup = lastActiveGroup;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        rd1 composer = (rd1) composerArg;
+        Profile profile = (Profile) services.profile.getValue();
+        ContentScope contentScope = new ContentScope();
+        for (Object item : groups) {
+            GroupRepository group = (GroupRepository) item;
+            for (Payment payment : group.details.payments) {
+                if (!payment.completed && payment.toId.equals(profile.id)) {
+                    composer.b0(payment.id.hashCode());
+                    new PaymentReceivedContent(group, payment, colors, navController, (CsvExporter) actionScope, services).invoke(contentScope, composer, 0);
+                    composer.p(false);
+                }
+            }
+        }
+        BalanceComposables.OverallBalanceSummary(totalOwedToYou - totalYouOwe, totalOwedToYou, totalYouOwe, composer, 0);
+        String userId = profile.id;
+        for (Object item : balances) {
+            PersonBalance person = (PersonBalance) item;
+            composer.b0(person.id.hashCode());
+            BalanceComposables.PersonBalanceRow(person, () -> {
+                BalanceComposables.navigateToSettleOrGroup(navController, groups, userId, person);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            new PaymentReceivedContent(person, navController, groups, profile, services, context).invoke(contentScope, composer, 0);
+            composer.p(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

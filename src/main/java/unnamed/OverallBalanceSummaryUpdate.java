@@ -1,0 +1,24 @@
+/*
+ * Reruns BalanceComposables.OverallBalanceSummary with the same amounts when its scope is invalidated.
+ */
+package unnamed;
+
+public final class OverallBalanceSummaryUpdate implements qc1 {
+    public final long netBalance;
+    public final long youGet;
+    public final long youOwe;
+    public final int changed;
+
+    public OverallBalanceSummaryUpdate(long netBalance, long youGet, long youOwe, int changed) {
+        this.netBalance = netBalance;
+        this.youGet = youGet;
+        this.youOwe = youOwe;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        BalanceComposables.OverallBalanceSummary(netBalance, youGet, youOwe, (rd1) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

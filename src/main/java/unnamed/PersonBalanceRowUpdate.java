@@ -1,0 +1,24 @@
+/*
+ * Reruns BalanceComposables.PersonBalanceRow with the same person and click action.
+ */
+package unnamed;
+
+public final class PersonBalanceRowUpdate implements qc1 {
+    public final int changed;
+    public final int kind;
+    public final PersonBalance person;
+    public final ac1 onClick;
+
+    public PersonBalanceRowUpdate(int changed, int kind, PersonBalance person, ac1 onClick) {
+        this.changed = changed;
+        this.kind = kind;
+        this.person = person;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        BalanceComposables.PersonBalanceRow(person, onClick, (rd1) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose UI's empty modifier (Modifier.Companion) under the name instance.
+ */
+package unnamed;
+
+public final class BaseModifier implements fb2 {
+    public static final BaseModifier instance = new BaseModifier();
+}

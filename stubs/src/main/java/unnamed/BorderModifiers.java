@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose foundation's border modifier: drawing is left out.
+ */
+package unnamed;
+
+public final class BorderModifiers {
+    public static fb2 border(ModifierChain modifier, float width, long color, Object shape) {
+        return (fb2) modifier;
+    }
+}

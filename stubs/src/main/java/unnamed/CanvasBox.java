@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose foundation's Canvas: an empty box of the modifier's size (drawing is left out).
+ */
+package unnamed;
+
+public final class CanvasBox {
+    public static void draw(int changed, Object onDraw, UiComposer composer, ModifierChain modifier) {
+        yv.a((fb2) modifier, (rd1) composer, 0);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose foundation's CircleShape.
+ */
+package unnamed;
+
+public final class Circles {
+    public static final ShapeValue CIRCLE = CornerShapes.circle;
+}

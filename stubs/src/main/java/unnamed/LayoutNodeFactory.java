@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose UI's layout node constructor: constructor.
+ */
+package unnamed;
+
+public final class LayoutNodeFactory {
+    public static final NodeConstructor constructor = nx1.N0::invoke;
+}

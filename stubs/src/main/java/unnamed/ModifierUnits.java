@@ -1,0 +1,14 @@
+/*
+ * Stands in for Compose UI's clip modifier (drawing is left out) and the sp unit, under other names.
+ */
+package unnamed;
+
+public final class ModifierUnits {
+    public static fb2 clip(ModifierChain modifier, ShapeValue shape) {
+        return (fb2) modifier;
+    }
+
+    public static long sp(int value) {
+        return lv4.l(value);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stands in for Compose foundation's row measure policy.
+ */
+package unnamed;
+
+public final class RowLayout {
+    public static RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return new RowPolicy();
+    }
+
+    public static RowMeasure rowMeasure(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
+        return new RowMeasure();
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
+        return new RowMeasurePolicy();
+    }
+}

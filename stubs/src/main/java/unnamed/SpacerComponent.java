@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose foundation's Spacer: an empty box.
+ */
+package unnamed;
+
+public final class SpacerComponent {
+    public static void spacer(UiComposer composer, ModifierChain modifier) {
+        yv.a((fb2) modifier, (rd1) composer, 0);
+    }
+}

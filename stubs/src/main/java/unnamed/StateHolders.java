@@ -1,0 +1,13 @@
+/*
+ * Stands in for Compose runtime's collectAsState: l05.a under another name.
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateHolders {
+    public static StateValue collect(StateFlow flow, UiComposer composer) {
+        ce2 state = l05.a(flow, (rd1) composer);
+        return state::getValue;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's text style under another name.
+ */
+package unnamed;
+
+public interface TextStyling {
+}

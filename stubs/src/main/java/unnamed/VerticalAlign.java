@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose UI's vertical alignment under another name.
+ */
+package unnamed;
+
+public class VerticalAlign extends bt {
+    public VerticalAlign(String name) {
+        super(name);
+    }
+}
