@@ -1,5 +1,5 @@
 /*
- * A group screen's actions (tag 1): Add expense and Settle up.
+ * A group screen's actions (tag 1): Add expense, Settle up and Balances.
  */
 package unnamed;
 
@@ -29,6 +29,7 @@ public final class ActionsContent implements Function3 {
         rd1 composer = (rd1) composerArg;
         AvatarComponents.b("Add expense", null, true, true, () -> navigate.invoke("add"), composer, 0, 6);
         AvatarComponents.b("Settle up", null, false, true, () -> navigate.invoke("settle"), composer, 0, 6);
+        AvatarComponents.b("Balances", null, false, true, () -> navigate.invoke("balances"), composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * A group's screen (route group/{id}): its header, actions, expenses, payments, totals and each
  * member's balance, in one list built by ContentBuilder. Its buttons go to the invite, the
- * expense form (add) and settling up with the member my balance is most with.
+ * expense form (add), settling up with the member my balance is most with, and the balances
+ * (BalancesScreen, shown on top until back), whose add-someone row opens AddMemberSheet.
  */
 package unnamed;
 
@@ -31,11 +32,16 @@ public final class GroupScreen {
             return;
         }
         LinkedHashMap balances = group.details.netBalances();
+        InputValue showBalances = remember(composer, false);
+        InputValue addMember = remember(composer, false);
+        InputValue member = remember(composer, null);
         UnaryFunction navigate = action -> {
             if ("invite".equals(action)) {
                 navigator.navigate("invite/" + groupId);
             } else if ("add".equals(action)) {
                 navigator.navigate("add?group=" + groupId + "&expense=");
+            } else if ("balances".equals(action)) {
+                showBalances.setValue(true);
             } else if ("settle".equals(action)) {
                 navigator.navigate("settle/" + groupId + "/" + settleWith(balances, userId));
             }
@@ -54,6 +60,37 @@ public final class GroupScreen {
                 group.details.members, groupId, navigate, userId, scope, spent, paid, group.balance, group.details.currency, navigate);
         LazyLists.column(Spacing.fillMaxSize, null, new Insets(20.0f, 24.0f, 20.0f, 40.0f), new Outline(12.0f, new CoroutineHelpers(0)),
                 null, null, false, null, null, content, composer, 0, 0);
+        if ((Boolean) showBalances.getValue()) {
+            GroupRepository shown = group;
+            composer.startOverlay(-1247770576);
+            ve2.e(true, () -> {
+                showBalances.setValue(false);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            new BalancesScreen(colors, group.details, BalanceComposables.simplifyDebts(balances), userId, member, addMember, navigator, groupId,
+                    showBalances, services, composer.context).composeBalances(ColumnContentScope.instance, composer, 0);
+            if ((Boolean) addMember.getValue()) {
+                GroupUiKt.AddMemberSheet(() -> {
+                    addMember.setValue(false);
+                    return Unit.INSTANCE;
+                }, name -> {
+                    BalanceActionsKt.addMemberByName(services, shown.id, (String) name);
+                    addMember.setValue(false);
+                    return Unit.INSTANCE;
+                }, (Composer) composer, 0);
+            }
+            composer.endOverlay();
+        }
+    }
+
+    /** A state remembered by the screen, starting at the value. */
+    static InputValue remember(rd1 composer, Object value) {
+        Object state = composer.rememberedValue();
+        if (state == UiComposer.EMPTY) {
+            state = StateFactory.mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        return (InputValue) state;
     }
 
     /** The member my balance is most with, whom Settle up pays or is paid by; nobody else, none. */

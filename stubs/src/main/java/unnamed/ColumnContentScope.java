@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class ColumnContentScope {
+public final class ColumnContentScope extends ContentScope {
     public static final ColumnContentScope instance = new ColumnContentScope();
 }
