@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class CsvExporter implements ChoiceStore, CoroutineScope, bj1, RememberObserver {
+public final class CsvExporter implements ChoiceStore, CoroutineScope, bj1, RememberObserver, ToastComponents {
     private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
 
     @Override
@@ -24,6 +24,17 @@ public final class CsvExporter implements ChoiceStore, CoroutineScope, bj1, Reme
     @Override
     public void onForgotten() {
         CoroutineScopeKt.cancel(this, null);
+    }
+
+    /** How the last receipt read on this scope went: "read" or "failed" (null before any). */
+    public String lastScan;
+
+    public void markRead() {
+        lastScan = "read";
+    }
+
+    public void markFailed() {
+        lastScan = "failed";
     }
 
     /** The scope remembered by the calling group. */

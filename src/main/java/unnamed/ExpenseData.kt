@@ -11,8 +11,14 @@ import com.bratebex.app.sync.BillItem
 import com.bratebex.app.sync.Event
 import com.bratebex.app.sync.EventBody
 
+/** Someone an item of a bill can be claimed for: their id (a member is one). */
+open class BillParticipant(@JvmField val id: String)
+
+/** What a claim on a bill's item marks: the bill, by its id (a bill is one). */
+open class MarkHandler(@JvmField val id: String)
+
 /** A member as the balance screens look one up: by id. */
-open class MemberInfo(@JvmField val id: String, name: String) : y82(id, name)
+open class MemberInfo(id: String, name: String) : y82(id, name)
 
 /** A member as the export reads one: id and name. */
 open class Member(id: String, @JvmField val name: String) : MemberInfo(id, name)
@@ -44,16 +50,28 @@ open class GroupBalanceEntry(@JvmField val payerId: String, @JvmField val shares
 /** An expense as settling up counts the ones two members share. */
 open class SplitEntry(payerId: String, shares: Map<String, Long>, timestamp: Long) : GroupBalanceEntry(payerId, shares, timestamp)
 
-class Expense(
+/** An expense as the feed reads one (ExpenseEntry): description, paidBy and timestamp. */
+open class ExpenseEntry(
     @JvmField val id: String,
-    @JvmField val title: String,
+    @JvmField val description: String,
     @JvmField val amount: Long,
-    payerId: String,
+    @JvmField val paidBy: String,
     shares: Map<String, Long>,
     @JvmField val category: String,
-    @JvmField val date: Long,
+    timestamp: Long,
     @JvmField val author: String,
-) : SplitEntry(payerId, shares, date) {
+) : SplitEntry(paidBy, shares, timestamp)
+
+class Expense(
+    id: String,
+    @JvmField val title: String,
+    amount: Long,
+    payerId: String,
+    shares: Map<String, Long>,
+    category: String,
+    @JvmField val date: Long,
+    author: String,
+) : ExpenseEntry(id, title, amount, payerId, shares, category, date, author) {
     /** When the expense was made, which orders the groups by activity: its date. */
     @JvmField
     val createdAt: Long = date
@@ -65,8 +83,18 @@ open class PaymentDetails(fromId: String, toId: String, amount: Long) : Settleme
     val payerId: String = fromId
 }
 
-class Payment(
+/** A payment as the feed reads one (PaymentData): from, to, timestamp and settled. */
+open class PaymentData(
     @JvmField val id: String,
+    @JvmField val from: String,
+    @JvmField val to: String,
+    amount: Long,
+    @JvmField val timestamp: Long,
+    @JvmField val settled: Boolean,
+) : PaymentDetails(from, to, amount)
+
+class Payment(
+    id: String,
     fromId: String,
     toId: String,
     amount: Long,
@@ -74,11 +102,15 @@ class Payment(
     @JvmField val date: Long,
     @JvmField val author: String,
     @JvmField val completed: Boolean,
-) : PaymentDetails(fromId, toId, amount)
+) : PaymentData(id, fromId, toId, amount, date, completed) {
+    /** The payment's reference number, under the name the payment card reads. */
+    @JvmField
+    val upiRef: String? = utr
+}
 
 /** An itemised bill: claims maps an item's index to the members who had it. */
 class Bill(
-    @JvmField val id: String,
+    id: String,
     @JvmField val title: String,
     @JvmField val paidBy: String,
     @JvmField val items: List<BillItem>,
@@ -86,7 +118,7 @@ class Bill(
     @JvmField val claims: Map<Int, List<String>>,
     @JvmField val date: Long,
     @JvmField val author: String,
-)
+) : MarkHandler(id)
 
 /** A monthly rule; groupId holds the id of the member who set it, whose device posts its months. */
 class RecurringRule(
@@ -116,6 +148,13 @@ open class ExpenseData(
 
     @JvmField
     val recurring: List<RecurringRule> = rules
+
+    /** A note for the group's screens to show once; a state folded from events has none. */
+    @JvmField
+    val message: String? = null
+
+    @JvmField
+    val players: List<GroupMember> = members
 
     fun memberName(id: String): String = members.find { it.id == id }?.name ?: "Someone"
 
@@ -223,27 +262,13 @@ open class ExpenseData(
         }
 
         /**
-         * A bill's shares in minor units: each item split evenly among those who had it (the first
-         * ones take the odd cents), the extra charges spread in proportion to those shares, and what
-         * nobody claimed, with the rounding left over, falls to the payer.
+         * A bill's shares in minor units, as BillSplitter allocates them: what nobody claimed falls
+         * to the payer, and with no items the payer owes the whole total.
          */
         @JvmStatic
         fun billShares(bill: Bill): Map<String, Long> {
-            val shares = LinkedHashMap<String, Long>()
-            var itemsTotal = 0L
-            bill.items.forEachIndexed { index, item ->
-                itemsTotal += item.amount
-                val who = bill.claims[index].orEmpty()
-                if (who.isEmpty()) return@forEachIndexed
-                val each = item.amount / who.size
-                val odd = item.amount % who.size
-                who.forEachIndexed { position, id -> shares[id] = (shares[id] ?: 0L) + each + if (position < odd) 1 else 0 }
-            }
-            val claimed = shares.values.sum()
-            val extra = bill.total - itemsTotal
-            if (claimed > 0 && extra != 0L) {
-                for (id in shares.keys.toList()) shares[id] = shares.getValue(id) + shares.getValue(id) * extra / claimed
-            }
+            val claimants = bill.items.indices.map { bill.claims[it].orEmpty().toSet().ifEmpty { setOf(bill.paidBy) } }
+            val shares = BillSplitter.allocate(bill.items.map { it.amount }, claimants, bill.total)
             val rest = bill.total - shares.values.sum()
             if (rest != 0L) shares[bill.paidBy] = (shares[bill.paidBy] ?: 0L) + rest
             return shares

@@ -7,4 +7,6 @@ public final class LocalAppColors {
     public static final CompositionLocal c = new CompositionLocal(AppColors::light);
     public static final CompositionLocal local = c;
     public static final CompositionLocal current = c;
+    public static final CompositionLocal KEY = c;
+    public static final CompositionLocal LOCAL = c;
 }

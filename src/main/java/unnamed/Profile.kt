@@ -3,6 +3,7 @@
  * events notify them. As the notification settings read it, it is their NotificationPreferences
  * (e-mail enabled is notify), as a UserSession its userId is its id,
  * and settling up reads it as a BalanceInfo: selfId, upiId and displayName.
+ * As the join screen reads it, its name is the display name (InviteValue).
  */
 package unnamed
 

@@ -2,7 +2,7 @@
  * The group settings' currency picker: a dialog with the note and every currency, the group's
  * one ticked; a pick goes to onSelect, Close or back dismisses it. And short messages for the
  * user: a toast, the share sheet with a text to send and its title, or a screen's notices shown as
- * toasts once.
+ * toasts once. The screens' text field (an EditText with its error below it) and the QR code of a text.
  */
 package unnamed;
 
@@ -16,6 +16,23 @@ import kotlin.jvm.functions.Function2;
 
 public final class ToastHelper {
     private ToastHelper() {
+    }
+
+    /** The QR code of text, made with ZXing's encoder. */
+    public static QrBitmap encodeQrCode(String text) {
+        try {
+            return new QrBitmap(text);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** A text field showing value with the label (a text) or placeholder as hint; typing calls onValueChange; an error text shows below it. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object label, String placeholder, ModifierChain modifier, int keyboard, Object error, boolean singleLine, boolean capitalize, boolean autoFocus, boolean password, rd1 composer, int changed, int changed1, int defaults) {
+        composer.textField(value, label instanceof String ? (String) label : placeholder, onValueChange, ModifierChain.of(modifier));
+        if (error instanceof String) {
+            my3.b((String) error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
     }
 
     public static void currencyPicker(CurrencyInfo currency, String message, ClickAction onDismiss, SuspendFunction onSelect, rd1 composer, int changed) {
@@ -53,4 +70,15 @@ public final class ToastHelper {
             return kotlin.Unit.INSTANCE;
         }, composer, messages);
     }
+
+    /** A toast shown from a composition: a message is shown once, when it first comes. */
+    public static void show(String message, rd1 composer, int changed) {
+        Object shown = composer.rememberedValue();
+        if (message != null && !message.equals(shown)) {
+            android.widget.Toast.makeText(composer.context, message, android.widget.Toast.LENGTH_SHORT).show();
+        }
+        composer.updateRememberedValue(message);
+    }
+
+    /** A one-line text field: the placeholder is its hint; typing calls onValueChange. */
 }

@@ -1,10 +1,11 @@
 /*
- * Stands in for Compose foundation's box measure policy.
+ * Stands in for Compose foundation's box measure policy factory under the name some files use
+ * (measurePolicy, also boxMeasure).
  */
 package unnamed;
 
 public final class BoxLayout {
-    public static BoxPolicy measurePolicy(HorizontalAlign alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy();
     }
 

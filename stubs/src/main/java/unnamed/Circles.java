@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class Circles {
-    public static final ShapeValue CIRCLE = CornerShapes.circle;
+    public static final CornerShape CIRCLE = CornerShapes.circle;
 }

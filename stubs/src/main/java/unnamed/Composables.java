@@ -8,4 +8,8 @@ public final class Composables {
     public static Modifier materialize(rd1 composer, Modifier modifier) {
         return modifier;
     }
+
+    public static CsvExporter newCoroutineScope(rd1 composer) {
+        return new CsvExporter();
+    }
 }

@@ -1,12 +1,16 @@
 /*
- * Stands in for Compose foundation's rounded corner shapes: rounded(radius) and circle.
+ * Stands in for Compose foundation's rounded corner shapes: pill (a 50 radius, also CIRCLE and
+ * circle) and rounded.
  */
 package unnamed;
 
 public final class CornerShapes {
-    public static final ShapeValue circle = new ShapeValue();
+    public static final CornerShape pill = new CornerShape(50.0F);
 
-    public static ShapeValue rounded(float radius) {
-        return new ShapeValue();
+    public static CornerShape rounded(float radius) {
+        return new CornerShape(radius);
     }
+
+    public static final CornerShape CIRCLE = pill;
+    public static final CornerShape circle = pill;
 }

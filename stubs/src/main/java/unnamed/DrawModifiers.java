@@ -9,7 +9,7 @@ public final class DrawModifiers {
     }
 
     /** Clipping to a shape: drawing is left out. */
-    public static fb2 clip(ModifierChain modifier, ShapeValue shape) {
+    public static fb2 clip(ModifierChain modifier, Object shape) {
         return (fb2) modifier;
     }
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for Compose runtime's empty slot marker under another name (the marker is one).
+ * Stands in for Compose runtime's empty slot marker under the name some files use (EmptyMarker
+ * extends it).
  */
 package unnamed;
 

@@ -1,14 +1,22 @@
 /*
- * Stands in for Compose UI's alignments and layout node setters under the names the balances list reads them by.
+ * Stands in for Compose UI's alignments and layout node setters under the name some files use (and
+ * the names the balances list reads them by: alignStart, alignCenter, setLocals,
+ * setCompositeKeyHash).
  */
 package unnamed;
 
 public final class LayoutConstants {
-    public static final VerticalAlign centerVertically = new VerticalAlign("CenterVertically");
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
+    public static final HorizontalAlignment start = new HorizontalAlignment("Start");
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+    public static final BoxAlignment center = new BoxAlignment("Center");
+    public static final BoxAlignment defaultAlignment = new BoxAlignment("TopStart");
+    public static final NodeSetter setMeasurePolicy = Typography.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = Typography.setLocals;
+    public static final NodeSetter setKeyHash = Typography.setKeyHash;
+    public static final NodeSetter setModifier = Typography.setModifier;
     public static final HorizontalAlign alignStart = new HorizontalAlign("Start");
     public static final HorizontalAlign alignCenter = new HorizontalAlign("Center");
-    public static final NodeUpdater setModifier = d25.A0::invoke;
-    public static final NodeUpdater setCompositeKeyHash = d25.D0::invoke;
-    public static final NodeUpdater setLocals = d25.B0::invoke;
-    public static final NodeUpdater setMeasurePolicy = d25.C0::invoke;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
+    public static final NodeSetter setLocals = setLocalMap;
 }

@@ -1,9 +1,10 @@
 /*
- * Stands in for Compose UI's layout node constructor under another name: CONSTRUCTOR.
+ * Stands in for Compose UI's ComposeUiNode companion: the layout node constructor (CONSTRUCTOR, also
+ * factory).
  */
 package unnamed;
 
 public final class LayoutNodes {
-    public static final NodeConstructor CONSTRUCTOR = LayoutNodeFactory.constructor;
+    public static final NodeConstructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
     public static final NodeConstructor factory = CONSTRUCTOR;
 }

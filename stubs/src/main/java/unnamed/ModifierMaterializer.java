@@ -12,4 +12,12 @@ public final class ModifierMaterializer {
     public static fb2 materialize(UiComposer composer, ModifierChain modifier) {
         return (fb2) modifier;
     }
+
+    public static UiModifier materialize(rd1 composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    public static ModifierChain materialize(rd1 composer, ModifierChain modifier) {
+        return modifier;
+    }
 }

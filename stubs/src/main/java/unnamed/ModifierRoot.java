@@ -1,5 +1,6 @@
 /*
- * Stands in for Compose UI's empty modifier under another name: INSTANCE.
+ * Stands in for Compose UI's empty modifier (Modifier.Companion) under the name some files use
+ * (INSTANCE).
  */
 package unnamed;
 

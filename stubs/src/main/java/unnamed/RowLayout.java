@@ -1,10 +1,11 @@
 /*
- * Stands in for Compose foundation's row measure policy.
+ * Stands in for Compose foundation's row measure policy factory under the name some files use
+ * (measurePolicy, also rowMeasure and rowMeasurePolicy).
  */
 package unnamed;
 
 public final class RowLayout {
-    public static RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new RowPolicy();
     }
 

@@ -1,19 +1,24 @@
 /*
- * Stands in for Compose foundation's size modifiers: exact measuring is left out.
+ * Stands in for Compose foundation's size modifiers under the name some files use (fillWidth, also
+ * fillMaxWidth; width, size, height); Android sizes the views.
  */
 package unnamed;
 
 public final class SizeModifiers {
+    public static Modifier fillWidth(ModifierChain modifier, float fraction) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier width(ModifierChain modifier, float width) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier size(ModifierChain modifier, float size) {
+        return (Modifier) modifier;
+    }
+
     public static fb2 fillMaxWidth(ModifierChain modifier, float fraction) {
-        return (fb2) modifier;
-    }
-
-    public static fb2 width(ModifierChain modifier, float width) {
-        return (fb2) modifier;
-    }
-
-    public static fb2 size(ModifierChain modifier, float size) {
-        return (fb2) modifier;
+        return (fb2) fillWidth(modifier, fraction);
     }
 
     public static fb2 height(ModifierChain modifier, float height) {

@@ -1,14 +1,10 @@
 /*
- * Stands in for Compose foundation's Arrangement.spacedBy under another name.
+ * Stands in for Compose foundation's Arrangement.spacedBy: the space between children (left to Android's layout).
  */
 package unnamed;
 
-public final class SpacedBy extends VerticalArrangement {
-    public final float space;
-    public final Object alignment;
-
-    public SpacedBy(float space, Object alignment) {
-        this.space = space;
-        this.alignment = alignment;
+public class SpacedBy extends ul {
+    public SpacedBy(float space, ql alignment) {
+        super(space, alignment);
     }
 }

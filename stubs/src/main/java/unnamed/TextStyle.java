@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class TextStyle implements TextStyling, TextStyleSpec {
+public class TextStyle implements TextStyling {
     public final SpanStyle a;
     public final SpanStyle spanStyle;
     public final long fontSize;
@@ -24,7 +24,6 @@ public class TextStyle implements TextStyling, TextStyleSpec {
         return other == this || (other != null && fontSize == other.fontSize);
     }
 
-    @Override
     public FontFamilyRef fontFamily() {
         return (FontFamilyRef) a.g;
     }

@@ -2,7 +2,9 @@
  * Stands in for Compose UI's alignments and layout node setters under the name some files
  * use: center, centerVertically (i0), start (k0), top, and Y
  * the inspection mode local; setMeasurePolicy, setLocals, setKeyHash,
- * setModifier (also C0, B0, D0, A0).
+ * setModifier (also C0, B0, D0, A0); alignTop, alignCenter, alignCenterVertically,
+ * setCompositionLocalMap and setCompositeKeyHash as the feed names them; the invite and join
+ * screens' names for the same (ALIGN_START, SET_MODIFIER ...) and the box alignments they use.
  */
 package unnamed;
 
@@ -19,7 +21,30 @@ public final class Typography {
     public static final NodeSetter setLocals = new NodeSetter(LayoutNode.SET_LOCALS);
     public static final NodeSetter setKeyHash = new NodeSetter(LayoutNode.SET_KEY_HASH);
     public static final NodeSetter setModifier = new NodeSetter(LayoutNode.SET_MODIFIER);
+    public static final Alignment alignTop = new Alignment("Top");
+    public static final Alignment alignCenter = center;
+    public static final Alignment alignCenterVertically = new Alignment("CenterVertically");
+    public static final NodeSetter setCompositionLocalMap = setLocals;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
     public static final NodeSetter C0 = setMeasurePolicy;
+    public static final HorizontalAlignment ALIGN_START = start;
+    public static final HorizontalAlignment START = start;
+    public static final HorizontalAlignment ALIGN_CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = ALIGN_CENTER_HORIZONTALLY;
+    public static final VerticalAlignment ALIGN_TOP = top;
+    public static final VerticalAlignment ALIGN_CENTER_VERTICALLY = centerVertically;
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final BoxAlignment ALIGN_CENTER = new BoxAlignment("Center");
+    public static final BoxAlignment CENTER = ALIGN_CENTER;
+    public static final BoxAlignment TOP_START = new BoxAlignment("TopStart");
+    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment("BottomCenter");
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocals;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    /** A node's density is the locals it is given (Composer.getDensity). */
+    public static final NodeSetter SET_DENSITY = setLocals;
     public static final NodeSetter B0 = setLocals;
     public static final NodeSetter D0 = setKeyHash;
     public static final NodeSetter A0 = setModifier;
