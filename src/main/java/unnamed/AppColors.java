@@ -4,7 +4,8 @@
  * ones after them are the names some screens read the same colours under; negative is the red
  * of amounts owed, the backgrounds and foregrounds of the sync status and the chips' border and
  * selected text follow (primary, onPrimary, cardBackground ... are the invite and join screens'
- * names), and the palette is a light one.
+ * names), and the palette is a light one; the balance screens add the light backgrounds of owing
+ * and getting back and their own names.
  */
 package unnamed;
 
@@ -32,6 +33,13 @@ public final class AppColors extends ColorSet {
     public final long border;
     public final long onAccent;
     public final boolean isDark;
+    public final long negativeBackground;
+    public final long payBackground;
+    public final long receiveBackground;
+    public final long buttonText;
+    public final long neutral;
+    public final long text;
+    public final long warning;
     public final long primary;
     public final long onPrimary;
     public final long cardBackground;
@@ -69,6 +77,11 @@ public final class AppColors extends ColorSet {
         this.border = divider;
         this.onAccent = surface;
         this.isDark = false;
+        this.negativeBackground = this.payBackground = color(0xFFFCE8E6);
+        this.receiveBackground = positiveBackground;
+        this.buttonText = surface;
+        this.neutral = this.text = divider;
+        this.warning = color(0xFFB06000);
         this.primary = card;
         this.onSurface = textPrimary;
         this.secondary = textSecondary;

@@ -843,6 +843,15 @@ public abstract class GroupUiKt {
         return ListOps.sortedWith(list, comparator);
     }
 
+    /** Clipping to a shape (drawing is left out) and the sp unit, as the payment notice calls them. */
+    public static Modifier clip(ModifierChain modifier, Object shape) {
+        return clipTo(modifier, shape);
+    }
+
+    public static long sp(int value) {
+        return lv4.l(value);
+    }
+
     /** Compose UI's clip modifier; drawing is left out. */
     public static Modifier clipTo(ModifierChain modifier, Object shape) {
         return (Modifier) modifier;

@@ -77,4 +77,9 @@ public class HashCombiner {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The number followed by the text, as a string template joins them. */
+    public static String concatInt(int number, String text) {
+        return number + text;
+    }
 }

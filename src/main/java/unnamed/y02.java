@@ -1,5 +1,5 @@
 /*
- * PropertyMaps under short names: r is entry, t is tagged, y is build; k writes a count out of a total.
+ * PropertyMaps under short names: r is entry, t is tagged, y is build; k writes a count out of a total; n joins five strings.
  */
 package unnamed;
 
@@ -24,5 +24,9 @@ public final class y02 {
     /** A count out of a total after a prefix: k(2, 4, "Equally, ", " of ") gives "Equally, 2 of 4". */
     public static String k(int count, int total, String prefix, String separator) {
         return prefix + count + separator + total;
+    }
+
+    public static String n(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 }

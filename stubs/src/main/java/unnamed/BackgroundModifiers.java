@@ -1,11 +1,15 @@
 /*
- * Stands in for Compose foundation's background modifier under the name some files use; drawing
- * is left out.
+ * Stands in for Compose foundation's background modifier under the name some files use (withBackground,
+ * also background); drawing is left out.
  */
 package unnamed;
 
 public final class BackgroundModifiers {
     public static Modifier withBackground(ModifierChain modifier, long color, Object shape) {
         return (Modifier) modifier;
+    }
+
+    public static fb2 background(ModifierChain modifier, long color, ShapeValue shape) {
+        return (fb2) withBackground(modifier, color, shape);
     }
 }

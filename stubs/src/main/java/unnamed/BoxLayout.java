@@ -1,10 +1,15 @@
 /*
- * Stands in for Compose foundation's box measure policy factory under the name some files use.
+ * Stands in for Compose foundation's box measure policy factory under the name some files use
+ * (measurePolicy, also boxMeasure).
  */
 package unnamed;
 
 public final class BoxLayout {
     public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy();
+    }
+
+    public static LayoutPolicy boxMeasure(HorizontalAlign alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy();
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stands in for Compose foundation's rounded corner shapes: pill (a 50 radius) and rounded.
+ * Stands in for Compose foundation's rounded corner shapes: pill (a 50 radius, also CIRCLE and
+ * circle) and rounded.
  */
 package unnamed;
 
@@ -11,4 +12,5 @@ public final class CornerShapes {
     }
 
     public static final CornerShape CIRCLE = pill;
+    public static final CornerShape circle = pill;
 }

@@ -1,10 +1,14 @@
 /*
  * Stands in for Compose material's Icon: a placeholder view with the description (or the name of
- * an Icon the invite screen hands it).
+ * an Icon the invite screen or the balances list hands it).
  */
 package unnamed;
 
 public final class IconView {
+    public static void show(StringResource icon, String contentDescription, ModifierChain modifier, long tint, UiComposer composer, int changed, int defaults) {
+        composer.placeholder(contentDescription != null ? contentDescription : icon.name, (Modifier) modifier);
+    }
+
     public static void draw(AppIcon icon, String contentDescription, UiModifier modifier, long tint, rd1 composer, int changed, int defaults) {
         composer.placeholder(contentDescription, (Modifier) modifier);
     }

@@ -1,5 +1,7 @@
 /*
- * Stands in for Compose UI's alignments and layout node setters under the name some files use.
+ * Stands in for Compose UI's alignments and layout node setters under the name some files use (and
+ * the names the balances list reads them by: alignStart, alignCenter, setLocals,
+ * setCompositeKeyHash).
  */
 package unnamed;
 
@@ -13,4 +15,8 @@ public final class LayoutConstants {
     public static final NodeSetter setLocalMap = Typography.setLocals;
     public static final NodeSetter setKeyHash = Typography.setKeyHash;
     public static final NodeSetter setModifier = Typography.setModifier;
+    public static final HorizontalAlign alignStart = new HorizontalAlign("Start");
+    public static final HorizontalAlign alignCenter = new HorizontalAlign("Center");
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
+    public static final NodeSetter setLocals = setLocalMap;
 }

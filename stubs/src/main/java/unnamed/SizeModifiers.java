@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose foundation's size modifiers under the name some files use; Android sizes
- * the views.
+ * Stands in for Compose foundation's size modifiers under the name some files use (fillWidth, also
+ * fillMaxWidth; width, size, height); Android sizes the views.
  */
 package unnamed;
 
@@ -15,5 +15,13 @@ public final class SizeModifiers {
 
     public static Modifier size(ModifierChain modifier, float size) {
         return (Modifier) modifier;
+    }
+
+    public static fb2 fillMaxWidth(ModifierChain modifier, float fraction) {
+        return (fb2) fillWidth(modifier, fraction);
+    }
+
+    public static fb2 height(ModifierChain modifier, float height) {
+        return (fb2) modifier;
     }
 }

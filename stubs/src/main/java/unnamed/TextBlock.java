@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose material's text (text, also b and Text): a TextView (my3.b).
+ * Stands in for Compose material's text (text, also b, Text and render): a TextView (my3.b).
  */
 package unnamed;
 
@@ -17,7 +17,13 @@ public final class TextBlock {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void render(String text, ModifierChain modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, rd1 composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    /** text for the settle-up screen: its weight may be a FontWeightRef, its composer a UiComposer. */
+    public static void text(String text, ModifierChain modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight instanceof FontWeightRef ? ((FontWeightRef) fontWeight).weight : fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, (rd1) composer, changed, changed1, defaults);
+    }
+
+    /** The balances list passes its weight as a TextWeight and its composer as a UiComposer. */
+    public static void render(String text, ModifierChain modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyling style, UiComposer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight instanceof TextWeight ? ((TextWeight) fontWeight).weight : fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, (rd1) composer, changed, changed1, defaults);
     }
 }

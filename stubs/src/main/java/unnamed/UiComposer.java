@@ -281,14 +281,17 @@ public class UiComposer implements RememberTracker {
         return group.scope;
     }
 
-    /** Closes the restart group and returns its scope, whose update block the caller sets (null for a group opened by startGroup). */
-    public RecomposeScope endRestartGroup() {
+    /**
+     * Closes the restart group and returns its scope, whose update block the caller sets (null for a
+     * group opened by startGroup; a RestartScope: the composer that runs makes them).
+     */
+    public RestartScope endRestartGroup() {
         RecomposeScope scope = groups.peek().scope;
         endGroup();
         if (scope != null && groups.peek() == root) {
             topScopes.add(scope);
         }
-        return scope;
+        return (RestartScope) scope;
     }
 
     /** Every body runs: the view tree is rebuilt on each pass. */
@@ -461,12 +464,13 @@ public class UiComposer implements RememberTracker {
         return locals;
     }
 
-    public CompositionLocalMap currentLocals() {
-        return locals;
+    /** The map under the screens' other names for it (the composer that runs makes an xq2). */
+    public xq2 currentLocals() {
+        return (xq2) locals;
     }
 
-    public CompositionLocalMap currentLocalMap() {
-        return locals;
+    public xq2 currentLocalMap() {
+        return (xq2) locals;
     }
 
     // Layout nodes

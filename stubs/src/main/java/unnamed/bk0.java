@@ -32,4 +32,8 @@ public final class bk0 {
     public static int d(int result, int factor, long value) {
         return HashCombiner.hashLong(result, factor, value);
     }
+
+    public static String o(String first, String second) {
+        return first + second;
+    }
 }
