@@ -1,13 +1,24 @@
 /*
  * Stands in for Compose foundation's window inset paddings (c and d); Android places the views.
+ * Under the same short name, emoji2's text view helper base: a is getFilters.
  */
 package unnamed;
 
-public final class rz4 {
+import android.text.InputFilter;
+
+public class rz4 {
     public static final Object c = "statusBars";
     public static final Object d = "navigationBars";
 
     public static fb2 d(fb2 modifier, Object insets) {
         return modifier;
+    }
+
+    public InputFilter[] getFilters(InputFilter[] filters) {
+        return filters;
+    }
+
+    public InputFilter[] a(InputFilter[] filters) {
+        return getFilters(filters);
     }
 }
