@@ -18,6 +18,9 @@ public final class AppColors {
     public final long f;
     public final long h;
     public final long m;
+    public final long surfaceVariant;
+    /** The colour of destructive actions, the same in every palette. */
+    public final long danger = color(0xFFB3261E);
 
     public AppColors(long textPrimary, long textSecondary, long surface, long accent, long divider, long card, long positive) {
         this.textPrimary = textPrimary;
@@ -32,6 +35,7 @@ public final class AppColors {
         this.f = card;
         this.h = positive;
         this.m = divider;
+        this.surfaceVariant = accent;
     }
 
     public static long color(int argb) {

@@ -4,11 +4,14 @@
  * fit scale, a lazily created shared ContextStore, a package-signature lookup, and suspend HTTP
  * calls that read and write a group's events. Each HTTP call encodes or decodes JSON with the Wire
  * serializers and runs only the request itself on Dispatchers.IO. The companion maps credential
- * failure type names to error codes and reports failures through a ResultReceiver bundle.
+ * failure type names to error codes and reports failures through a ResultReceiver bundle. Built on
+ * the app's ServiceLocator, it is the profile screen's client: the profile as the screen shows it,
+ * the last backup message, and saving, backup, restore, sync and delete.
  */
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Bundle
@@ -18,7 +21,14 @@ import com.bratebex.app.sync.Wire
 import java.util.Objects
 import java.util.concurrent.Executors
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class GroupSyncClient : ScaleCalculator, InstanceSupplier, ItemPredicate, ValueTransform {
@@ -35,6 +45,70 @@ class GroupSyncClient : ScaleCalculator, InstanceSupplier, ItemPredicate, ValueT
 
     constructor(options: ClientOptions) {
         kind = 27
+    }
+
+    private var app: ServiceLocator? = null
+
+    lateinit var profile: StateFlow<ProfileDetails>
+
+    @JvmField
+    val backupStatus = MutableStateFlow("")
+
+    constructor(app: ServiceLocator) : this(8) {
+        this.app = app
+        // Unconfined: a saved or restored profile is shown as soon as the session publishes it. The
+        // mapping runs in a scope of its own, so the app's scope holds only work that ends.
+        profile = app.profile.map { ProfileDetails(it) }
+            .stateIn(CoroutineScope(Dispatchers.Unconfined), SharingStarted.Eagerly, ProfileDetails(app.profile.value))
+    }
+
+    fun saveName(name: String) = saveProfile(name, app!!.profile.value.upi)
+
+    fun saveUpi(upi: String) = saveProfile(app!!.profile.value.name, upi)
+
+    // The groups get our new member record, so friends see the name and pay to the UPI ID.
+    private fun saveProfile(name: String, upi: String) {
+        val app = app!!
+        app.session.saveProfile(name, upi)
+        app.scope.launch { app.reminderApi.syncMembers() }
+    }
+
+    fun exportBackup(context: Context, uri: Uri) {
+        val app = app!!
+        app.scope.launch {
+            val text = app.reminderApi.exportBackup()
+            context.contentResolver.openOutputStream(uri)!!.use { it.write(text.toByteArray()) }
+            backupStatus.value = "Backup saved"
+        }
+    }
+
+    fun importBackup(context: Context, uri: Uri) {
+        val app = app!!
+        app.scope.launch {
+            val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
+            backupStatus.value = when (val result = app.reminderApi.importBackup(text)) {
+                ImportResult.Invalid -> "That file isn't a backup"
+                ImportResult.OtherAccount -> "That backup is from another account, and this phone already has groups"
+                is ImportResult.Done -> "Backup restored: ${result.groups} groups"
+            }
+        }
+    }
+
+    val syncStatus: StateFlow<SyncStatus>
+        get() = app!!.syncStatus
+
+    fun syncNow() {
+        val app = app!!
+        app.scope.launch { app.reminderApi.syncAll() }
+    }
+
+    /** Wipes the phone's groups, events and settings, then runs then on the main thread. */
+    fun deleteAll(then: Runnable) {
+        val app = app!!
+        app.scope.launch {
+            app.reminderApi.resetAll()
+            withContext(Dispatchers.Main) { then.run() }
+        }
     }
 
     override fun accepts(item: FilterItem): Boolean = false

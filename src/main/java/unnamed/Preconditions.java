@@ -1,5 +1,6 @@
 /*
- * Index checks that throw IndexOutOfBoundsException for a position outside a list of a given size.
+ * Index checks that throw IndexOutOfBoundsException for a position outside a list of a given size,
+ * and fail, which throws IllegalArgumentException with a message.
  */
 package unnamed;
 
@@ -24,5 +25,9 @@ public final class Preconditions {
 
     public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
         Objects.checkFromToIndex(fromIndex, toIndex, size);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

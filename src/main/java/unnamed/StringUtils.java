@@ -1,5 +1,5 @@
 /*
- * Kotlin's text functions under the name some files use: take, trim, contains, removePrefix.
+ * Kotlin's text functions under the name some files use: take, trim, contains, removePrefix, isBlank.
  */
 package unnamed;
 
@@ -21,5 +21,9 @@ public final class StringUtils {
 
     public static String removePrefix(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
     }
 }

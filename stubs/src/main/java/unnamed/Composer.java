@@ -13,4 +13,14 @@ public class Composer extends rd1 {
     public Composer(Context context, ViewGroup hostView, Function2 content) {
         super(context, hostView, content);
     }
+
+    @Override
+    protected RecomposeScope newScope() {
+        return new ScopeUpdateScope();
+    }
+
+    @Override
+    public ScopeUpdateScope endRestartGroup() {
+        return (ScopeUpdateScope) super.endRestartGroup();
+    }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface InputValue extends MutableState, State {
+public interface InputValue extends MutableState, State, StateValue {
 }

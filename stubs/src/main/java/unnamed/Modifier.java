@@ -9,4 +9,10 @@ import android.view.View;
 public interface Modifier extends ModifierChain {
     default void applyTo(View view) {
     }
+
+    /** ModifierChain's then, typed as a Modifier. */
+    @Override
+    default Modifier then(Modifier other) {
+        return (Modifier) ModifierChain.super.then(other);
+    }
 }

@@ -1,13 +1,16 @@
 /*
- * Stands in for Compose UI's span style: g is the font family; merge lays another style over it.
+ * Stands in for Compose UI's span style: g (also fontFamily) is the font family; merge lays another
+ * style over it.
  */
 package unnamed;
 
 public final class SpanStyle {
     public final Object g;
+    public final Object fontFamily;
 
     public SpanStyle(Object fontFamily) {
         this.g = fontFamily;
+        this.fontFamily = fontFamily;
     }
 
     public SpanStyle merge(SpanStyle other) {

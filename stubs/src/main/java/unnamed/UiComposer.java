@@ -19,7 +19,6 @@ import android.widget.FrameLayout;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,6 +42,9 @@ public class UiComposer {
         HashMap<Long, Group> children = new HashMap<>();
         HashMap<Long, Group> visited = new HashMap<>();
         final HashMap<Integer, Integer> keyCounts = new HashMap<>();
+        /** The values this group's change checks saw in this pass and in the one before. */
+        ArrayList<Object> checked = new ArrayList<>();
+        ArrayList<Object> checkedBefore = new ArrayList<>();
         int cursor;
         boolean isNew = true;
         RecomposeScope scope;
@@ -132,6 +134,8 @@ public class UiComposer {
         nodes.push(hostNode);
         groups.push(root);
         root.cursor = 0;
+        root.checkedBefore = root.checked;
+        root.checked = new ArrayList<>();
         root.keyCounts.clear();
         root.visited = new HashMap<>();
         hashes.clear();
@@ -188,6 +192,8 @@ public class UiComposer {
             group = new Group();
         }
         parent.visited.put(id, group);
+        group.checkedBefore = group.checked;
+        group.checked = new ArrayList<>();
         group.cursor = 0;
         group.keyCounts.clear();
         group.visited = new HashMap<>();
@@ -351,19 +357,24 @@ public class UiComposer {
         }
     }
 
+    /**
+     * Whether the group's checks of the pass before saw no equal value. The checks keep no slots, as
+     * a body may check a value in one pass and skip the check in the next.
+     */
     public boolean changed(Object value) {
-        if (Objects.equals(rememberedValue(), value)) {
-            return false;
-        }
-        updateRememberedValue(value);
-        return true;
+        Group group = groups.peek();
+        group.checked.add(value);
+        return !group.checkedBefore.contains(value);
     }
 
     public boolean changedInstance(Object value) {
-        if (rememberedValue() == value) {
-            return false;
+        Group group = groups.peek();
+        group.checked.add(value);
+        for (Object before : group.checkedBefore) {
+            if (before == value) {
+                return false;
+            }
         }
-        updateRememberedValue(value);
         return true;
     }
 

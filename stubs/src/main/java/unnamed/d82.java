@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class d82 {
-    public final TypographyStyles b = new TypographyStyles();
+public final class d82 extends ThemeData {
+    public final TypographyStyles b = typography;
 }

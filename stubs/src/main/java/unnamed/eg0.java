@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class eg0 extends EmptyMarker {
+public final class eg0 extends EmptyMarker implements EmptyValue {
 }

@@ -7,11 +7,13 @@ package com.bratebex.app;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.ActionDispatch;
 import unnamed.AppColors;
+import unnamed.Launchers;
 import unnamed.LocalAppColors;
 import unnamed.NavHost;
 import unnamed.ProvidedValue;
@@ -44,6 +46,12 @@ public class MainActivity extends Activity {
             content.endProviders();
             return u54.a;
         });
+    }
+
+    /** A document or photo picker's answer goes to the launcher that asked. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Launchers.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

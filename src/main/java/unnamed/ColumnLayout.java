@@ -1,7 +1,8 @@
 /*
  * Builds one measured grid row. It asks the span provider which items and spans the row holds,
  * derives each cell's width from the shared column sizes and positions, and has the factory create
- * each cell with its item index, start column, span and offset.
+ * each cell with its item index, start column, span and offset. Under the same name the screens
+ * get a column's measure policy (measurePolicy: a vertical LinearLayout in the UI stand-in).
  */
 package unnamed;
 
@@ -73,5 +74,9 @@ public final class ColumnLayout {
         }
 
         return new MeasuredLine(rowIndex, lineCells, this.styleInfo, lineInfo.spans, lastRunIndexOffset);
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new bc0();
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose foundation's box measure policy: a FrameLayout.
+ */
+package unnamed;
+
+public class BoxMeasurePolicy implements p82 {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stands in for Compose foundation's lazy grid line configuration: the line's first item index and
+ * its items' spans (ItemSpan).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class LineSpans {
+    public final int firstIndex;
+    public final List spans;
+
+    public LineSpans(int firstIndex, List spans) {
+        this.firstIndex = firstIndex;
+        this.spans = spans;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stands in for Compose UI's layout node constructor type.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0 {
+}

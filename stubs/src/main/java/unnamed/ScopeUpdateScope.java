@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose runtime's recompose scope under the name the profile screens use:
+ * updateScope is its update block.
+ */
+package unnamed;
+
+public class ScopeUpdateScope extends j03 {
+}
