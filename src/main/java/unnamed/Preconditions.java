@@ -27,6 +27,7 @@ public final class Preconditions {
         Objects.checkFromToIndex(fromIndex, toIndex, size);
     }
 
+    /** Kotlin's require(false) { message }: throws IllegalArgumentException. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

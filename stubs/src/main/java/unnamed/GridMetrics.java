@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose foundation's lazy grid slots: each column's size and start position (int
- * arrays).
+ * Stands in for Compose foundation's lazy grid slots: each column's size and start position (both
+ * int arrays).
  */
 package unnamed;
 

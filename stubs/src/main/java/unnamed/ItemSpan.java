@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose foundation's GridItemSpan: the number of columns an item takes, packed.
+ * Stands in for Compose foundation's grid item span: the number of columns an item takes.
  */
 package unnamed;
 

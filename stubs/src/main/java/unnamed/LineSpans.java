@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose foundation's lazy grid line configuration: the line's first item index and
- * its items' spans (ItemSpan).
+ * Stands in for Compose foundation's grid line configuration: the line's first item index and one
+ * span per item.
  */
 package unnamed;
 

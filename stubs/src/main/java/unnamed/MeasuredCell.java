@@ -1,10 +1,10 @@
 /*
- * Stands in for Compose foundation's measured lazy grid item: its index, column, span, and the
+ * Stands in for Compose foundation's measured grid item: its index, start column, span and the
  * constraints it was measured with.
  */
 package unnamed;
 
-public final class MeasuredCell {
+public class MeasuredCell {
     public final int index;
     public final int column;
     public final int span;

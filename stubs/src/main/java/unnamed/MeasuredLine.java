@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose foundation's measured lazy grid line: its index, cells, slots, spans and
- * offset.
+ * Stands in for Compose foundation's measured grid line: its index, its cells, the column slots,
+ * the spans and the spacing after it.
  */
 package unnamed;
 
@@ -11,13 +11,13 @@ public final class MeasuredLine {
     public final MeasuredCell[] cells;
     public final GridMetrics slots;
     public final List spans;
-    public final int offset;
+    public final int mainAxisSpacing;
 
-    public MeasuredLine(int index, MeasuredCell[] cells, GridMetrics slots, List spans, int offset) {
+    public MeasuredLine(int index, MeasuredCell[] cells, GridMetrics slots, List spans, int mainAxisSpacing) {
         this.index = index;
         this.cells = cells;
         this.slots = slots;
         this.spans = spans;
-        this.offset = offset;
+        this.mainAxisSpacing = mainAxisSpacing;
     }
 }

@@ -1,12 +1,17 @@
 /*
- * Stands in for Compose UI's Modifier.Node: node is the node itself, child the next node in the
- * chain, kindSet the kinds it is and aggregateChildKindSet the kinds of it and the nodes after it.
+ * Stands in for Compose UI's modifier node: one link of a layout node's chain (parent toward the
+ * head, child toward the tail), with the kinds it carries, the kinds of the nodes after it, and
+ * the layout node and coordinator it is attached to. As its own owner, node is itself.
  */
 package unnamed;
 
 public class ModifierNode implements ModifierNodeOwner {
     public final ModifierNode node = this;
-    public ModifierNode child;
     public int kindSet;
-    public int aggregateChildKindSet;
+    public int aggregateMask;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public boolean isAttached;
+    public LayoutNode layoutNode;
+    public th2 coordinator;
 }

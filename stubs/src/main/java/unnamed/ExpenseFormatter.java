@@ -1,0 +1,11 @@
+/*
+ * Stands in for Compose runtime's snapshot mutable state under the name some files use (MoneyFormat
+ * is one too, holding no value).
+ */
+package unnamed;
+
+public class ExpenseFormatter extends SnapshotMutableStateImpl {
+    public ExpenseFormatter(Object value) {
+        super(value);
+    }
+}
