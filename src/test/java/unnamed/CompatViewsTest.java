@@ -2,8 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -17,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ScrollDelegateTest {
+public class CompatViewsTest {
     @Test
     public void accessibilityScrollsByPagesWithinTheRange() {
         NestedScrollView scroll = new NestedScrollView(RuntimeEnvironment.getApplication());
@@ -50,5 +55,22 @@ public class ScrollDelegateTest {
         assertTrue(scroll.performAccessibilityAction(android.R.id.accessibilityActionScrollUp, null));
         assertEquals(0, scroll.getScrollY());
         assertFalse(scroll.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null));
+    }
+
+    @Test
+    public void checkboxKeepsItsTintsAndSkipsTheApplyItTriggers() {
+        ri checkbox = new ri(RuntimeEnvironment.getApplication(), null);
+        ColorStateList red = ColorStateList.valueOf(Color.RED);
+        checkbox.setButtonDrawable(new ColorDrawable(Color.WHITE));
+        checkbox.setSupportButtonTintList(red);
+        checkbox.setSupportButtonTintMode(PorterDuff.Mode.SRC_IN);
+        assertSame(red, checkbox.getSupportButtonTintList());
+        assertEquals(PorterDuff.Mode.SRC_IN, checkbox.getSupportButtonTintMode());
+        // Each apply sets the drawable again, and that call is skipped instead of applying once more.
+        assertFalse(checkbox.compoundButtonHelper.e);
+        checkbox.setSupportBackgroundTintList(red);
+        assertSame(red, checkbox.getSupportBackgroundTintList());
+        checkbox.setSupportCompoundDrawablesTintList(red);
+        assertSame(red, checkbox.getSupportCompoundDrawablesTintList());
     }
 }
