@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class AppIcons {
-    public static final IconImage chevron = new IconImage(Icons.chevIcon);
+    public static final IconImage chevron = Icons.chevIcon;
 }

@@ -12,6 +12,10 @@ public final class CommonUi {
         return new ClickableModifier(modifier, enabled, onClick);
     }
 
+    public static CsvExporter rememberCsvExporter(Composer composer) {
+        return AvatarComponents.rememberCsvExporter(composer);
+    }
+
     /** The avatar is drawn, so it is a placeholder named by its title. */
     public static void showTitledIcon(String title, Object avatar, float size, float textSize, Composer composer, int changed, int defaults) {
         composer.placeholder(title, null);

@@ -1,26 +1,32 @@
 /*
- * A dialog's title (tag 28: the text given).
+ * A dialog's title: the delete dialog's (tag 0), which expense goes; tag 28 the text given.
  */
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+public final class DialogTitle implements qc1 {
+    public final Expense expense;
+    public final AppColors colors;
+    public final int tag;
 
-public final class DialogTitle implements Function2 {
-    final int tag;
-    final AppColors colors;
-    final Object value;
+    public final String title;
 
-    public DialogTitle(int tag, AppColors colors, Object value) {
-        this.tag = tag;
+    public DialogTitle(Expense expense, AppColors colors, int tag) {
+        this.expense = expense;
         this.colors = colors;
-        this.value = value;
+        this.tag = tag;
+        this.title = null;
+    }
+
+    public DialogTitle(int tag, AppColors colors, String title) {
+        this.expense = null;
+        this.colors = colors;
+        this.tag = tag;
+        this.title = title;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        TextBlock.text((String) value, null, colors.textPrimary, ModifierUtils.sp(20), FontStyles.medium, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+    public Object g(Object composer, Object changed) {
+        TextBlock.text(tag == 28 ? title : "Delete \u201c" + expense.title + "\u201d?", null, colors.foreground, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (rd1) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

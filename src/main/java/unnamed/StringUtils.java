@@ -1,8 +1,10 @@
 /*
- * Kotlin's text functions under the name some files use: take, trim, contains, removePrefix, isBlank.
+ * Kotlin's text functions under the name some files use: take, trim (also W), contains,
+ * removePrefix, substringBefore, isBlank (F), appendAndBuild; and the layout node's key hash setter.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
@@ -19,11 +21,33 @@ public final class StringUtils {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    public static String removePrefix(String text, String prefix) {
-        return StringsKt.removePrefix(text, prefix);
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 
-    public static boolean isBlank(String text) {
-        return StringsKt.isBlank(text);
+    public static boolean F(String text) {
+        return isBlank(text);
+    }
+
+    public static CharSequence W(String text) {
+        return trim(text);
+    }
+
+    /** Appends both strings and answers the builder's text. */
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        return Outlines.appendAll(builder, first, second);
+    }
+
+    /** Writes the node's key hash, as the composer's setter does (bk0.s). */
+    public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer applier) {
+        bk0.s(keyHash, composer, setter, applier);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 }

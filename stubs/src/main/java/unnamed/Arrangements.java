@@ -1,9 +1,11 @@
 /*
- * Stands in for Compose foundation's Arrangement: top and start.
+ * Stands in for Compose foundation's arrangements: start (also START) and top (also TOP).
  */
 package unnamed;
 
 public final class Arrangements {
-    public static final VerticalArrangement top = new VerticalArrangement();
     public static final HorizontalArrangement start = new HorizontalArrangement();
+    public static final VerticalArrangement top = new VerticalArrangement();
+    public static final VerticalArrangement TOP = top;
+    public static final HorizontalArrangement START = start;
 }

@@ -1,17 +1,36 @@
 /*
- * Stands in for Compose runtime's rememberComposableLambda: one remembered lambda per place, its
- * block updated.
+ * Stands in for Compose runtime's remembered composable lambda under the names some files use:
+ * e, remember, composableLambda, as aw4.e remembers one.
  */
 package unnamed;
 
 public final class ComposableLambdas {
-    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
-        Object lambda = composer.rememberedValue();
+    public static ComposableLambda e(int key, Object block, rd1 composer) {
+        Object lambda = composer.P();
+        if (lambda == UiComposer.EMPTY) {
+            lambda = new ComposableLambda(key, true, block);
+            composer.k0(lambda);
+        }
+        ((ComposableLambda) lambda).block = block;
+        return (ComposableLambda) lambda;
+    }
+
+    /** The same, made as a ComposableBlock (the type the profile screens take). */
+    public static ComposableBlock rememberLambda(int key, Object block, rd1 composer) {
+        Object lambda = composer.P();
         if (lambda == UiComposer.EMPTY) {
             lambda = new ComposableBlock(key, true, block);
-            composer.updateRememberedValue(lambda);
+            composer.k0(lambda);
         }
         ((ComposableBlock) lambda).block = block;
         return (ComposableBlock) lambda;
+    }
+
+    public static ComposableLambda remember(int key, Object block, rd1 composer) {
+        return e(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, rd1 composer) {
+        return e(key, block, composer);
     }
 }

@@ -1,10 +1,14 @@
 /*
- * Stands in for Compose UI's materializeModifier: no composed elements here, so it is the modifier.
+ * Stands in for Compose UI's modifier materializing under a short name (e).
  */
 package unnamed;
 
 public final class ComposedModifiers {
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return modifier;
+    public static Modifier e(rd1 composer, ModifierChain modifier) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier materialize(rd1 composer, ModifierChain modifier) {
+        return e(composer, modifier);
     }
 }

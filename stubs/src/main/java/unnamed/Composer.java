@@ -20,6 +20,16 @@ public class Composer extends rd1 {
     }
 
     @Override
+    public xq2 currentCompositionLocalMap() {
+        return (xq2) super.currentCompositionLocalMap();
+    }
+
+    @Override
+    public xq2 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    @Override
     public ScopeUpdateScope endRestartGroup() {
         return (ScopeUpdateScope) super.endRestartGroup();
     }

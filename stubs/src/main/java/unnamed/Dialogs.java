@@ -1,36 +1,53 @@
 /*
- * Stands in for Material 3's AlertDialog: shown on top of the screen, the title, the text, then a
- * row with the dismiss and confirm buttons; back dismisses it.
+ * Stands in for Material 3's alert dialog (alertDialog, also alert): title, text, then the
+ * confirm and dismiss buttons, shown on top of the screen; back dismisses it. b is a text
+ * button; currentRegistry stands in for rememberSaveableStateHolder.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 public final class Dialogs {
-    public static void alertDialog(ClickAction onDismiss, Function2 confirmButton, Object modifier, Function2 dismissButton,
-            Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconColor,
-            long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
-        composer.startOverlay(-1);
+    public static void alertDialog(ClickAction onDismiss, we0 confirmButton, Modifier modifier, we0 dismissButton, Object icon, we0 title, we0 text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, rd1 composer, int changed, int changed1) {
+        composer.startOverlay(-1801937489);
         if (title != null) {
-            title.invoke(composer, 0);
+            title.g(composer, 0);
         }
         if (text != null) {
-            text.invoke(composer, 0);
+            text.g(composer, 0);
         }
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
+        if (confirmButton != null) {
+            confirmButton.g(composer, 0);
         }
-        hw4.e(LayoutNode.SET_MEASURE_POLICY, composer, new RowMeasurePolicy());
         if (dismissButton != null) {
-            dismissButton.invoke(composer, 0);
+            dismissButton.g(composer, 0);
         }
-        confirmButton.invoke(composer, 0);
-        composer.end(true);
         composer.endOverlay();
-        composer.backHandler = (Function0) onDismiss;
+        composer.backHandler = onDismiss;
+    }
+
+    public static void alert(ClickAction onDismiss, we0 confirmButton, Modifier modifier, we0 dismissButton, Object icon, we0 title, we0 text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, rd1 composer, int changed, int changed1) {
+        alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1);
+    }
+
+    /** A text button: the content as its label, enabled or not; a tap runs onClick. */
+    public static void b(ClickAction onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object padding, we0 content, rd1 composer, int changed, int defaults) {
+        composer.e0();
+        if (composer.T) {
+            composer.k(nx1.N0);
+        } else {
+            composer.n0();
+        }
+        hw4.e(d25.C0, composer, new RowMeasure());
+        hw4.e(d25.A0, composer, new ClickableModifier((Modifier) modifier, enabled, onClick));
+        content.g(composer, 0);
+        composer.p(true);
+    }
+
+    public static SaveableRegistry currentRegistry(rd1 composer) {
+        Object holder = composer.P();
+        if (holder == UiComposer.EMPTY) {
+            holder = new SaveableRegistry();
+            composer.k0(holder);
+        }
+        return (SaveableRegistry) holder;
     }
 }

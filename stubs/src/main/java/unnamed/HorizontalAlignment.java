@@ -1,7 +1,12 @@
 /*
- * Stands in for Compose's HorizontalAlignment; placing is left to Android's layout.
+ * Stands in for Compose UI's horizontal alignment of a column's children.
  */
 package unnamed;
 
-public final class HorizontalAlignment {
+public class HorizontalAlignment {
+    public final String name;
+
+    public HorizontalAlignment(String name) {
+        this.name = name;
+    }
 }

@@ -1,7 +1,7 @@
 /*
- * Stands in for Compose's HorizontalArrangement; placing is left to Android's layout.
+ * Stands in for Compose foundation's horizontal arrangement of a row's children.
  */
 package unnamed;
 
-public final class HorizontalArrangement {
+public class HorizontalArrangement {
 }

@@ -1,12 +1,8 @@
 /*
- * Stands in for Compose UI's image vector under another name: the icon and its name.
+ * Stands in for Compose UI's image vector as the icon functions take it (StringResource is the
+ * one that runs).
  */
 package unnamed;
 
-public final class IconImage {
-    public final StringResource vector;
-
-    public IconImage(StringResource vector) {
-        this.vector = vector;
-    }
+public class IconImage {
 }

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class LayoutDefaults {
-    public static final NodeSetter setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY::invoke;
-    public static final NodeSetter setResolvedCompositionLocals = LayoutNode.SET_LOCALS::invoke;
-    public static final NodeSetter setCompositeKeyHash = LayoutNode.SET_KEY_HASH::invoke;
-    public static final NodeSetter setModifier = LayoutNode.SET_MODIFIER::invoke;
-    public static final HorizontalAlignment start = new HorizontalAlignment();
-    public static final VerticalAlignment centerVertically = new VerticalAlignment();
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(LayoutNode.SET_MEASURE_POLICY);
+    public static final NodeSetter setResolvedCompositionLocals = new NodeSetter(LayoutNode.SET_LOCALS);
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter(LayoutNode.SET_KEY_HASH);
+    public static final NodeSetter setModifier = new NodeSetter(LayoutNode.SET_MODIFIER);
+    public static final HorizontalAlignment start = new HorizontalAlignment("Start");
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
     public static final bt center = new bt("Center");
 }

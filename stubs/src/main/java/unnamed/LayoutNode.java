@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 public class LayoutNode {
     public static final Function0 CONSTRUCTOR = LayoutNode::new;
+    public static final NodeConstructor Constructor = LayoutNode::new;
+    public static final NodeConstructor N0 = Constructor;
     public static final Function2 SET_MEASURE_POLICY = (node, value) -> {
         ((LayoutNode) node).measurePolicy = value;
         return Unit.INSTANCE;
@@ -61,6 +63,11 @@ public class LayoutNode {
     public boolean measureInvalidated;
 
     /** Asks for a new measure: Android measures the node's view when it is next laid out. */
+    /** As a node's owner: lays it out again. */
+    public void invalidate() {
+        invalidateMeasure(false);
+    }
+
     public void invalidateMeasure(boolean forceRequest) {
         measureInvalidated = true;
     }

@@ -7,12 +7,21 @@ package unnamed;
 import android.view.View;
 
 public interface Modifier extends ModifierChain {
-    default void applyTo(View view) {
-    }
+    Modifier V = cb2.V;
 
-    /** ModifierChain's then, typed as a Modifier. */
+    /** This modifier, then other. */
     @Override
     default Modifier then(Modifier other) {
-        return (Modifier) ModifierChain.super.then(other);
+        Modifier first = this;
+        return new fb2() {
+            @Override
+            public void applyTo(View view) {
+                first.applyTo(view);
+                other.applyTo(view);
+            }
+        };
+    }
+
+    default void applyTo(View view) {
     }
 }

@@ -1,12 +1,17 @@
 /*
  * Stands in for Compose UI's modifier under the name some files use (every Modifier is one): then
- * chains another modifier after it.
+ * chains another modifier after it, T a modifier element.
  */
 package unnamed;
 
 import android.view.View;
 
 public interface ModifierChain {
+    /** Chains a modifier element after this one; the elements added so are not drawn here. */
+    default ModifierChain T(Object element) {
+        return this;
+    }
+
     default ModifierChain then(Modifier other) {
         ModifierChain outer = this;
         return new fb2() {

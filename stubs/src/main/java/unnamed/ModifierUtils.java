@@ -1,5 +1,6 @@
 /*
- * Stands in for Compose UI's clip and sp text units under other names (lv4).
+ * Stands in for Compose UI's clip modifier (clip: not drawn here) and sp sizes (sp, packed as
+ * lv4.l packs them).
  */
 package unnamed;
 
@@ -8,7 +9,7 @@ public final class ModifierUtils {
         return modifier;
     }
 
-    public static long sp(int value) {
-        return lv4.l(value);
+    public static long sp(int size) {
+        return lv4.l(size);
     }
 }

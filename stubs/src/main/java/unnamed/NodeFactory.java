@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose UI's layout node constructor type.
+ * Stands in for Compose UI's layout node constructor (createNode's factory).
  */
 package unnamed;
 

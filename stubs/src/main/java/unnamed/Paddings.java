@@ -1,11 +1,15 @@
 /*
- * Stands in for Compose foundation's padding modifiers under another name; Android places the views.
+ * Stands in for Compose foundation's symmetric padding under a short name (i).
  */
 package unnamed;
 
 public final class Paddings {
+    public static Modifier i(ModifierChain modifier, float horizontal, float vertical) {
+        return (Modifier) modifier;
+    }
+
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return modifier;
+        return i(modifier, horizontal, vertical);
     }
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {

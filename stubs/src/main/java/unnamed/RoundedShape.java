@@ -1,12 +1,10 @@
 /*
- * Stands in for Compose foundation's rounded corner shape.
+ * Stands in for Compose foundation's rounded corner shape under the name some files use.
  */
 package unnamed;
 
-public final class RoundedShape implements Shape {
-    public final float radius;
-
+public class RoundedShape extends CornerShape {
     public RoundedShape(float radius) {
-        this.radius = radius;
+        super(radius);
     }
 }

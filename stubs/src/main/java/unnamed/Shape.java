@@ -1,7 +1,7 @@
 /*
- * Stands in for Compose UI's shape; drawing is left out.
+ * Stands in for Compose UI's shape (what a background, clip or outline is drawn in).
  */
 package unnamed;
 
-public interface Shape {
+public class Shape {
 }

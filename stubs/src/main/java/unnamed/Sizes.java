@@ -1,12 +1,13 @@
 /*
- * Stands in for Compose foundation's size modifiers under another name; Android sizes the views.
+ * Stands in for Compose foundation's size modifiers under short names: b fillMaxWidth, d
+ * height, j size, n width, also under their long names, and FILL; sizes are not measured here.
  */
 package unnamed;
 
 public final class Sizes {
-    public static final Modifier fillMaxSize = EmptyModifier.INSTANCE;
+    public static final FillModifier FILL = Spacing.fillMaxSize;
 
-    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+    public static Modifier width(Modifier modifier, float width) {
         return modifier;
     }
 
@@ -14,15 +15,37 @@ public final class Sizes {
         return modifier;
     }
 
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier;
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static final FillModifier fillMaxSize = FILL;
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
     public static Modifier heightIn(Modifier modifier, float min, int defaults) {
         return modifier;
     }
 
-    public static Modifier width(Modifier modifier, float width) {
-        return modifier;
+    public static Modifier b(ModifierChain modifier, float fraction) {
+        return (Modifier) modifier;
     }
 
-    public static Modifier size(Modifier modifier, float size) {
-        return modifier;
+    public static Modifier d(ModifierChain modifier, float height) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier j(ModifierChain modifier, float size) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier n(ModifierChain modifier, float width) {
+        return (Modifier) modifier;
     }
 }

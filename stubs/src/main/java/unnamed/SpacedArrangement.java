@@ -1,14 +1,10 @@
 /*
- * Stands in for Compose foundation's spacedBy arrangement: the space between children.
+ * Stands in for Compose foundation's spaced arrangement under another name some files use.
  */
 package unnamed;
 
-public final class SpacedArrangement {
-    public final float space;
-    public final SpacingAlignment alignment;
-
-    public SpacedArrangement(float space, SpacingAlignment alignment) {
-        this.space = space;
-        this.alignment = alignment;
+public class SpacedArrangement extends Outline {
+    public SpacedArrangement(float space, Object alignment) {
+        super(space, alignment);
     }
 }

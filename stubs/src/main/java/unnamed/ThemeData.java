@@ -1,8 +1,7 @@
 /*
- * Stands in for Material 3's theme values under another name: typography.
+ * Stands in for Material 3's theme values under another name the profile screens use.
  */
 package unnamed;
 
-public class ThemeData {
-    public final TypographyStyles typography = new TypographyStyles();
+public class ThemeData extends ThemeValues {
 }

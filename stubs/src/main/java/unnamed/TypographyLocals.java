@@ -1,8 +1,9 @@
 /*
- * Stands in for Material 3's typography composition local under another name (f82.a).
+ * Stands in for Material 3's typography composition local under the name some files use.
  */
 package unnamed;
 
 public final class TypographyLocals {
+    public static final CompositionLocal LOCAL = f82.a;
     public static final CompositionLocal localTypography = f82.a;
 }

@@ -1,7 +1,12 @@
 /*
- * Stands in for Compose's VerticalAlignment; placing is left to Android's layout.
+ * Stands in for Compose UI's vertical alignment of a row's children.
  */
 package unnamed;
 
-public final class VerticalAlignment {
+public class VerticalAlignment {
+    public final String name;
+
+    public VerticalAlignment(String name) {
+        this.name = name;
+    }
 }

@@ -1,7 +1,7 @@
 /*
- * Stands in for Compose's VerticalArrangement; placing is left to Android's layout.
+ * Stands in for Compose foundation's vertical arrangement of a column's children.
  */
 package unnamed;
 
-public final class VerticalArrangement {
+public class VerticalArrangement extends HorizontalArrangement {
 }

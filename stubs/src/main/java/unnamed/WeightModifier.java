@@ -1,14 +1,10 @@
 /*
- * Stands in for Compose foundation's weight modifier; Android's layout gives the widths.
+ * Stands in for Compose foundation's weight modifier under a third name some files use.
  */
 package unnamed;
 
-public final class WeightModifier implements fb2 {
-    public final float weight;
-    public final boolean fill;
-
+public class WeightModifier extends FillSpec {
     public WeightModifier(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
+        super(weight, fill);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class by4 {
-    public static final Object a = 0.0f;
+    public static final bk1 a = new bk1();
 
     public static void b(ModifierNode node, Function0 block) {
         block.invoke();

@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface fb2 extends Modifier {
+    @Override
+    default fb2 T(Object element) {
+        return this;
+    }
 }
