@@ -11,7 +11,7 @@ import android.os.Handler
 import android.os.Looper
 import kotlinx.coroutines.launch
 
-abstract class Services(userId: String) : UserSession(userId)
+abstract class Services(userId: String) : UserState(userId)
 
 open class NotificationPreferences(@JvmField val emailEnabled: Boolean, userId: String) : Services(userId)
 

@@ -59,6 +59,9 @@ public final class Route implements Function4 {
                 }, (Composer) composer, 0);
                 break;
             }
+            case 7:
+                FeedComposables.EventListScreen(locator, navController, (Composer) composer, 0);
+                break;
             case 8: {
                 // The profile screen's client is made once for the entry.
                 Object client = composer.P();

@@ -1,10 +1,15 @@
 /*
  * Stands in for the nav host content block (a): the events and view models go to content the
- * host composes in a box with the modifier.
+ * host composes in a box with the modifier; materializeModifier is Compose UI's modifier
+ * materializing as the feed names it.
  */
 package unnamed;
 
 public final class ComposeUtils {
+    public static Modifier materializeModifier(rd1 composer, Modifier modifier) {
+        return Composables.materialize(composer, modifier);
+    }
+
     public static void a(ClickAction events, ModifierChain modifier, ContentState state, ContentOptions options, rd1 composer, int changed) {
         yv.a((fb2) modifier, composer, 0);
     }

@@ -1,7 +1,8 @@
 /*
- * Stands in for Compose runtime's empty slot marker (Composer.Empty) under another name.
+ * Stands in for Compose runtime's empty slot marker under the name some files use (EmptyMarker
+ * extends it).
  */
 package unnamed;
 
-public interface EmptyValue {
+public class EmptyValue {
 }

@@ -1,5 +1,6 @@
 /*
- * Stands in for Compose foundation's symmetric padding under a short name (i).
+ * Stands in for Compose foundation's symmetric padding under a short name (i), and padding as
+ * the feed calls it.
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ public final class Paddings {
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return i(modifier, horizontal, vertical);
+        return Padding.symmetric(modifier, horizontal, vertical);
     }
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
