@@ -34,6 +34,15 @@ public final class AppColors extends ColorSet {
     /** negative under the name the profile screen reads. */
     public final long danger;
 
+    public final long primary;
+    public final long onSurface;
+    public final long secondary;
+    public final long highlight;
+    public final long disabled;
+    public final long error;
+    public final long inverseText;
+    public final long accentContent;
+
     public AppColors(long textPrimary, long textSecondary, long surface, long accent, long divider, long card, long positive) {
         super(textPrimary, textSecondary, surface, accent, card, divider);
         this.textPrimary = textPrimary;
@@ -58,6 +67,14 @@ public final class AppColors extends ColorSet {
         this.onAccent = surface;
         this.isDark = false;
         this.danger = negative;
+        this.primary = card;
+        this.onSurface = textPrimary;
+        this.secondary = textSecondary;
+        this.highlight = surface;
+        this.disabled = textSecondary;
+        this.error = color(0xFFC5221F);
+        this.inverseText = surface;
+        this.accentContent = textPrimary;
     }
 
     public static long color(int argb) {

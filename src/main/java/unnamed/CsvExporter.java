@@ -26,6 +26,17 @@ public final class CsvExporter implements ChoiceStore, CoroutineScope, bj1, Reme
         CoroutineScopeKt.cancel(this, null);
     }
 
+    /** How the last receipt read on this scope went: "read" or "failed" (null before any). */
+    public String lastScan;
+
+    public void markRead() {
+        lastScan = "read";
+    }
+
+    public void markFailed() {
+        lastScan = "failed";
+    }
+
     /** The scope remembered by the calling group. */
     public static CsvExporter remember(rd1 composer) {
         Object scope = composer.P();

@@ -21,4 +21,9 @@ public final class Errors {
     public static void throwConcurrentModification() {
         throw new ConcurrentModificationException();
     }
+
+    /** Kotlin's null element check failure: a NullPointerException with the message. */
+    public static void nullElement(String message) {
+        throw new NullPointerException(message);
+    }
 }

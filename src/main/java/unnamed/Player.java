@@ -1,12 +1,10 @@
 /*
- * A member as the feed reads one: its id (y82, and so Member, extends it).
+ * A member as the feed reads one: its id, as a bill participant's (y82, and so Member, extends it).
  */
 package unnamed;
 
-public abstract class Player {
-    public final String id;
-
+public abstract class Player extends BillParticipant {
     protected Player(String id) {
-        this.id = id;
+        super(id);
     }
 }

@@ -22,4 +22,18 @@ public final class ToastHelper {
                 ComposableLambdas.e(-1104590385, new ScreenLambda(colors, message, currency, onSelect), composer),
                 Shapes.rounded(28.0f), colors.background, 0L, 0L, 0L, null, composer, 0, 0);
     }
+
+    /** A toast shown from a composition: a message is shown once, when it first comes. */
+    public static void show(String message, rd1 composer, int changed) {
+        Object shown = composer.rememberedValue();
+        if (message != null && !message.equals(shown)) {
+            android.widget.Toast.makeText(composer.context, message, android.widget.Toast.LENGTH_SHORT).show();
+        }
+        composer.updateRememberedValue(message);
+    }
+
+    /** A one-line text field: the placeholder is its hint; typing calls onValueChange. */
+    public static void textField(String value, cc1 onValueChange, Object label, String placeholder, ModifierChain modifier, int keyboardType, Object trailing, boolean readOnly, boolean isError, boolean singleLine, boolean autoFocus, rd1 composer, int changed, int changed1, int defaults) {
+        composer.textField(value, placeholder, onValueChange, (Modifier) modifier);
+    }
 }

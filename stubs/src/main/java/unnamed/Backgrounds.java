@@ -11,4 +11,8 @@ public final class Backgrounds {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return f(modifier, color, shape);
     }
+
+    public static UiModifier background(UiModifier modifier, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -1,13 +1,14 @@
 /*
- * Stands in for Compose foundation's Box under another name: box is an empty box (yv.a).
+ * Stands in for Compose foundation's box measure policy factory under the name some files use.
  */
 package unnamed;
 
 public final class BoxLayout {
-    public static BoxMeasurePolicy measurePolicy(bt alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy();
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
     }
 
+    /** An empty box (yv.a). */
     public static void box(Modifier modifier, Composer composer, int changed) {
         yv.a((fb2) modifier, composer, changed);
     }

@@ -1,10 +1,18 @@
 /*
- * Stands in for Compose material's Icon under the name the profile screens use (Icon.icon).
+ * Stands in for Compose material's Icon: a placeholder view with the description.
  */
 package unnamed;
 
 public final class IconView {
-    public static void icon(IconImage icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        Icon.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    public static void draw(AppIcon icon, String contentDescription, UiModifier modifier, long tint, rd1 composer, int changed, int defaults) {
+        composer.placeholder(contentDescription, (Modifier) modifier);
+    }
+
+    public static void icon(IconImage icon, String contentDescription, Modifier modifier, long tint, rd1 composer, int changed, int defaults) {
+        composer.placeholder(contentDescription, modifier);
+    }
+
+    public static void icon(VectorIcon icon, String contentDescription, ModifierChain modifier, long tint, rd1 composer, int changed, int defaults) {
+        composer.placeholder(contentDescription, (Modifier) modifier);
     }
 }

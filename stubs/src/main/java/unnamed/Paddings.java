@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose foundation's symmetric padding under a short name (i), and padding as
- * the feed calls it.
+ * the feed calls it and as the bill screen calls it (symmetric, all, each, values).
  */
 package unnamed;
 
@@ -19,5 +19,22 @@ public final class Paddings {
 
     public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
+    }
+
+    public static UiModifier symmetric(UiModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static UiModifier all(UiModifier modifier, float all) {
+        return modifier;
+    }
+
+    public static UiModifier each(UiModifier modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** Bit 2 of defaults leaves top at 0. */
+    public static PaddingSpec values(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingSpec(start, (defaults & 2) != 0 ? 0.0F : top, end, bottom);
     }
 }

@@ -48,4 +48,22 @@ public final class Sizes {
     public static Modifier n(ModifierChain modifier, float width) {
         return (Modifier) modifier;
     }
+
+    public static final UiModifier fillMax = ModifierRoot.INSTANCE;
+
+    public static UiModifier size(UiModifier modifier, float size) {
+        return modifier;
+    }
+
+    public static UiModifier width(UiModifier modifier, float width) {
+        return modifier;
+    }
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return modifier;
+    }
+
+    public static UiModifier fillWidth(UiModifier modifier, float fraction) {
+        return modifier;
+    }
 }

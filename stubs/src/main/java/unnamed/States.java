@@ -7,4 +7,8 @@ public final class States {
     public static InputValue mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    public static InputValue mutableOf(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
 }

@@ -1,8 +1,10 @@
 /*
- * Stands in for Material 3's theme composition local under the name some files use: local.
+ * Stands in for Material 3's theme composition local (f82.a) under the name some files use: local
+ * (also THEME).
  */
 package unnamed;
 
 public final class ThemeLocals {
     public static final CompositionLocal local = f82.a;
+    public static final by0 THEME = f82.a;
 }

@@ -1,7 +1,9 @@
 /*
  * The app's one activity: it creates the ServiceLocator once and hosts the composition, the app's
- * colours around the nav host whose routes ActionDispatch case 24 registers. A new install starts
- * on onboarding, an onboarded profile on home. Back goes to the composition first.
+ * colours around the nav host whose routes ActionDispatch case 24 registers, and the tab bar under
+ * the top-level screens. A new install starts on onboarding, an onboarded profile on home. Back
+ * goes to the composition first; activity and permission results go to the launchers that asked
+ * for them.
  */
 package com.bratebex.app;
 
@@ -17,7 +19,9 @@ import unnamed.Launchers;
 import unnamed.LocalAppColors;
 import unnamed.NavHost;
 import unnamed.ProvidedValue;
+import unnamed.ResultLaunchers;
 import unnamed.ServiceLocator;
+import unnamed.TabBar;
 import unnamed.UiComposer;
 import unnamed.rd1;
 import unnamed.sf2;
@@ -43,15 +47,23 @@ public class MainActivity extends Activity {
             rd1 content = (rd1) c;
             content.startProviders(new ProvidedValue[]{LocalAppColors.c.provides(AppColors.light())});
             NavHost.show(navController, start, new ActionDispatch(24, locator, navController), content);
+            TabBar.show(navController, content);
             content.endProviders();
             return u54.a;
         });
     }
 
-    /** A document or photo picker's answer goes to the launcher that asked. */
+    /** A camera, gallery or file answer goes to the launcher that asked for it. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Launchers.onActivityResult(requestCode, resultCode, data);
+        if (!Launchers.onActivityResult(requestCode, resultCode, data)) {
+            ResultLaunchers.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ResultLaunchers.onPermissionsResult(requestCode, grantResults);
     }
 
     @Override
