@@ -3,7 +3,8 @@
  * Compose packs an sRGB colour: the ARGB value in the high 32 bits. The one-letter fields and the
  * ones after them are the names some screens read the same colours under; negative is the red
  * of amounts owed, the backgrounds and foregrounds of the sync status and the chips' border and
- * selected text follow, and the palette is a light one.
+ * selected text follow (primary, onPrimary, cardBackground ... are the invite and join screens'
+ * names), and the palette is a light one.
  */
 package unnamed;
 
@@ -35,6 +36,11 @@ public final class AppColors extends ColorSet {
     public final long danger;
 
     public final long primary;
+    public final long onPrimary;
+    public final long cardBackground;
+    public final long fieldBackground;
+    public final long subtleBackground;
+
     public final long onSurface;
     public final long secondary;
     public final long highlight;
@@ -75,6 +81,10 @@ public final class AppColors extends ColorSet {
         this.error = color(0xFFC5221F);
         this.inverseText = surface;
         this.accentContent = textPrimary;
+        this.onPrimary = surface;
+        this.cardBackground = card;
+        this.fieldBackground = accent;
+        this.subtleBackground = accent;
     }
 
     public static long color(int argb) {

@@ -28,6 +28,11 @@ public final class ColumnLayout {
         this.layoutParams = layoutParams;
     }
 
+    /** Compose foundation's column measure policy factory under the name the screens call it by. */
+    public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnPolicy();
+    }
+
     public final long columnWidth(int columnIndex, int span) {
         int[] sizes = (int[]) this.columnInfo.sizes;
         // A multi-column span reaches from the start of its first column to the end of its last,

@@ -29,6 +29,9 @@ class GroupRepository(
     /** The name its events gave it, or the stored one before they have come. */
     fun name(): String = details.name.ifBlank { storedName }
 
+    /** Its name, as the invite screen reads it. */
+    fun displayName(): String = name()
+
     override fun title(): String = name()
 
     /** The group's label on the expense form's group pill: its name. */

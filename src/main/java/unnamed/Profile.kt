@@ -2,6 +2,7 @@
  * The device owner's profile as the settings hold it: id, name, UPI id, e-mail, currency and which
  * events notify them. As the notification settings read it, it is their NotificationPreferences
  * (e-mail enabled is notify), and as a UserSession its userId is its id.
+ * As the join screen reads it, its name is the display name (InviteValue).
  */
 package unnamed
 
@@ -16,4 +17,8 @@ data class Profile(
     @JvmField val expense: Boolean,
     @JvmField val settle: Boolean,
     @JvmField val added: Boolean,
-) : NotificationPreferences(notify, id)
+) : NotificationPreferences(notify, id) {
+    init {
+        displayName = name
+    }
+}

@@ -42,6 +42,12 @@ public final class Route implements Function4 {
                     return u54.a;
                 }, composer, 0);
                 break;
+            case 2:
+                InviteScreen.InviteContent(locator, navController, ((StackEntry) entry).arguments.getString("id"), (Composer) composer, 0);
+                break;
+            case 3:
+                TraceCompat.JoinGroupScreen(locator, navController, ((StackEntry) entry).arguments.getString("link"), (Composer) composer, 0);
+                break;
             case 4:
                 NotificationSettingsKt.NotificationSettings(locator, (StateHolderScope) navController, composer, 0);
                 break;

@@ -6,4 +6,5 @@ package unnamed;
 public final class AndroidLocals {
     public static final CompositionLocal context = new CompositionLocal(() -> UiComposer.composing.context);
     public static final CompositionLocal localContext = context;
+    public static final CompositionLocal LOCAL_CONTEXT = context;
 }

@@ -1,7 +1,7 @@
 /*
- * Stands in for Compose foundation's box measure policy: a FrameLayout.
+ * Stands in for Compose foundation's box measure policy: the node becomes a FrameLayout.
  */
 package unnamed;
 
-public class BoxMeasurePolicy implements p82 {
+public interface BoxMeasurePolicy extends p82 {
 }

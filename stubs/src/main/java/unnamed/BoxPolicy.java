@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class BoxPolicy extends BoxMeasurePolicy {
+public class BoxPolicy implements BoxSpec {
 }

@@ -10,6 +10,11 @@ import android.view.ViewGroup;
 import kotlin.jvm.functions.Function2;
 
 public class Composer extends rd1 {
+    /** The locals a layout node is given, under the name the join screen asks for them by. */
+    public Density getDensity() {
+        return currentCompositionLocalMap();
+    }
+
     public Composer(Context context, ViewGroup hostView, Function2 content) {
         super(context, hostView, content);
     }

@@ -1,5 +1,6 @@
 /*
- * Stands in for Compose material's Icon: a placeholder view with the description.
+ * Stands in for Compose material's Icon: a placeholder view with the description (or the name of
+ * an Icon the invite screen hands it).
  */
 package unnamed;
 
@@ -8,11 +9,16 @@ public final class IconView {
         composer.placeholder(contentDescription, (Modifier) modifier);
     }
 
-    public static void icon(IconImage icon, String contentDescription, Modifier modifier, long tint, rd1 composer, int changed, int defaults) {
+    public static void icon(IconImage icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         composer.placeholder(contentDescription, modifier);
     }
 
     public static void icon(VectorIcon icon, String contentDescription, ModifierChain modifier, long tint, rd1 composer, int changed, int defaults) {
         composer.placeholder(contentDescription, (Modifier) modifier);
+    }
+
+    public static void icon(Object icon, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
+        String name = icon instanceof Icon ? ((Icon) icon).name : icon instanceof StringResource ? ((StringResource) icon).name : null;
+        composer.placeholder(contentDescription != null ? contentDescription : name, ModifierChain.of(modifier));
     }
 }

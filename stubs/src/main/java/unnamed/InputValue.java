@@ -1,7 +1,7 @@
 /*
- * Stands in for Compose runtime's mutable state under the name some files use.
+ * Stands in for Compose runtime's mutable state under the name some files use (a ListState to the join screen).
  */
 package unnamed;
 
-public interface InputValue extends ce2, State, ObservedState, StateValue {
+public interface InputValue extends ce2, State, ObservedState, StateValue, ListState {
 }

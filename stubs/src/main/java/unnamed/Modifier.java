@@ -8,6 +8,9 @@ import android.view.View;
 
 public interface Modifier extends UiModifier {
     Modifier V = cb2.V;
+    /** The empty modifier under the join screen's name. */
+    Modifier INSTANCE = new fb2() {
+    };
 
     /** This modifier, then other. */
     @Override

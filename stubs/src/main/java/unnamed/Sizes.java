@@ -1,11 +1,16 @@
 /*
  * Stands in for Compose foundation's size modifiers under short names: b fillMaxWidth, d
- * height, j size, n width, also under their long names, and FILL; sizes are not measured here.
+ * height, j size, n width, also under their long names, and FILL (FILL_MAX_SIZE); sizes are not measured here.
  */
 package unnamed;
 
 public final class Sizes {
     public static final FillModifier FILL = Spacing.fillMaxSize;
+    public static final FillModifier FILL_MAX_SIZE = FILL;
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier;
+    }
 
     public static Modifier width(Modifier modifier, float width) {
         return modifier;
@@ -24,10 +29,6 @@ public final class Sizes {
     }
 
     public static final FillModifier fillMaxSize = FILL;
-
-    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return fillWidth(modifier, fraction);
-    }
 
     public static Modifier heightIn(Modifier modifier, float min, int defaults) {
         return modifier;

@@ -19,6 +19,8 @@ public final class TypographyStyles {
     public final iz3 titleLarge = new iz3(new SpanStyle(null), lv4.l(22));
     public final iz3 label = l;
     public final iz3 labelMedium = n;
+    public final iz3 labelLarge = l;
+    public final iz3 titleSmall = n;
     public final iz3 caption = n;
     public final iz3 amount = m;
     public final iz3 body = l;

@@ -287,11 +287,11 @@ public class UiComposer implements RememberTracker {
         return group.scope;
     }
 
-    /** Closes the restart group and returns its scope, whose update block the caller sets. */
+    /** Closes the restart group and returns its scope, whose update block the caller sets (null for a group opened by startGroup). */
     public RecomposeScope endRestartGroup() {
         RecomposeScope scope = groups.peek().scope;
         endGroup();
-        if (groups.peek() == root) {
+        if (scope != null && groups.peek() == root) {
             topScopes.add(scope);
         }
         return scope;
@@ -380,7 +380,8 @@ public class UiComposer implements RememberTracker {
 
     /**
      * Whether the group's checks of the pass before saw no equal value. The checks keep no slots, as
-     * a body may check a value in one pass and skip the check in the next.
+     * a body may check a value in one pass and skip the check in the next; so a remember observer
+     * that is only compared is neither remembered nor forgotten.
      */
     public boolean changed(Object value) {
         Group group = groups.peek();

@@ -73,6 +73,7 @@ public class MainActivity extends Activity {
         }
     }
 
+
     @Override
     protected void onDestroy() {
         composer.dispose();
