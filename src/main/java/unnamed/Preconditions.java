@@ -1,5 +1,6 @@
 /*
- * Index checks that throw IndexOutOfBoundsException for a position outside a list of a given size.
+ * Index checks that throw IndexOutOfBoundsException for a position outside a list of a given size,
+ * and fail, which throws IllegalArgumentException with a message.
  */
 package unnamed;
 

@@ -13,6 +13,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 /* Composable lambda bodies; sceneIndex picks which body runs and how the captured values are read. */
 public final class ScreenLambda implements SuspendFunction2 {
     /**
@@ -692,8 +694,26 @@ public final class ScreenLambda implements SuspendFunction2 {
                 }
                 return unit;
             }
+            case 14: {
+                // The profile's Delete button: the phone is wiped, then onboarding replaces the
+                // whole back stack.
+                GroupSyncClient client = (GroupSyncClient) first;
+                Group navController = (Group) second;
+                InputValue visible = (InputValue) third;
+                ((Integer) changed).getClass();
+                AvatarComponents.b("Delete", null, true, true, () -> {
+                    visible.setValue(false);
+                    client.deleteAll(() -> navController.navigate("onboard", (Function1) options -> {
+                        ((Transition) options).popUpTo(navController.backStack().get(0).info.route);
+                        ((Transition) options).popInclusive = true;
+                        return unit;
+                    }));
+                    return unit;
+                }, (Composer) composer, 0, 2);
+                return unit;
+            }
             default: {
-                // Runs for any sceneIndex from 14 upward or below 0.
+                // Runs for any sceneIndex from 15 upward or below 0.
                 Logger logger = (Logger) third;
                 LaunchArgs launchArgs = (LaunchArgs) fourth;
                 Dispatcher dispatcher = (Dispatcher) second;
@@ -733,6 +753,19 @@ public final class ScreenLambda implements SuspendFunction2 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Fixes scene 14, the profile's Delete button: the client in capturedFirst, the nav controller
+     * in capturedSecond, the dialog's flag in capturedThird and the colors in capturedFourth; the
+     * exporter is not kept.
+     */
+    public ScreenLambda(CsvExporter exporter, GroupSyncClient client, Group navController, InputValue visible, AppColors colors) {
+        this.sceneIndex = 14;
+        this.capturedFirst = client;
+        this.capturedSecond = navController;
+        this.capturedThird = visible;
+        this.capturedFourth = colors;
     }
 
     /**

@@ -5,6 +5,7 @@ package unnamed;
 
 public final class AndroidLocals {
     public static final CompositionLocal context = new CompositionLocal(() -> UiComposer.composing.context);
+    public static final CompositionLocal localContext = context;
     public static final CompositionLocal LOCAL_CONTEXT = context;
     public static final CompositionLocal CONTEXT = context;
 }

@@ -19,4 +19,8 @@ public final class Backgrounds {
     public static UiModifier background(UiModifier modifier, long color, Object shape) {
         return modifier;
     }
+
+    public static UiModifier background(UiModifier modifier, long color, Shape shape) {
+        return modifier;
+    }
 }

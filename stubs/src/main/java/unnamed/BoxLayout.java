@@ -12,4 +12,9 @@ public final class BoxLayout {
     public static LayoutPolicy boxMeasure(HorizontalAlign alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy();
     }
+
+    /** An empty box (yv.a). */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        yv.a((fb2) modifier, composer, changed);
+    }
 }

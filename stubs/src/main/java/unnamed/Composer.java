@@ -21,7 +21,7 @@ public class Composer extends rd1 {
 
     @Override
     protected RecomposeScope newScope() {
-        return new RestartScope();
+        return new ScopeUpdateScope();
     }
 
     @Override
@@ -35,8 +35,8 @@ public class Composer extends rd1 {
     }
 
     @Override
-    public RestartScope endRestartGroup() {
-        return (RestartScope) super.endRestartGroup();
+    public ScopeUpdateScope endRestartGroup() {
+        return (ScopeUpdateScope) super.endRestartGroup();
     }
 
     @Override

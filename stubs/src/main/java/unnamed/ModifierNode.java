@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ModifierNode {
+public class ModifierNode implements ModifierNodeOwner {
     public int kindSet;
     public int aggregateMask;
     public ModifierNode parent;

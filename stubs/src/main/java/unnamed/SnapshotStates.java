@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose runtime's state factory: mutableState makes a state object whose writes
- * recompose.
+ * Stands in for Compose runtime's state factory: mutableState (also mutableStateOf) makes a state
+ * object whose writes recompose.
  */
 package unnamed;
 
@@ -10,5 +10,9 @@ public final class SnapshotStates {
 
     public static ExpenseFormatter mutableState(Object value) {
         return new ExpenseFormatter(value);
+    }
+
+    public static InputValue mutableStateOf(Object value) {
+        return mutableState(value);
     }
 }

@@ -5,4 +5,5 @@ package unnamed;
 
 public final class TypographyLocals {
     public static final CompositionLocal LOCAL = f82.a;
+    public static final CompositionLocal localTypography = f82.a;
 }

@@ -19,7 +19,6 @@ import android.widget.FrameLayout;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,6 +41,9 @@ public class UiComposer implements RememberTracker {
         HashMap<Long, Group> children = new HashMap<>();
         HashMap<Long, Group> visited = new HashMap<>();
         final HashMap<Integer, Integer> keyCounts = new HashMap<>();
+        /** The values this group's change checks saw in this pass and in the one before. */
+        ArrayList<Object> checked = new ArrayList<>();
+        ArrayList<Object> checkedBefore = new ArrayList<>();
         int cursor;
         boolean isNew = true;
         RecomposeScope scope;
@@ -131,6 +133,8 @@ public class UiComposer implements RememberTracker {
         nodes.push(hostNode);
         groups.push(root);
         root.cursor = 0;
+        root.checkedBefore = root.checked;
+        root.checked = new ArrayList<>();
         root.keyCounts.clear();
         root.visited = new HashMap<>();
         hashes.clear();
@@ -187,6 +191,8 @@ public class UiComposer implements RememberTracker {
             group = new Group();
         }
         parent.visited.put(id, group);
+        group.checkedBefore = group.checked;
+        group.checked = new ArrayList<>();
         group.cursor = 0;
         group.keyCounts.clear();
         group.visited = new HashMap<>();
@@ -375,33 +381,25 @@ public class UiComposer implements RememberTracker {
         }
     }
 
-    /** A remember observer kept in a slot only to be compared (changed, changedInstance): it is neither remembered nor forgotten. */
-    static final class Compared {
-        final Object value;
-
-        Compared(Object value) {
-            this.value = value;
-        }
-    }
-
-    Object comparedValue() {
-        Object stored = rememberedValue();
-        return stored instanceof Compared ? ((Compared) stored).value : stored;
-    }
-
+    /**
+     * Whether the group's checks of the pass before saw no equal value. The checks keep no slots, as
+     * a body may check a value in one pass and skip the check in the next; so a remember observer
+     * that is only compared is neither remembered nor forgotten.
+     */
     public boolean changed(Object value) {
-        if (Objects.equals(comparedValue(), value)) {
-            return false;
-        }
-        updateRememberedValue(value instanceof RememberObserver ? new Compared(value) : value);
-        return true;
+        Group group = groups.peek();
+        group.checked.add(value);
+        return !group.checkedBefore.contains(value);
     }
 
     public boolean changedInstance(Object value) {
-        if (comparedValue() == value) {
-            return false;
+        Group group = groups.peek();
+        group.checked.add(value);
+        for (Object before : group.checkedBefore) {
+            if (before == value) {
+                return false;
+            }
         }
-        updateRememberedValue(value instanceof RememberObserver ? new Compared(value) : value);
         return true;
     }
 
