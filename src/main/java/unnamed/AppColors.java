@@ -4,7 +4,8 @@
  * ones after them are the names some screens read the same colours under; negative is the red
  * of amounts owed, the backgrounds and foregrounds of the sync status and the chips' border and
  * selected text follow (primary, onPrimary, cardBackground ... are the invite and join screens'
- * names), and the palette is a light one.
+ * names), and the palette is a light one; the balance screens add the light backgrounds of owing
+ * and getting back and their own names.
  */
 package unnamed;
 
@@ -32,6 +33,16 @@ public final class AppColors extends ColorSet {
     public final long border;
     public final long onAccent;
     public final boolean isDark;
+    public final long negativeBackground;
+    public final long payBackground;
+    public final long receiveBackground;
+    public final long buttonText;
+    public final long neutral;
+    public final long text;
+    public final long warning;
+    /** negative under the name the profile screen reads. */
+    public final long danger;
+
     public final long primary;
     public final long onPrimary;
     public final long cardBackground;
@@ -69,6 +80,12 @@ public final class AppColors extends ColorSet {
         this.border = divider;
         this.onAccent = surface;
         this.isDark = false;
+        this.negativeBackground = this.payBackground = color(0xFFFCE8E6);
+        this.receiveBackground = positiveBackground;
+        this.buttonText = surface;
+        this.neutral = this.text = divider;
+        this.warning = color(0xFFB06000);
+        this.danger = negative;
         this.primary = card;
         this.onSurface = textPrimary;
         this.secondary = textSecondary;

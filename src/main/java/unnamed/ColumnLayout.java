@@ -1,8 +1,8 @@
 /*
  * Builds one measured grid row. It asks the span provider which items and spans the row holds,
  * derives each cell's width from the shared column sizes and positions, and has the factory create
- * each cell with its item index, start column, span and offset. Under the same name the bill
- * screen calls measurePolicy, a column's measure policy.
+ * each cell with its item index, start column, span and offset. The balance, settle-up and bill
+ * screens also ask it for a column's measure policy (measurePolicy, columnMeasure).
  */
 package unnamed;
 
@@ -81,8 +81,12 @@ public final class ColumnLayout {
         return new MeasuredLine(rowIndex, lineCells, this.styleInfo, lineInfo.spans, lastRunIndexOffset);
     }
 
+    public static ColumnMeasure columnMeasure(Object arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
+        return new ColumnMeasure();
+    }
+
     /** Compose foundation's column measure policy factory, under the name the bill screen calls. */
-    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, rd1 composer, int changed) {
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new ColumnPolicy();
     }
 }

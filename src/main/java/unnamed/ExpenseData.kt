@@ -17,10 +17,19 @@ open class BillParticipant(@JvmField val id: String)
 /** What a claim on a bill's item marks: the bill, by its id (a bill is one). */
 open class MarkHandler(@JvmField val id: String)
 
-/** A member as the export reads one: id and name. */
-open class Member(id: String, @JvmField val name: String) : y82(id, name)
+/** A member as the balance screens look one up: by id. */
+open class MemberInfo(id: String, name: String) : y82(id, name)
 
-/** A member with the ways to reach them; channels null takes every kind of notification. */
+/** A member as the export reads one: id and name. */
+open class Member(id: String, @JvmField val name: String) : MemberInfo(id, name)
+
+/** A member as settling up reads one: id, name and UPI ID. */
+open class MemberRef(id: String, name: String, @JvmField val upiId: String?) : Member(id, name)
+
+/**
+ * A member with the ways to reach them; channels null takes every kind of notification. A guest
+ * was added by name by someone else and is not on the app.
+ */
 class GroupMember(
     id: String,
     name: String,
@@ -28,7 +37,18 @@ class GroupMember(
     @JvmField val email: String?,
     @JvmField val pushToken: String?,
     @JvmField val channels: List<String>?,
-) : Member(id, name)
+    @JvmField val isGuest: Boolean = false,
+) : MemberRef(id, name, upi)
+
+/** When an expense was made, as the groups list orders activity by it. */
+open class MemberShare(@JvmField val timestamp: Long) : ExpenseSummaryData()
+
+/** Who paid an expense and each member's share, as the balance arithmetic folds them. */
+open class GroupBalanceEntry(@JvmField val payerId: String, @JvmField val shares: Map<String, Long>, timestamp: Long) :
+    MemberShare(timestamp)
+
+/** An expense as settling up counts the ones two members share. */
+open class SplitEntry(payerId: String, shares: Map<String, Long>, timestamp: Long) : GroupBalanceEntry(payerId, shares, timestamp)
 
 /** An expense as the feed reads one (ExpenseEntry): description, paidBy and timestamp. */
 open class ExpenseEntry(
@@ -36,17 +56,17 @@ open class ExpenseEntry(
     @JvmField val description: String,
     @JvmField val amount: Long,
     @JvmField val paidBy: String,
-    @JvmField val shares: Map<String, Long>,
+    shares: Map<String, Long>,
     @JvmField val category: String,
-    @JvmField val timestamp: Long,
+    timestamp: Long,
     @JvmField val author: String,
-) : ExpenseSummaryData()
+) : SplitEntry(paidBy, shares, timestamp)
 
 class Expense(
     id: String,
     @JvmField val title: String,
     amount: Long,
-    @JvmField val payerId: String,
+    payerId: String,
     shares: Map<String, Long>,
     category: String,
     @JvmField val date: Long,
@@ -57,6 +77,12 @@ class Expense(
     val createdAt: Long = date
 }
 
+/** A payment as its notice reads one: who paid (payerId) and how much. */
+open class PaymentDetails(fromId: String, toId: String, amount: Long) : SettlementItem(fromId, toId, amount) {
+    @JvmField
+    val payerId: String = fromId
+}
+
 /** A payment as the feed reads one (PaymentData): from, to, timestamp and settled. */
 open class PaymentData(
     @JvmField val id: String,
@@ -65,7 +91,7 @@ open class PaymentData(
     amount: Long,
     @JvmField val timestamp: Long,
     @JvmField val settled: Boolean,
-) : SettlementItem(from, to, amount)
+) : PaymentDetails(from, to, amount)
 
 class Payment(
     id: String,
@@ -77,10 +103,7 @@ class Payment(
     @JvmField val author: String,
     @JvmField val completed: Boolean,
 ) : PaymentData(id, fromId, toId, amount, date, completed) {
-    /** Who paid, and the payment's reference number, under the names the payment card reads. */
-    @JvmField
-    val payerId: String = fromId
-
+    /** The payment's reference number, under the name the payment card reads. */
     @JvmField
     val upiRef: String? = utr
 }
@@ -139,26 +162,26 @@ open class ExpenseData(
 
     fun displayName(id: String): String = memberName(id)
 
-    /** Each member's net balance in minor units, members first in their order; positive gets back. */
+    /**
+     * Each member's net balance in minor units, members first in their order; positive gets back:
+     * BalanceComposables.computeNetBalances over the expenses and the completed payments.
+     */
     fun netBalances(): LinkedHashMap<String, Long> {
         val balances = LinkedHashMap<String, Long>()
         for (member in members) balances[member.id] = 0L
-        fun add(id: String, amount: Long) {
-            balances[id] = (balances[id] ?: 0L) + amount
-        }
-        for (expense in expenses) {
-            add(expense.payerId, expense.amount)
-            for ((id, share) in expense.shares) add(id, -share)
-        }
-        for (payment in payments) {
-            if (!payment.completed) continue
-            add(payment.fromId, payment.amount)
-            add(payment.toId, -payment.amount)
-        }
+        val settled = payments.filter { it.completed }.map { Settlement(it.fromId, it.amount, it.toId) }
+        @Suppress("UNCHECKED_CAST")
+        balances.putAll(BalanceComposables.computeNetBalances(ArrayList(expenses), ArrayList(settled)) as Map<String, Long>)
         return balances
     }
 
     fun balances(): LinkedHashMap<String, Long> = netBalances()
+
+    /** The group's notices the settle-up screen shows once: payments that wait for their receiver to confirm. */
+    @JvmField
+    val messages: List<String> = payments.filter { !it.completed }.map {
+        "${memberName(it.fromId)} says they paid ${memberName(it.toId)} ${MoneyFormat.format(it.amount, true)}"
+    }
 
     companion object {
         @JvmStatic
@@ -180,7 +203,8 @@ open class ExpenseData(
                         if (body.currency != null) currency = body.currency
                     }
                     is EventBody.MemberJoined ->
-                        members[body.memberId] = GroupMember(body.memberId, body.name, body.upi, body.email, body.push, body.notify?.map { it as String })
+                        members[body.memberId] = GroupMember(body.memberId, body.name, body.upi, body.email, body.push,
+                            body.notify?.map { it as String }, event.author != body.memberId)
                     is EventBody.MemberRemoved -> members.remove(body.memberId)
                     is EventBody.ExpenseAdded -> if (body.expenseId !in removed) {
                         @Suppress("UNCHECKED_CAST")

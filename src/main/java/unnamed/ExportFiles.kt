@@ -3,8 +3,9 @@
  * file name made from the group's name, the share sheet that hands a file on, and the PDF's line
  * step that starts a new page when the next line would pass the bottom margin. ExportStatus holds
  * the export's state for its screen; KeyComparator (12 for pairs, 13 for triples) orders rows by
- * their first value; MappingFunction(12) writes one CSV line (GeneralLambda 12 does it); IndexedAction(22)
- * gives the canvas of the PDF page its holder holds, IndexedAction(25) ends the camera provider's opening.
+ * their first value; MappingFunction(12) writes one CSV line (GeneralLambda 12 does it); IndexedAction(22) gives
+ * the canvas of the PDF page its holder holds, IndexedAction(1) puts a member row's member in the balances
+ * list's state, and IndexedAction(25) ends the camera provider's opening.
  */
 package unnamed
 
@@ -61,8 +62,14 @@ class MappingFunction(private val kind: Int) : (Any?) -> CharSequence {
     override fun invoke(row: Any?): CharSequence = GeneralLambda(kind).invoke(row) as CharSequence
 }
 
-class IndexedAction(private val kind: Int, private val target: Any?) : Action, DisposableEffectResult {
+class IndexedAction(private val kind: Int, private val target: Any?, private val state: InputValue?) : Action, ClickAction, DisposableEffectResult {
+    constructor(kind: Int, target: Any?) : this(kind, target, null)
+
+    /** 1: a member row of the balances list puts its member (target) in the state. */
+    constructor(target: Any?, state: InputValue, kind: Int) : this(kind, target, state)
+
     override fun invoke(): Any? = when (kind) {
+        1 -> state!!.setValue(target)
         // The camera provider's future completed: a failed one is dropped so the next call opens again.
         25 -> (target as Slots).also { if ((it.primary as PendingResult).failure != null) it.primary = null }
         else -> ((target as ObjectHolder).value as PdfDocument.Page).canvas as Canvas

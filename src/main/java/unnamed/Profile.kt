@@ -1,7 +1,8 @@
 /*
  * The device owner's profile as the settings hold it: id, name, UPI id, e-mail, currency and which
  * events notify them. As the notification settings read it, it is their NotificationPreferences
- * (e-mail enabled is notify), and as a UserSession its userId is its id.
+ * (e-mail enabled is notify), as a UserSession its userId is its id,
+ * and settling up reads it as a BalanceInfo: selfId, upiId and displayName.
  * As the join screen reads it, its name is the display name (InviteValue).
  */
 package unnamed
@@ -17,8 +18,4 @@ data class Profile(
     @JvmField val expense: Boolean,
     @JvmField val settle: Boolean,
     @JvmField val added: Boolean,
-) : NotificationPreferences(notify, id) {
-    init {
-        displayName = name
-    }
-}
+) : BalanceInfo(id, upi, name, notify)

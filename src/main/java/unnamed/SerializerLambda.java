@@ -3,7 +3,8 @@
  * in their lazy slots; the number given picks which one: 13 an event's body (sealed over every
  * kind of EventBody, each written with its serial name), 14 a bill's items, 15 its claims (item
  * index to the members who had it), 16 and 18 the shares of an expense or a repeat (member to
- * amount), 17 a member's notify list, 23 and 24 the backup's groups and events.
+ * amount), 17 a member's notify list, 23 and 24 the backup's groups and events. It is a Shape
+ * because ShapeSpec, its subclass, is also the rectangle shape some screens take as a Shape.
  */
 package unnamed;
 
@@ -21,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public class SerializerLambda implements Function0<Object> {
+public class SerializerLambda extends Shape implements Function0<Object> {
     public final int kind;
 
     public SerializerLambda(int kind) {

@@ -1,6 +1,6 @@
 /*
  * Kotlin's text functions under the name some files use: take, trim (also W), contains,
- * removePrefix, substringBefore, isBlank (F), appendAndBuild, dropLast, indexOf, split; and the layout node's key hash setter.
+ * removePrefix, substringBefore, isBlank (F), appendAndBuild, padStart, dropLast, indexOf, split; and the layout node's key hash setter.
  */
 package unnamed;
 
@@ -77,6 +77,10 @@ public final class StringUtils {
 
     public static String removePrefix(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String padStart(String text, int length, char padding) {
+        return StringsKt.padStart(text, length, padding);
     }
 
     /** Kotlin's String.drop: the text without its first count characters. */

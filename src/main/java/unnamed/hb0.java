@@ -1,5 +1,5 @@
 /*
- * Kotlin's collection helpers under a short name: i is listOf(elements...).
+ * Kotlin's collection helpers under a short name: i is listOf(elements...), g listOf(element).
  */
 package unnamed;
 
@@ -13,5 +13,9 @@ public final class hb0 {
 
     public static List i(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static List g(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

@@ -12,7 +12,15 @@ public final class Backgrounds {
         return (Modifier) modifier;
     }
 
+    public static Modifier background(ModifierChain modifier, long color, Shape shape) {
+        return f(modifier, color, shape);
+    }
+
     public static UiModifier background(UiModifier modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static UiModifier background(UiModifier modifier, long color, Shape shape) {
         return modifier;
     }
 }

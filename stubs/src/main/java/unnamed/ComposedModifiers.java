@@ -7,4 +7,8 @@ public final class ComposedModifiers {
     public static Modifier e(rd1 composer, ModifierChain modifier) {
         return (Modifier) modifier;
     }
+
+    public static Modifier materialize(rd1 composer, ModifierChain modifier) {
+        return e(composer, modifier);
+    }
 }

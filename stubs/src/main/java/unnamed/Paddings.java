@@ -22,8 +22,20 @@ public final class Paddings {
         return (Modifier) modifier;
     }
 
+    public static Modifier paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
+        return i(modifier, horizontal, vertical);
+    }
+
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return Padding.symmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
     }
 
     public static UiModifier symmetric(UiModifier modifier, float horizontal, float vertical) {

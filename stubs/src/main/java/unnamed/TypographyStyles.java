@@ -11,6 +11,14 @@ public final class TypographyStyles {
     public final iz3 k = l;
     public final iz3 h = new iz3(new SpanStyle(null), lv4.l(20));
     public final iz3 a = new iz3(new SpanStyle(null), lv4.l(60));
+    public final iz3 b = new iz3(new SpanStyle(null), lv4.l(36));
+    public final iz3 j = m;
+    public final iz3 headline = new iz3(new SpanStyle(null), lv4.l(28));
+    public final iz3 display = b;
+    public final iz3 subtitle = j;
+    public final iz3 body = m;
+    public final iz3 labelLarge = l;
+    public final iz3 labelSmall = n;
     public final iz3 bodyLarge = m;
     public final iz3 bodyMedium = l;
     public final iz3 bodySmall = n;
@@ -19,7 +27,6 @@ public final class TypographyStyles {
     public final iz3 titleLarge = new iz3(new SpanStyle(null), lv4.l(22));
     public final iz3 label = l;
     public final iz3 labelMedium = n;
-    public final iz3 labelLarge = l;
     public final iz3 titleSmall = n;
     public final iz3 caption = n;
     public final iz3 amount = m;

@@ -1,12 +1,10 @@
 /*
- * Stands in for Compose UI's vertical alignment of a row's children.
+ * Stands in for Compose UI's vertical alignment of a row's children (the balances list's VerticalAlign).
  */
 package unnamed;
 
-public class VerticalAlignment {
-    public final String name;
-
+public class VerticalAlignment extends VerticalAlign {
     public VerticalAlignment(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -804,9 +804,9 @@ public abstract class ProfileScreens {
         // owner must really be a ModifierNode or the cast throws. The walk starts at its child,
         // not at the node itself.
         ModifierNode child = ((ModifierNode) owner).node.child;
-        // The first child's aggregateChildKindSet is a shortcut: when it shares no bit with mask,
+        // The first child's aggregateMask is a shortcut: when it shares no bit with mask,
         // null is returned without walking the chain.
-        if (child != null && (child.aggregateChildKindSet & mask) != 0) {
+        if (child != null && (child.aggregateMask & mask) != 0) {
             for (; child != null; child = child.child) {
                 int kindSet = child.kindSet;
                 // The stop test runs before the mask test, so a node with bit 2 set is never
