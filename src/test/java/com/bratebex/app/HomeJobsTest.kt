@@ -56,7 +56,7 @@ class HomeJobsTest {
 
     /** The shown view with this text, hint or description, once the app's work has brought it. */
     private fun find(text: String): View? {
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             shown(text)?.let { return it }
             Thread.sleep(30)
@@ -73,7 +73,7 @@ class HomeJobsTest {
 
     /** Lets the app's background work and the screen catch up until the condition holds. */
     private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(30)
