@@ -1,5 +1,5 @@
 /*
- * A group screen's actions (tag 1): Add expense and Settle up.
+ * A group screen's actions (tag 1): Add expense (Settle up is the group header's).
  */
 package unnamed;
 
@@ -28,7 +28,6 @@ public final class ActionsContent implements Function3 {
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
         rd1 composer = (rd1) composerArg;
         AvatarComponents.b("Add expense", null, true, true, () -> navigate.invoke("add"), composer, 0, 6);
-        AvatarComponents.b("Settle up", null, false, true, () -> navigate.invoke("settle"), composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ public final class AppColors extends ColorSet {
     public final long h;
     public final long foreground;
     public final long content;
+    public final long text;
     public final long mutedForeground;
     public final long contentMuted;
     public final long surfaceVariant;
@@ -36,7 +37,7 @@ public final class AppColors extends ColorSet {
         this.positive = positive;
         this.a = surface;
         this.h = positive;
-        this.foreground = this.content = textPrimary;
+        this.foreground = this.content = this.text = textPrimary;
         this.mutedForeground = this.contentMuted = textSecondary;
         this.surfaceVariant = card;
         this.outline = divider;

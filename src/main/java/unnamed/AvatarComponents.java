@@ -1,7 +1,7 @@
 /*
  * Shared pieces of the app's screens: b is the app's button (a primary or secondary pill that is
  * enabled unless told otherwise), c the row of avatars drawn in the onboarding illustration; clickable (with
- * its press effect), a setting's switch row (h), the top bar, primary button, empty state, chip and avatar, initials and the remembered coroutine scope the group screens use.
+ * its press effect, also clickableArea), an icon button, a setting's switch row (h), the top bar, primary button, empty state, chip and avatar, initials and the remembered coroutine scope the group screens use.
  */
 package unnamed;
 
@@ -31,6 +31,16 @@ public final class AvatarComponents {
     /** A click handler with the press effect, which the stand-in's views don't draw. */
     public static Modifier applyPressEffect(ModifierChain modifier, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
         return clickable((Modifier) modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** A clickable area (clickable's name in the group header). */
+    public static Modifier clickableArea(Modifier modifier, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
+        return clickable(modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** An icon button: the icon, described for a reader, and a tap runs onClick. */
+    public static void iconButton(IconVector icon, String description, ClickAction onClick, long tint, rd1 composer, int changed, int defaults) {
+        composer.placeholder(description, new ClickableModifier(null, true, onClick));
     }
 
     /** A setting's switch row: the label with the switch; a tap hands the other value to onChange. */

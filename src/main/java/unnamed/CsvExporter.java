@@ -1,6 +1,7 @@
 /*
  * The coroutine scope a screen remembers (rememberCoroutineScope) to run its work in: on the main
- * thread, cancelled when the screen leaves the composition.
+ * thread, cancelled when the screen leaves the composition. A slot that compares it (changed) holds it
+ * too, so it is cancelled when the last slot holding it is forgotten.
  */
 package unnamed;
 
@@ -17,13 +18,18 @@ public final class CsvExporter implements ChoiceStore, CoroutineScope, bj1, Reme
         return context;
     }
 
+    private int slots;
+
     @Override
     public void onRemembered() {
+        slots++;
     }
 
     @Override
     public void onForgotten() {
-        CoroutineScopeKt.cancel(this, null);
+        if (--slots <= 0) {
+            CoroutineScopeKt.cancel(this, null);
+        }
     }
 
     /** The scope remembered by the calling group. */

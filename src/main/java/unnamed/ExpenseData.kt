@@ -62,18 +62,21 @@ class Bill(
     @JvmField val author: String,
 )
 
+/** A monthly repeat as the group settings list one: its title, amount and day of the month. */
+open class RecurringExpense(@JvmField val title: String, @JvmField val amount: Long, @JvmField val dayOfMonth: Int)
+
 /** A monthly rule; groupId holds the id of the member who set it, whose device posts its months. */
 class RecurringRule(
     @JvmField val id: String,
-    @JvmField val title: String,
-    @JvmField val amount: Long,
+    title: String,
+    amount: Long,
     @JvmField val paidBy: String,
     @JvmField val shares: Map<String, Long>,
     @JvmField val category: String,
     @JvmField val day: Int,
     @JvmField val start: Long,
     @JvmField val groupId: String,
-)
+) : RecurringExpense(title, amount, day)
 
 open class ExpenseData(
     @JvmField val name: String,

@@ -36,6 +36,9 @@ object IterableHelpers {
 object StringHelpers {
     @JvmStatic
     fun take(count: Int, text: String): String = text.take(count)
+
+    @JvmStatic
+    fun trim(text: String): CharSequence = text.trim()
 }
 
 object Utils {

@@ -29,6 +29,8 @@ class GroupRepository(
     /** The name its events gave it, or the stored one before they have come. */
     fun name(): String = details.name.ifBlank { storedName }
 
+    fun displayName(): String = name()
+
     /** The group's label on the expense form's group pill: its name. */
     override fun a(): String = name()
 

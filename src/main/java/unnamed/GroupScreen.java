@@ -1,7 +1,9 @@
 /*
- * A group's screen (route group/{id}): its header, actions, expenses, payments, totals and each
- * member's balance, in one list built by ContentBuilder. Its buttons go to the invite, the
- * expense form (add) and settling up with the member my balance is most with.
+ * A group's screen (route group/{id}): the group header (ScreenContentLambda: back, settings,
+ * invite, name, balance summary, Settle up and Balances) over the list ContentBuilder builds
+ * (expenses, payments, totals, each member's balance). On top, as its states ask: the settings
+ * sheet (ScreenContentLambda), the currency picker, renaming, and stopping a monthly repeat. The
+ * group's amounts show in the group's currency.
  */
 package unnamed;
 
@@ -9,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 public final class GroupScreen {
     private GroupScreen() {
@@ -20,6 +21,11 @@ public final class GroupScreen {
         CsvExporter scope = CsvExporter.remember(composer);
         List groups = (List) FlowStates.collect(services.groups, composer).getValue();
         String userId = ((Profile) FlowStates.collect(services.profile, composer).getValue()).id;
+        // Settings: false, true (the sheet) or "currency"; edit: false, true (renaming) or the
+        // repeat to stop; settle: whether the balances are asked for.
+        InputValue settingsState = state(composer, Boolean.FALSE);
+        InputValue editState = state(composer, Boolean.FALSE);
+        InputValue settleState = state(composer, Boolean.FALSE);
         GroupRepository group = null;
         for (Object candidate : groups == null ? Collections.emptyList() : groups) {
             if (((GroupRepository) candidate).id.equals(groupId)) {
@@ -30,15 +36,61 @@ public final class GroupScreen {
             TextBlock.text("Loading\u2026", null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             return;
         }
+        GroupSettings settings = new GroupSettings(services, groupId);
+        String profileCurrency = MoneyFormat.getCurrency();
+        MoneyFormat.setCurrency(group.details.currency);
+        try {
+            new ScreenContentLambda(colors, navigator, groupId, settingsState, group, editState, group.details, new ArrayList(group.details.members),
+                    userId, settleState).invoke(new ContentScope(), composer, 0);
+            list(group, navigator, groupId, userId, colors, scope, composer);
+            ClickAction close = () -> {
+                settingsState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            composer.b0(-1520713976);
+            if (Boolean.TRUE.equals(settingsState.getValue())) {
+                composer.startOverlay(-1520713977);
+                new ScreenContentLambda(group, colors, close, () -> {
+                    editState.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, group.details, scope, composer.context, () -> {
+                    settings.leave(() -> {
+                        navigator.goBack();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, settingsState, editState).invoke(new ColumnContentScope(), composer, 0);
+                composer.endOverlay();
+                composer.backHandler = close;
+            } else if ("currency".equals(settingsState.getValue())) {
+                new ScreenLambda(MoneyFormat.currentCurrency(), "Changes the symbol only. Amounts are not converted, and UPI works with rupees only.", close,
+                        currency -> {
+                            settings.setCurrency((CurrencyInfo) currency);
+                            close.invoke();
+                            return Unit.INSTANCE;
+                        }, 0).invoke(composer, 0);
+            }
+            composer.p(false);
+            composer.b0(-1520713978);
+            if (editState.getValue() instanceof RecurringRule) {
+                RecurringRule rule = (RecurringRule) editState.getValue();
+                dialog("Stop repeating?", rule.title + " won't be added again. What was already added stays.", null, "Stop", () -> settings.stopRepeat(rule),
+                        editState, colors, composer);
+            } else if (Boolean.TRUE.equals(editState.getValue())) {
+                InputValue name = state(composer, group.name());
+                dialog("Rename group", null, name, "Save", () -> settings.rename((String) name.getValue()), editState, colors, composer);
+            }
+            composer.p(false);
+        } finally {
+            MoneyFormat.setCurrency(profileCurrency);
+        }
+    }
+
+    /** The group's list: Add expense, expenses newest first, payments, totals and each member's balance. */
+    static void list(GroupRepository group, Group navigator, String groupId, String userId, AppColors colors, CsvExporter scope, rd1 composer) {
         LinkedHashMap balances = group.details.netBalances();
         UnaryFunction navigate = action -> {
-            if ("invite".equals(action)) {
-                navigator.navigate("invite/" + groupId);
-            } else if ("add".equals(action)) {
-                navigator.navigate("add?group=" + groupId + "&expense=");
-            } else if ("settle".equals(action)) {
-                navigator.navigate("settle/" + groupId + "/" + settleWith(balances, userId));
-            }
+            navigator.navigate("add?group=" + groupId + "&expense=");
             return Unit.INSTANCE;
         };
         List expenses = new ArrayList(group.details.expenses);
@@ -56,17 +108,51 @@ public final class GroupScreen {
                 null, null, false, null, null, content, composer, 0, 0);
     }
 
-    /** The member my balance is most with, whom Settle up pays or is paid by; nobody else, none. */
-    static String settleWith(Map balances, String userId) {
-        String best = "";
-        long largest = 0;
-        for (Object entry : balances.entrySet()) {
-            long amount = Math.abs((Long) ((Map.Entry) entry).getValue());
-            if (!userId.equals(((Map.Entry) entry).getKey()) && amount > largest) {
-                largest = amount;
-                best = (String) ((Map.Entry) entry).getKey();
-            }
+    /** A dialog with its title, its text or a field for value, and the confirm button; both buttons close it. */
+    static void dialog(String title, String text, InputValue value, String confirm, Runnable onConfirm, InputValue editState, AppColors colors, rd1 composer) {
+        ClickAction dismiss = () -> {
+            editState.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Dialogs.alertDialog(dismiss,
+                ComposableLambdas.e(-1520713979, (qc1) (c, flags) -> {
+                    AvatarComponents.b(confirm, null, true, true, () -> {
+                        onConfirm.run();
+                        return dismiss.invoke();
+                    }, (rd1) c, 0, 6);
+                    return Unit.INSTANCE;
+                }, composer),
+                null,
+                ComposableLambdas.e(-1520713980, (qc1) (c, flags) -> {
+                    AvatarComponents.b("Cancel", null, false, true, dismiss::invoke, (rd1) c, 0, 6);
+                    return Unit.INSTANCE;
+                }, composer),
+                null,
+                ComposableLambdas.e(-1520713981, (qc1) (c, flags) -> {
+                    TextBlock.text(title, null, colors.foreground, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (rd1) c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer),
+                ComposableLambdas.e(-1520713982, (qc1) (c, flags) -> {
+                    if (value == null) {
+                        TextBlock.text(text, null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (rd1) c, 0, 0, 0);
+                    } else {
+                        ((rd1) c).textField((String) value.getValue(), "Group name", typed -> {
+                            value.setValue(typed);
+                            return Unit.INSTANCE;
+                        }, null);
+                    }
+                    return Unit.INSTANCE;
+                }, composer),
+                Shapes.rounded(28.0f), colors.background, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** A state remembered by the calling group, starting at initial. */
+    static InputValue state(rd1 composer, Object initial) {
+        Object state = composer.P();
+        if (state == UiComposer.EMPTY) {
+            state = States.mutableStateOf(initial);
+            composer.k0(state);
         }
-        return best;
+        return (InputValue) state;
     }
 }

@@ -81,6 +81,16 @@ public final class Icons {
         buildIcon(icons, "link", new String[]{"M10 14a4 4 0 0 0 5.7 0l3-3a4 4 0 0 0-5.7-5.7l-1 1M14 10a4 4 0 0 0-5.7 0l-3 3a4 4 0 0 0 5.7 5.7l1-1"}, 12);
     }
 
+    /** The icons under the names the group header and settings read them by; edit is a pencil. */
+    public static final IconVector back = backIcon;
+    public static final IconVector settings = moreIcon;
+    public static final IconVector invite = personAddIcon;
+    public static final IconVector edit = buildIcon(new Icons(), "edit", new String[]{"M4 20h4L19 9l-4-4L4 16z"}, 12);
+    public static final IconVector currency = cashIcon;
+    public static final IconVector repeat = repeatIcon;
+    public static final IconVector export = shareIcon;
+    public static final IconVector leave = leaveIcon;
+
     // SVG path for a full circle drawn as two arcs
     public static String circlePath(float cx, float cy, float r) {
         // The path moves to the leftmost point (cx - r, cy), draws an arc 2r to the right, then

@@ -1,5 +1,6 @@
 /*
- * Sections of a group screen by tag: 5 the header (the group's name, its summary and Invite), 6 the expenses' heading with their count, 7 each member's balance.
+ * Sections of a group screen by tag: 5 the line under the header (its people and expenses; the
+ * name and Invite are the header's), 6 the expenses' heading with their count, 7 each member's balance.
  */
 package unnamed;
 
@@ -38,10 +39,7 @@ public final class SectionContent implements Function3 {
         rd1 composer = (rd1) composerArg;
         if (tag == 5) {
             AppColors colors = (AppColors) fourth;
-            UnaryFunction navigate = (UnaryFunction) third;
-            GroupScreenText.line((String) first, colors.foreground, lv4.l(22), FontWeights.semiBold, composer);
             GroupScreenText.line((String) second, colors.mutedForeground, 0L, null, composer);
-            AvatarComponents.b("Invite", null, false, true, () -> navigate.invoke("invite"), composer, 0, 6);
         } else if (tag == 6) {
             AppColors colors = (AppColors) first;
             GroupScreenText.line("Expenses \u00b7 " + ((List) fourth).size(), colors.foreground, lv4.l(16), FontWeights.semiBold, composer);

@@ -1,6 +1,7 @@
 /*
  * The rows of a group's activity: an expense (its title, who paid how much, and what it means for
- * me) and a payment (who paid whom how much). A tap opens the row.
+ * me) and a payment (who paid whom how much). A tap opens the row. actionButton is the group
+ * header's button.
  */
 package unnamed;
 
@@ -23,6 +24,11 @@ public final class SplitComposables {
         String from = settlement.fromId.equals(currentUserId) ? "You" : data.nameOf(settlement.fromId);
         String to = settlement.toId.equals(currentUserId) ? "you" : data.nameOf(settlement.toId);
         row(from + " paid " + to, MoneyFormat.format(settlement.amount, true), colors, onClick, composer);
+    }
+
+    /** A button filling its share of a row (the group header's Settle up and Balances). */
+    public static void actionButton(String text, long textColor, long accentColor, ModifierChain modifier, ClickAction onClick, rd1 composer, int changed) {
+        AvatarComponents.b(text, (fb2) modifier, true, true, onClick::invoke, composer, changed, 0);
     }
 
     static void row(String title, String detail, AppColors colors, ClickAction onClick, rd1 composer) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class LayoutNode {
-    public static final Function0 CONSTRUCTOR = LayoutNode::new;
+    public static final NodeConstructor CONSTRUCTOR = LayoutNode::new;
     public static final NodeConstructor Constructor = LayoutNode::new;
     public static final NodeConstructor N0 = Constructor;
     public static final Function2 SET_MEASURE_POLICY = (node, value) -> {

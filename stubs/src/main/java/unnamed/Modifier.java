@@ -8,6 +8,7 @@ import android.view.View;
 
 public interface Modifier extends ModifierChain {
     Modifier V = cb2.V;
+    Modifier Companion = V;
 
     /** This modifier, then other. */
     @Override

@@ -7,6 +7,10 @@ package unnamed;
 public final class Spacing {
     public static final FillModifier fillMaxSize = new FillModifier();
 
+    /** A spaced arrangement's alignment of its children (0: start), which is not measured here. */
+    public Spacing(int alignment) {
+    }
+
     public static Modifier height(Modifier modifier, float height) {
         return modifier;
     }

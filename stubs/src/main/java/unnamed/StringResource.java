@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StringResource extends xm1 {
+public final class StringResource extends xm1 implements IconVector {
     public final String name;
     public final float width;
     public final float height;

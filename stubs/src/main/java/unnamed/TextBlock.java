@@ -1,11 +1,16 @@
 /*
- * Stands in for Compose material's text (text, also b): a TextView (my3.b).
+ * Stands in for Compose material's text (text, also b; annotatedText): a TextView (my3.b).
  */
 package unnamed;
 
 public final class TextBlock {
     public static void text(String text, ModifierChain modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, rd1 composer, int changed, int changed1, int defaults) {
         my3.b(text, modifier instanceof fb2 ? (fb2) modifier : null, color, fontSize, fontWeight instanceof o91 ? (o91) fontWeight : null, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Annotated text: its characters in a TextView (the spans' styles are not drawn here). */
+    public static void annotatedText(AnnotatedText text, ModifierChain modifier, long color, long fontSize, Object fontStyle, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style, rd1 composer, int changed, int changed1, int defaults) {
+        text(text.toString(), modifier, color, fontSize, null, null, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void b(String text, ModifierChain modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, rd1 composer, int changed, int changed1, int defaults) {

@@ -1,5 +1,5 @@
 /*
- * Stands in for Material 3's typography: l body, m title, n label styles, and
+ * Stands in for Material 3's typography: l body, m title, n label styles (headline, sectionLabel, body too), and
  * the same under the names the screens read them by.
  */
 package unnamed;
@@ -21,4 +21,7 @@ public final class TypographyStyles {
     public final iz3 labelMedium = n;
     public final iz3 caption = n;
     public final iz3 amount = m;
+    public final iz3 headline = titleLarge;
+    public final iz3 sectionLabel = n;
+    public final iz3 body = l;
 }

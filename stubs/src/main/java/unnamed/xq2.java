@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class xq2 extends Density {
+public class xq2 extends LocalValueMap {
     public xq2(HashMap<CompositionLocal, Object> values) {
         super(values);
     }

@@ -131,7 +131,7 @@ class HomeJobsTest {
         tap("Flat")
         assertEquals("group/{id}", route())
         assertNotNull(find("Rent"))
-        assertNotNull(find("Invite"))
+        assertNotNull(find("Invite people"))
         assertNotNull(find("Settle up"))
         assertNotNull(find("You get \u20b9500"))
     }

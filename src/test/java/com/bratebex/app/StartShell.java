@@ -4,7 +4,8 @@
  * each command) and an optional sync server port (the first shell on a port starts the server
  * stand-in there; the app's server address points at it). Commands: tap <text or number>,
  * type <field number> <text>, back, pick <file>, wait, quit. After each one it prints the screen:
- * its route, texts, numbered buttons, numbered fields, and dialogs on top.
+ * its route, texts, numbered buttons, numbered fields, dialogs on top, and a file handed to the
+ * share sheet (with where it was written).
  */
 package com.bratebex.app;
 
@@ -217,6 +218,12 @@ public class StartShell {
                 System.out.println("(toast: " + toast + ")");
             }
             lastToast = toast;
+            Intent shared = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            if (shared != null && Intent.ACTION_CHOOSER.equals(shared.getAction())) {
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                Intent send = shared.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("(shared: " + ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath() + ", " + send.getType() + ")");
+            }
         }
 
         void print(View view) {

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose foundation's column measure policy under the name some files use.
+ */
+package unnamed;
+
+public class BlockSpec extends bc0 {
+}

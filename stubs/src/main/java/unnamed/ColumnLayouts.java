@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose foundation's column measure policy factory (measurePolicy): a column.
+ */
+package unnamed;
+
+public final class ColumnLayouts {
+    public static BlockSpec measurePolicy(Object arrangement, HorizontalAlignment alignment, rd1 composer, int changed) {
+        return new BlockSpec();
+    }
+}
