@@ -11,8 +11,14 @@ import com.bratebex.app.sync.BillItem
 import com.bratebex.app.sync.Event
 import com.bratebex.app.sync.EventBody
 
+/** Someone an item of a bill can be claimed for: their id (a member is one). */
+open class BillParticipant(@JvmField val id: String)
+
+/** What a claim on a bill's item marks: the bill, by its id (a bill is one). */
+open class MarkHandler(@JvmField val id: String)
+
 /** A member as the export reads one: id and name. */
-open class Member(@JvmField val id: String, @JvmField val name: String) : y82(id, name)
+open class Member(id: String, @JvmField val name: String) : y82(id, name)
 
 /** A member with the ways to reach them; channels null takes every kind of notification. */
 class GroupMember(
@@ -24,23 +30,45 @@ class GroupMember(
     @JvmField val channels: List<String>?,
 ) : Member(id, name)
 
-class Expense(
+/** An expense as the feed reads one (ExpenseEntry): description, paidBy and timestamp. */
+open class ExpenseEntry(
     @JvmField val id: String,
-    @JvmField val title: String,
+    @JvmField val description: String,
     @JvmField val amount: Long,
-    @JvmField val payerId: String,
+    @JvmField val paidBy: String,
     @JvmField val shares: Map<String, Long>,
     @JvmField val category: String,
-    @JvmField val date: Long,
+    @JvmField val timestamp: Long,
     @JvmField val author: String,
-) : ExpenseSummaryData() {
+) : ExpenseSummaryData()
+
+class Expense(
+    id: String,
+    @JvmField val title: String,
+    amount: Long,
+    @JvmField val payerId: String,
+    shares: Map<String, Long>,
+    category: String,
+    @JvmField val date: Long,
+    author: String,
+) : ExpenseEntry(id, title, amount, payerId, shares, category, date, author) {
     /** When the expense was made, which orders the groups by activity: its date. */
     @JvmField
     val createdAt: Long = date
 }
 
-class Payment(
+/** A payment as the feed reads one (PaymentData): from, to, timestamp and settled. */
+open class PaymentData(
     @JvmField val id: String,
+    @JvmField val from: String,
+    @JvmField val to: String,
+    amount: Long,
+    @JvmField val timestamp: Long,
+    @JvmField val settled: Boolean,
+) : SettlementItem(from, to, amount)
+
+class Payment(
+    id: String,
     fromId: String,
     toId: String,
     amount: Long,
@@ -48,11 +76,18 @@ class Payment(
     @JvmField val date: Long,
     @JvmField val author: String,
     @JvmField val completed: Boolean,
-) : SettlementItem(fromId, toId, amount)
+) : PaymentData(id, fromId, toId, amount, date, completed) {
+    /** Who paid, and the payment's reference number, under the names the payment card reads. */
+    @JvmField
+    val payerId: String = fromId
+
+    @JvmField
+    val upiRef: String? = utr
+}
 
 /** An itemised bill: claims maps an item's index to the members who had it. */
 class Bill(
-    @JvmField val id: String,
+    id: String,
     @JvmField val title: String,
     @JvmField val paidBy: String,
     @JvmField val items: List<BillItem>,
@@ -60,7 +95,7 @@ class Bill(
     @JvmField val claims: Map<Int, List<String>>,
     @JvmField val date: Long,
     @JvmField val author: String,
-)
+) : MarkHandler(id)
 
 /** A monthly repeat as the group settings list one: its title, amount and day of the month. */
 open class RecurringExpense(@JvmField val title: String, @JvmField val amount: Long, @JvmField val dayOfMonth: Int)
@@ -93,6 +128,13 @@ open class ExpenseData(
 
     @JvmField
     val recurring: List<RecurringRule> = rules
+
+    /** A note for the group's screens to show once; a state folded from events has none. */
+    @JvmField
+    val message: String? = null
+
+    @JvmField
+    val players: List<GroupMember> = members
 
     fun memberName(id: String): String = members.find { it.id == id }?.name ?: "Someone"
 
@@ -199,27 +241,13 @@ open class ExpenseData(
         }
 
         /**
-         * A bill's shares in minor units: each item split evenly among those who had it (the first
-         * ones take the odd cents), the extra charges spread in proportion to those shares, and what
-         * nobody claimed, with the rounding left over, falls to the payer.
+         * A bill's shares in minor units, as BillSplitter allocates them: what nobody claimed falls
+         * to the payer, and with no items the payer owes the whole total.
          */
         @JvmStatic
         fun billShares(bill: Bill): Map<String, Long> {
-            val shares = LinkedHashMap<String, Long>()
-            var itemsTotal = 0L
-            bill.items.forEachIndexed { index, item ->
-                itemsTotal += item.amount
-                val who = bill.claims[index].orEmpty()
-                if (who.isEmpty()) return@forEachIndexed
-                val each = item.amount / who.size
-                val odd = item.amount % who.size
-                who.forEachIndexed { position, id -> shares[id] = (shares[id] ?: 0L) + each + if (position < odd) 1 else 0 }
-            }
-            val claimed = shares.values.sum()
-            val extra = bill.total - itemsTotal
-            if (claimed > 0 && extra != 0L) {
-                for (id in shares.keys.toList()) shares[id] = shares.getValue(id) + shares.getValue(id) * extra / claimed
-            }
+            val claimants = bill.items.indices.map { bill.claims[it].orEmpty().toSet().ifEmpty { setOf(bill.paidBy) } }
+            val shares = BillSplitter.allocate(bill.items.map { it.amount }, claimants, bill.total)
             val rest = bill.total - shares.values.sum()
             if (rest != 0L) shares[bill.paidBy] = (shares[bill.paidBy] ?: 0L) + rest
             return shares

@@ -10,4 +10,9 @@ public final class Strings {
     public static Integer toIntOrNull(String text) {
         return text == null ? null : kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** Kotlin's string building for a message: the text followed by the number. */
+    public static String indexMessage(int index, String text) {
+        return text + index;
+    }
 }

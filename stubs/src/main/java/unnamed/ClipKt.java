@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ClipKt {
-    public static ModifierChain clip(ModifierChain modifier, Shape shape) {
-        return modifier;
+    public static UiModifier clip(ModifierChain modifier, Shape shape) {
+        return (UiModifier) modifier;
     }
 }

@@ -1,8 +1,17 @@
 /*
- * Stands in for Compose foundation's shapes: defaultShape, corners of 50 percent.
+ * Stands in for Compose foundation's rounded corner shapes: pill (a 50 radius, also defaultShape)
+ * and rounded.
  */
 package unnamed;
 
 public final class CornerShapes {
-    public static final RoundedCornerShape defaultShape = new RoundedCornerShape(new CornerSizeValue(50.0f), new CornerSizeValue(50.0f), new CornerSizeValue(50.0f), new CornerSizeValue(50.0f));
+    public static final CornerShape pill = new CornerShape(50.0F);
+
+    public static CornerShape rounded(float radius) {
+        return new CornerShape(radius);
+    }
+
+    public static final CornerShape CIRCLE = pill;
+
+    public static final RoundedCornerShape defaultShape = new RoundedCornerShape(50.0f);
 }

@@ -3,7 +3,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
-public interface EmbeddedKey extends Function2 {
+public interface EmbeddedKey extends PropertyKey {
 }

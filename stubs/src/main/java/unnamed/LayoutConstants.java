@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose UI's alignments (START, TOP, CENTER_VERTICALLY) and the layout node's setters
- * (SET_MEASURE_POLICY, SET_LOCALS, SET_KEY_HASH, SET_MODIFIER, LayoutNode's).
+ * Stands in for Compose UI's alignments and layout node setters under the names some files use
+ * (the SET_ ones are LayoutNode's).
  */
 package unnamed;
 
@@ -12,4 +12,13 @@ public final class LayoutConstants {
     public static final EmbeddedKey SET_LOCALS = LayoutNode.SET_LOCALS::invoke;
     public static final EmbeddedKey SET_KEY_HASH = LayoutNode.SET_KEY_HASH::invoke;
     public static final EmbeddedKey SET_MODIFIER = LayoutNode.SET_MODIFIER::invoke;
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
+    public static final HorizontalAlignment start = new HorizontalAlignment("Start");
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+    public static final BoxAlignment center = new BoxAlignment("Center");
+    public static final BoxAlignment defaultAlignment = new BoxAlignment("TopStart");
+    public static final NodeSetter setMeasurePolicy = Typography.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = Typography.setLocals;
+    public static final NodeSetter setKeyHash = Typography.setKeyHash;
+    public static final NodeSetter setModifier = Typography.setModifier;
 }

@@ -17,6 +17,10 @@ public final class Padding {
         return modifier;
     }
 
+    public static Modifier sides(Modifier modifier, float start, float top, float end, float bottom) {
+        return each(modifier, start, top, end, bottom);
+    }
+
     public static Modifier each(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier;
     }

@@ -1,9 +1,13 @@
 /*
- * Stands in for Compose foundation's spacer: it takes room only, so no view is shown for it.
+ * Stands in for Compose foundation's spacer under the names some files use (spacer shows no view).
  */
 package unnamed;
 
 public final class SpacerKt {
     public static void spacer(rd1 composer, ModifierChain modifier) {
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        Spacer.spacer(composer, modifier);
     }
 }

@@ -1,8 +1,11 @@
 /*
- * Stands in for Material 3's theme composition local under another name (LOCAL_THEME, f82.a).
+ * Stands in for Material 3's theme composition local (f82.a) under the names some files use: local
+ * (also THEME, LOCAL_THEME).
  */
 package unnamed;
 
 public final class ThemeLocals {
     public static final CompositionLocal LOCAL_THEME = f82.a;
+    public static final CompositionLocal local = f82.a;
+    public static final by0 THEME = f82.a;
 }

@@ -1,11 +1,15 @@
 /*
- * Stands in for Compose runtime's node updater under another name: set and applyKeyHash are Updater's.
+ * Stands in for Compose runtime's Updater under the name the join screen uses: set is Updater.set, initialize Updater.commit.
  */
 package unnamed;
 
 public final class Updaters {
-    public static void set(EmbeddedKey setter, rd1 composer, Object value) {
+    public static void set(PropertyKey setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
+    }
+
+    public static void initialize(Composer composer) {
+        Updater.commit(composer);
     }
 
     public static void applyKeyHash(rd1 composer) {

@@ -3,9 +3,10 @@
  * a data folder (the phone's databases and settings, copied into the app at start and back after
  * each command) and an optional sync server port (the first shell on a port starts the server
  * stand-in there; the app's server address points at it). Commands: tap <text or number>,
- * type <field number> <text>, back, pick <file>, wait, quit. After each one it prints the screen:
- * its route, texts, numbered buttons, numbered fields, dialogs on top, and a file handed to the
- * share sheet (with where it was written).
+ * type <field number> <text>, back, pick <file> (to an open camera, a frame read from the file),
+ * allow and deny (a permission request), wait, quit. After each one it prints the screen: its
+ * route, texts, numbered buttons, numbered fields, dialogs on top, a pending permission request
+ * and what the app opened (share sheet, e-mail).
  */
 package com.bratebex.app;
 
@@ -13,6 +14,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -44,6 +46,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 
+import unnamed.CameraFeed;
 import unnamed.SyncServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -76,6 +79,7 @@ public class StartShell {
         final ArrayList<View> buttons = new ArrayList<>();
         final ArrayList<EditText> fields = new ArrayList<>();
         String lastToast;
+        ShadowActivity.PermissionsRequest answered;
 
         @Test
         public void run() throws Exception {
@@ -85,6 +89,8 @@ public class StartShell {
             File prefs = new File(app.getDataDir(), "shared_prefs");
             copy(new File(dataFolder, "databases"), databases);
             copy(new File(dataFolder, "shared_prefs"), prefs);
+            // The phone has let the app use its camera.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
             print();
@@ -133,11 +139,15 @@ public class StartShell {
                 case "pick":
                     pick(new File(argument));
                     break;
+                case "allow":
+                case "deny":
+                    answerPermission(name.equals("allow"));
+                    break;
                 case "wait":
                     idle(30);
                     break;
                 default:
-                    System.out.println("(commands: tap <text or number>, type <field number> <text>, back, pick <file>, wait, quit)");
+                    System.out.println("(commands: tap <text or number>, type <field number> <text>, back, pick <file>, allow, deny, wait, quit)");
             }
         }
 
@@ -150,8 +160,28 @@ public class StartShell {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        /** Answers the pending camera, gallery or file request with the file. */
+        /** Answers the last permission request as the system's dialog would, granting when allowed. */
+        void answerPermission(boolean allow) {
+            ShadowActivity.PermissionsRequest request = shadowOf((Activity) controller.get()).getLastRequestedPermission();
+            if (request == null || request == answered) {
+                System.out.println("(nothing asks for a permission)");
+                return;
+            }
+            answered = request;
+            int[] results = new int[request.requestedPermissions.length];
+            if (allow) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            } else {
+                java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+            }
+            controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        }
+
+        /** Answers the pending camera, gallery or file request with the file; an open camera gets it as a frame. */
         void pick(File file) throws IOException {
+            if (CameraFeed.deliver(file)) {
+                return;
+            }
             ShadowActivity activity = shadowOf((Activity) controller.get());
             ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
             if (request == null) {
@@ -161,8 +191,10 @@ public class StartShell {
             Intent intent = request.intent;
             Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
             Intent data = new Intent();
-            if (output != null) {
-                // The camera writes its photo where it was asked to.
+            if (output != null && "file".equals(output.getScheme())) {
+                // The camera writes its photo where it was asked to: a file is written as a file.
+                Files.copy(file.toPath(), new File(output.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } else if (output != null) {
                 try (InputStream in = Files.newInputStream(file.toPath());
                         OutputStream out = controller.get().getContentResolver().openOutputStream(output)) {
                     in.transferTo(out);
@@ -213,17 +245,26 @@ public class StartShell {
                 System.out.println("=== dialog ===");
                 print(dialog.getWindow().getDecorView());
             }
+            ShadowActivity.PermissionsRequest request = shadowOf((Activity) activity).getLastRequestedPermission();
+            if (request != null && request != answered) {
+                System.out.println("=== asks for " + String.join(", ", request.requestedPermissions) + ": allow or deny ===");
+            }
+            // What the app opened: another app, a share sheet's content, an e-mail (a permission
+            // request is shown above).
+            for (Intent started; (started = shadowOf((Activity) activity).getNextStartedActivity()) != null; ) {
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                    continue;
+                }
+                Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+                String text = shown.getStringExtra(Intent.EXTRA_TEXT);
+                System.out.println("(opens " + shown.getAction() + (shown.getDataString() != null ? " " + shown.getDataString() : "")
+                        + (text != null ? ": " + text : "") + ")");
+            }
             String toast = ShadowToast.getTextOfLatestToast();
             if (toast != null && !toast.equals(lastToast)) {
                 System.out.println("(toast: " + toast + ")");
             }
             lastToast = toast;
-            Intent shared = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-            if (shared != null && Intent.ACTION_CHOOSER.equals(shared.getAction())) {
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                Intent send = shared.getParcelableExtra(Intent.EXTRA_INTENT);
-                System.out.println("(shared: " + ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath() + ", " + send.getType() + ")");
-            }
         }
 
         void print(View view) {
