@@ -6,7 +6,7 @@
  * type <field number> <text>, back, pick <file> (to an open camera, a frame read from the file),
  * allow and deny (a permission request), wait, quit. After each one it prints the screen: its
  * route, texts, numbered buttons, numbered fields, dialogs on top, a pending permission request
- * and what the app opened (share sheet, e-mail).
+ * and what the app opened (share sheet with its text or file, e-mail).
  */
 package com.bratebex.app;
 
@@ -257,8 +257,9 @@ public class StartShell {
                 }
                 Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
                 String text = shown.getStringExtra(Intent.EXTRA_TEXT);
+                Uri file = shown.getParcelableExtra(Intent.EXTRA_STREAM);
                 System.out.println("(opens " + shown.getAction() + (shown.getDataString() != null ? " " + shown.getDataString() : "")
-                        + (text != null ? ": " + text : "") + ")");
+                        + (text != null ? ": " + text : "") + (file != null ? " with the file " + file.getPath() + ", " + shown.getType() : "") + ")");
             }
             String toast = ShadowToast.getTextOfLatestToast();
             if (toast != null && !toast.equals(lastToast)) {
