@@ -1,7 +1,9 @@
 /*
  * Shared pieces of the app's screens: b is the app's button (a primary or secondary pill that is
  * enabled unless told otherwise), c the row of avatars drawn in the onboarding illustration; clickable (with
- * its press effect, also clickableArea), an icon button, a setting's switch row (h), the top bar, primary button, empty state, chip and avatar, initials and the remembered coroutine scope the group screens use.
+ * its press effect, also clickableArea), an icon button, a setting's switch row (h), the top bar, primary button, empty state, chip and avatar, initials and the remembered coroutine scope the group screens use; the
+ * balance screens add a person's avatar, an amount chip, a clickable card, a remembered scope and
+ * the view around the composition, and take the composer as a UiComposer too.
  */
 package unnamed;
 
@@ -128,6 +130,61 @@ public final class AvatarComponents {
     /** The avatars are drawn, so only their box is emitted. */
     public static void c(fb2 modifier, long firstColor, long secondColor, long thirdColor, Object names, rd1 composer, int changed, int defaults) {
         yv.a(modifier, composer, 0);
+    }
+
+    /** A person's avatar (avatar under the name the balance rows call). */
+    public static void Avatar(String name, String id, float size, float fontSize, rd1 composer, int changed, int defaults) {
+        avatar(name, id, size, fontSize, composer, changed, defaults);
+    }
+
+    /** A small pill with an amount text, in the colour on the background. */
+    public static void AmountChip(String text, long background, long color, fb2 modifier, rd1 composer, int changed) {
+        my3.b(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A card that runs onClick when tapped (clickable). */
+    public static fb2 clickableCard(fb2 modifier, boolean enabled, ac1 onClick, rd1 composer, int changed, int defaults) {
+        return (fb2) clickable(modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** The coroutine scope the screen remembers (rememberCsvExporter's). */
+    public static bj1 rememberScope(rd1 composer) {
+        return CsvExporter.remember(composer);
+    }
+
+    /** The screens' components for callers that hold the composer as a UiComposer (the one that runs is an rd1). */
+    public static fb2 applyPressEffect(ModifierChain modifier, boolean enabled, ClickAction onClick, UiComposer composer, int changed, int defaults) {
+        return (fb2) applyPressEffect(modifier, enabled, onClick, (rd1) composer, changed, defaults);
+    }
+
+    public static fb2 clickable(ModifierChain modifier, boolean enabled, ClickAction onClick, UiComposer composer, int changed, int defaults) {
+        return (fb2) clickable((Modifier) modifier, enabled, onClick, (rd1) composer, changed, defaults);
+    }
+
+    public static void showTitledIcon(String name, String id, float size, float fontSize, UiComposer composer, int changed, int defaults) {
+        avatar(name, id, size, fontSize, (rd1) composer, changed, defaults);
+    }
+
+    public static void avatar(String name, String id, float size, float fontSize, UiComposer composer, int changed, int defaults) {
+        avatar(name, id, size, fontSize, (rd1) composer, changed, defaults);
+    }
+
+    public static void topBar(String title, String subtitle, ClickAction onBack, boolean centered, we0 actions, UiComposer composer, int changed, int defaults) {
+        topBar(title, subtitle, onBack, centered, actions, (rd1) composer, changed, defaults);
+    }
+
+    public static void primaryButton(String text, Modifier modifier, boolean secondary, boolean enabled, ClickAction onClick, UiComposer composer, int changed, int defaults) {
+        primaryButton(text, modifier, secondary, enabled, onClick, (rd1) composer, changed, defaults);
+    }
+
+    /** The view around the composition, remembered. */
+    public static ViewWrapper rememberViewWrapper(UiComposer composer) {
+        Object wrapper = composer.rememberedValue();
+        if (wrapper == UiComposer.EMPTY) {
+            wrapper = new ViewWrapper(composer.hostView);
+            composer.updateRememberedValue(wrapper);
+        }
+        return (ViewWrapper) wrapper;
     }
 
     /** Bit 1 of defaults leaves enabled at true. */

@@ -2,8 +2,9 @@
  * A group's screen (route group/{id}): the group header (ScreenContentLambda: back, settings,
  * invite, name, balance summary, Settle up and Balances) over the list ContentBuilder builds
  * (expenses, payments, totals, each member's balance). On top, as its states ask: the settings
- * sheet (ScreenContentLambda), the currency picker, renaming, and stopping a monthly repeat. The
- * group's amounts show in the group's currency.
+ * sheet (ScreenContentLambda), the currency picker, renaming, stopping a monthly repeat, and the
+ * balances (BalancesScreen, until back), whose add-someone row opens AddMemberSheet. The group's
+ * amounts show in the group's currency.
  */
 package unnamed;
 
@@ -22,10 +23,12 @@ public final class GroupScreen {
         List groups = (List) FlowStates.collect(services.groups, composer).getValue();
         String userId = ((Profile) FlowStates.collect(services.profile, composer).getValue()).id;
         // Settings: false, true (the sheet) or "currency"; edit: false, true (renaming) or the
-        // repeat to stop; settle: whether the balances are asked for.
-        InputValue settingsState = state(composer, Boolean.FALSE);
-        InputValue editState = state(composer, Boolean.FALSE);
-        InputValue settleState = state(composer, Boolean.FALSE);
+        // repeat to stop; settle: whether the balances are shown.
+        InputValue settingsState = remember(composer, Boolean.FALSE);
+        InputValue editState = remember(composer, Boolean.FALSE);
+        InputValue settleState = remember(composer, Boolean.FALSE);
+        InputValue addMember = remember(composer, false);
+        InputValue member = remember(composer, null);
         GroupRepository group = null;
         for (Object candidate : groups == null ? Collections.emptyList() : groups) {
             if (((GroupRepository) candidate).id.equals(groupId)) {
@@ -59,7 +62,7 @@ public final class GroupScreen {
                         return kotlin.Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;
-                }, settingsState, editState).invoke(new ColumnContentScope(), composer, 0);
+                }, settingsState, editState).invoke(ColumnContentScope.instance, composer, 0);
                 composer.endOverlay();
                 composer.backHandler = close;
             } else if ("currency".equals(settingsState.getValue())) {
@@ -77,8 +80,13 @@ public final class GroupScreen {
                 dialog("Stop repeating?", rule.title + " won't be added again. What was already added stays.", null, "Stop", () -> settings.stopRepeat(rule),
                         editState, colors, composer);
             } else if (Boolean.TRUE.equals(editState.getValue())) {
-                InputValue name = state(composer, group.name());
+                InputValue name = remember(composer, group.name());
                 dialog("Rename group", null, name, "Save", () -> settings.rename((String) name.getValue()), editState, colors, composer);
+            }
+            composer.p(false);
+            composer.b0(-1247770576);
+            if ((Boolean) settleState.getValue()) {
+                balances(services, group, navigator, userId, settleState, addMember, member, colors, composer);
             }
             composer.p(false);
         } finally {
@@ -106,6 +114,29 @@ public final class GroupScreen {
                 group.details.members, groupId, navigate, userId, scope, spent, paid, group.balance, group.details.currency, navigate);
         LazyLists.column(Spacing.fillMaxSize, null, new Insets(20.0f, 24.0f, 20.0f, 40.0f), new Outline(12.0f, new CoroutineHelpers(0)),
                 null, null, false, null, null, content, composer, 0, 0);
+    }
+
+    /** The balances on top until back; their add-someone row opens AddMemberSheet. */
+    static void balances(ServiceLocator services, GroupRepository group, Group navigator, String userId, InputValue showBalances, InputValue addMember,
+            InputValue member, AppColors colors, rd1 composer) {
+        composer.startOverlay(-1247770577);
+        ve2.e(true, () -> {
+            showBalances.setValue(false);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        new BalancesScreen(colors, group.details, BalanceComposables.simplifyDebts(group.details.netBalances()), userId, member, addMember, navigator,
+                group.id, showBalances, services, composer.context).composeBalances(ColumnContentScope.instance, composer, 0);
+        if ((Boolean) addMember.getValue()) {
+            GroupUiKt.AddMemberSheet(() -> {
+                addMember.setValue(false);
+                return Unit.INSTANCE;
+            }, name -> {
+                BalanceActionsKt.addMemberByName(services, group.id, (String) name);
+                addMember.setValue(false);
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0);
+        }
+        composer.endOverlay();
     }
 
     /** A dialog with its title, its text or a field for value, and the confirm button; both buttons close it. */
@@ -146,12 +177,12 @@ public final class GroupScreen {
                 Shapes.rounded(28.0f), colors.background, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
-    /** A state remembered by the calling group, starting at initial. */
-    static InputValue state(rd1 composer, Object initial) {
-        Object state = composer.P();
+    /** A state remembered by the screen, starting at the value. */
+    static InputValue remember(rd1 composer, Object value) {
+        Object state = composer.rememberedValue();
         if (state == UiComposer.EMPTY) {
-            state = States.mutableStateOf(initial);
-            composer.k0(state);
+            state = StateFactory.mutableStateOf(value);
+            composer.updateRememberedValue(state);
         }
         return (InputValue) state;
     }

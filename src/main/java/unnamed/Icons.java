@@ -85,15 +85,15 @@ public final class Icons {
         buildIcon(icons, "link", new String[]{"M10 14a4 4 0 0 0 5.7 0l3-3a4 4 0 0 0-5.7-5.7l-1 1M14 10a4 4 0 0 0-5.7 0l-3 3a4 4 0 0 0 5.7 5.7l1-1"}, 12);
     }
 
-    /** The icons under the names the group header and settings read them by; edit is a pencil. */
-    public static final IconVector back = backIcon;
-    public static final IconVector settings = moreIcon;
-    public static final IconVector invite = personAddIcon;
-    public static final IconVector edit = buildIcon(new Icons(), "edit", new String[]{"M4 20h4L19 9l-4-4L4 16z"}, 12);
-    public static final IconVector currency = cashIcon;
-    public static final IconVector repeat = repeatIcon;
-    public static final IconVector export = shareIcon;
-    public static final IconVector leave = leaveIcon;
+    /** The icons the group header and settings read by name. */
+    public static final IconVector back = new IconVector("back");
+    public static final IconVector settings = new IconVector("settings");
+    public static final IconVector invite = new IconVector("invite");
+    public static final IconVector edit = new IconVector("edit");
+    public static final IconVector currency = new IconVector("currency");
+    public static final IconVector repeat = new IconVector("repeat");
+    public static final IconVector export = new IconVector("export");
+    public static final IconVector leave = new IconVector("leave");
 
     // SVG path for a full circle drawn as two arcs
     public static String circlePath(float cx, float cy, float r) {

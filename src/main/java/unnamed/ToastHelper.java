@@ -1,9 +1,18 @@
 /*
  * The group settings' currency picker: a dialog with the note and every currency, the group's
- * one ticked; a pick goes to onSelect, Close or back dismisses it. The screens'
- * text field (an EditText with its error below it) and the QR code of a text.
+ * one ticked; a pick goes to onSelect, Close or back dismisses it. And short messages for the
+ * user: a toast, the share sheet with a text to send and its title, or a screen's notices shown as
+ * toasts once. The screens' text field (an EditText with its error below it) and the QR code of a text.
  */
 package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ToastHelper {
     private ToastHelper() {
@@ -39,6 +48,27 @@ public final class ToastHelper {
                 }, composer),
                 ComposableLambdas.e(-1104590385, new ScreenLambda(colors, message, currency, onSelect), composer),
                 Shapes.rounded(28.0f), colors.background, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    public static void show(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Opens the share sheet with the text, titled with the title. */
+    public static void showWithTitle(Context context, String text, String title) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Shows each of the messages as a toast, once for each new list of them. */
+    public static void collectMessages(List messages, UiComposer composer, int changed) {
+        Context context = composer.context;
+        Effects.launchedEffect((Function2) (scope, continuation) -> {
+            for (Object message : messages) {
+                show(context, (String) message);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, messages);
     }
 
     /** A toast shown from a composition: a message is shown once, when it first comes. */

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ClipKt {
-    public static UiModifier clip(ModifierChain modifier, Shape shape) {
-        return (UiModifier) modifier;
+    public static ModifierChain clip(ModifierChain modifier, Shape shape) {
+        return modifier;
     }
 }

@@ -1,7 +1,8 @@
 /*
- * Stands in for Compose foundation's column scope (the receiver of a column's or a sheet's content).
+ * Stands in for Compose foundation's column scope.
  */
 package unnamed;
 
-public class ColumnContentScope extends ContentScope {
+public final class ColumnContentScope extends ContentScope {
+    public static final ColumnContentScope instance = new ColumnContentScope();
 }

@@ -1,10 +1,14 @@
 /*
- * Stands in for Compose UI's key hash setter: apply writes the hash into the node as bk0.s does.
+ * Stands in for Compose runtime's key hash setter call (apply, applyHash): bk0.s.
  */
 package unnamed;
 
 public final class CompositeKeys {
     public static void apply(int keyHash, rd1 composer, EmbeddedKey setter, rd1 applier) {
         bk0.s(keyHash, composer, setter, applier);
+    }
+
+    public static void applyHash(int keyHash, UiComposer composer, NodeUpdater setter, UiComposer applier) {
+        bk0.s(keyHash, (rd1) composer, setter, (rd1) applier);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * A composable lambda with a receiver scope, called as render(scope, composer, changed) or as a
- * Function3 (invoke): each form calls the other unless the lambda writes it.
+ * A composable lambda with a receiver scope, called as render(scope, composer, changed) or, as
+ * some screens write it, composeBalances or invoke: each calls the next, so a screen writes one.
  */
 package unnamed;
 
@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function3;
 
 public interface ContentFunction extends Function3 {
     default Object render(ContentScope scope, rd1 composer, int changed) {
+        return composeBalances(scope, composer, changed);
+    }
+
+    default Object composeBalances(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
     }
 

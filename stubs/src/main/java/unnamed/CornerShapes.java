@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose foundation's rounded corner shapes: pill (a 50 radius, also defaultShape)
- * and rounded.
+ * Stands in for Compose foundation's rounded corner shapes: pill (a 50 radius, also CIRCLE,
+ * circle and defaultShape) and rounded.
  */
 package unnamed;
 
@@ -12,6 +12,7 @@ public final class CornerShapes {
     }
 
     public static final CornerShape CIRCLE = pill;
+    public static final CornerShape circle = pill;
 
     public static final RoundedCornerShape defaultShape = new RoundedCornerShape(50.0f);
 }

@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose foundation's window insets padding (the header's status bar, the sheet's
- * navigation bar); the stand-in's views have no insets.
+ * Stands in for Compose foundation's window insets padding (system bars, the header's status bar,
+ * the sheet's navigation bar): no insets here.
  */
 package unnamed;
 
@@ -10,5 +10,11 @@ public final class InsetsModifiers {
 
     public static ModifierChain insetsPadding(ModifierChain modifier, Object insets) {
         return modifier;
+    }
+
+    public static final Object systemInsets = "systemBars";
+
+    public static fb2 applyInsets(ModifierChain modifier, Object insets) {
+        return (fb2) modifier;
     }
 }

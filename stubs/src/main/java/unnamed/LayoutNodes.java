@@ -1,8 +1,10 @@
 /*
- * Stands in for Compose UI's ComposeUiNode companion: the layout node constructor.
+ * Stands in for Compose UI's ComposeUiNode companion: the layout node constructor (CONSTRUCTOR, also
+ * factory).
  */
 package unnamed;
 
 public final class LayoutNodes {
     public static final NodeConstructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
+    public static final NodeConstructor factory = CONSTRUCTOR;
 }

@@ -8,6 +8,11 @@ public final class ModifierMaterializer {
         return modifier;
     }
 
+    /** materialize for callers that hold the composer as a UiComposer. */
+    public static fb2 materialize(UiComposer composer, ModifierChain modifier) {
+        return (fb2) modifier;
+    }
+
     public static UiModifier materialize(rd1 composer, UiModifier modifier) {
         return modifier;
     }

@@ -21,4 +21,9 @@ public final class Modifiers {
     public static ModifierChain height(Modifier modifier, float height) {
         return Spacing.height(modifier, height);
     }
+
+    /** The modifier as the node takes it (materialize): nothing to resolve in this stand-in. */
+    public static Modifier materialize(rd1 composer, ModifierChain modifier) {
+        return (Modifier) modifier;
+    }
 }

@@ -22,6 +22,10 @@ public final class Paddings {
         return (Modifier) modifier;
     }
 
+    public static Modifier paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
+        return i(modifier, horizontal, vertical);
+    }
+
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return Padding.symmetric(modifier, horizontal, vertical);
     }

@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose foundation's scroll state (d) and vertical scroll modifier (e), also rememberScrollState and verticalScroll; the
+ * Stands in for Compose foundation's scroll state (d) and vertical scroll modifier (e); the
  * views are not scrolled here.
  */
 package unnamed;
@@ -13,11 +13,16 @@ public final class ScrollModifiers {
         return (Modifier) modifier;
     }
 
-    public static Object rememberScrollState(rd1 composer) {
-        return d(composer);
+    /** verticalScroll under the names the balances list and settle-up screen call. */
+    public static fb2 verticalScroll(ModifierChain modifier, Object state, boolean enabled) {
+        return (fb2) e(modifier, state, enabled);
     }
 
-    public static ModifierChain verticalScroll(ModifierChain modifier, Object state, boolean enabled) {
-        return e(modifier, state, enabled);
+    public static Object rememberScrollState(UiComposer composer) {
+        return d((rd1) composer);
+    }
+
+    public static Object rememberScroll(UiComposer composer) {
+        return d((rd1) composer);
     }
 }

@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import com.bratebex.app.sync.EventBody
@@ -107,7 +108,6 @@ class GroupSettingsJobsTest {
         assertNotNull(find("Flat"))
         assertNotNull(find("Overall, you get back \u20b9500"))
         assertNotNull(find("Group settings"))
-        assertNotNull(find("Balances"))
         tap("Invite people")
         assertEquals("invite/{id}", route())
         activity.navController.goBack()
@@ -115,6 +115,10 @@ class GroupSettingsJobsTest {
         assertEquals("settle/{group}/{friend}", route())
         assertEquals("m_ravi", (activity.navController.currentNode() as StackEntry).arguments.getString("friend"))
         activity.navController.goBack()
+        assertNotNull(find("Group settings"))
+        views(activity.window.decorView).first { it is Button && it.text == "Balances" }.performClick()
+        assertNotNull(find("Add someone by name"))
+        activity.onBackPressed()
         tap("Back")
         assertEquals("home", route())
     }
