@@ -40,6 +40,9 @@ public final class AppColors extends ColorSet {
     public final long neutral;
     public final long text;
     public final long warning;
+    /** negative under the name the profile screen reads. */
+    public final long danger;
+
     public final long primary;
     public final long onPrimary;
     public final long cardBackground;
@@ -82,6 +85,7 @@ public final class AppColors extends ColorSet {
         this.buttonText = surface;
         this.neutral = this.text = divider;
         this.warning = color(0xFFB06000);
+        this.danger = negative;
         this.primary = card;
         this.onSurface = textPrimary;
         this.secondary = textSecondary;

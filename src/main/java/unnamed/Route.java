@@ -70,6 +70,16 @@ public final class Route implements Function4 {
             case 7:
                 FeedComposables.EventListScreen(locator, navController, (Composer) composer, 0);
                 break;
+            case 8: {
+                // The profile screen's client is made once for the entry.
+                Object client = composer.P();
+                if (client == UiComposer.EMPTY) {
+                    client = new GroupSyncClient(locator);
+                    composer.k0(client);
+                }
+                ProfileScreens.ProfileContent((GroupSyncClient) client, navController, (Composer) composer, 0);
+                break;
+            }
             case 9:
                 GroupScreen.show(locator, navController, ((StackEntry) entry).arguments.getString("id"), composer);
                 break;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 public final class AppIcons {
     public static final ImageVector payment = Icons.cashIcon;
+    public static final ImageVector chevron = Icons.chevIcon;
     public static final AppIcon chipIcon = new AppIcon("chip");
     public static final AppIcon snapIcon = new AppIcon("snap");
     public static final ImageVector GROUP = Icons.groupsIcon;

@@ -15,6 +15,17 @@ public final class ComposableLambdas {
         return (ComposableLambda) lambda;
     }
 
+    /** The same, made as a ComposableBlock (the type the profile screens take). */
+    public static ComposableBlock rememberLambda(int key, Object block, rd1 composer) {
+        Object lambda = composer.P();
+        if (lambda == UiComposer.EMPTY) {
+            lambda = new ComposableBlock(key, true, block);
+            composer.k0(lambda);
+        }
+        ((ComposableBlock) lambda).block = block;
+        return (ComposableBlock) lambda;
+    }
+
     public static ComposableLambda remember(int key, Object block, rd1 composer) {
         return e(key, block, composer);
     }

@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose UI's modifier materializing under a short name (e, also materialize).
+ * Stands in for Compose UI's modifier materializing under a short name (e).
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ public final class ComposedModifiers {
         return (Modifier) modifier;
     }
 
-    public static ModifierChain materialize(rd1 composer, ModifierChain modifier) {
+    public static Modifier materialize(rd1 composer, ModifierChain modifier) {
         return e(composer, modifier);
     }
 }

@@ -13,6 +13,10 @@ public final class IconView {
         composer.placeholder(contentDescription, (Modifier) modifier);
     }
 
+    public static void icon(IconImage icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        composer.placeholder(contentDescription, modifier);
+    }
+
     public static void icon(VectorIcon icon, String contentDescription, ModifierChain modifier, long tint, rd1 composer, int changed, int defaults) {
         composer.placeholder(contentDescription, (Modifier) modifier);
     }

@@ -30,6 +30,14 @@ public final class Paddings {
         return Padding.symmetric(modifier, horizontal, vertical);
     }
 
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
     public static UiModifier symmetric(UiModifier modifier, float horizontal, float vertical) {
         return modifier;
     }

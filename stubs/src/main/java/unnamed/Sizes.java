@@ -28,6 +28,12 @@ public final class Sizes {
         return modifier;
     }
 
+    public static final FillModifier fillMaxSize = FILL;
+
+    public static Modifier heightIn(Modifier modifier, float min, int defaults) {
+        return modifier;
+    }
+
     public static Modifier b(ModifierChain modifier, float fraction) {
         return (Modifier) modifier;
     }

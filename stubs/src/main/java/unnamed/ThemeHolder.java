@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public class ThemeHolder extends ThemeValues {
+public class ThemeHolder extends ThemeData {
     public final TypographyStyles b = typography;
 }

@@ -8,4 +8,9 @@ public interface UiModifier extends ModifierChain {
     default UiModifier then(UiModifier other) {
         return new ThenModifier((Modifier) this, (Modifier) other);
     }
+
+    @Override
+    default UiModifier then(Modifier other) {
+        return then((UiModifier) other);
+    }
 }

@@ -30,4 +30,8 @@ public final class Updater {
     public static void reconcile(rd1 composer) {
         applyKeyHash(composer);
     }
+
+    public static void init(rd1 composer) {
+        applyKeyHash(composer);
+    }
 }
