@@ -1,6 +1,7 @@
 /*
  * The coroutine scope a screen remembers (rememberCoroutineScope) to run its work in: on the main
- * thread, cancelled when the screen leaves the composition; its host view gives the haptic feedback
+ * thread, cancelled when the screen leaves the composition. A slot that compares it (changed) holds it
+ * too, so it is cancelled when the last slot holding it is forgotten; its host view gives the haptic feedback
  * the screen asks for (a keypad tick, confirm, reject).
  */
 package unnamed;
@@ -22,13 +23,18 @@ public final class CsvExporter implements ChoiceStore, CoroutineScope, bj1, Reme
         return context;
     }
 
+    private int slots;
+
     @Override
     public void onRemembered() {
+        slots++;
     }
 
     @Override
     public void onForgotten() {
-        CoroutineScopeKt.cancel(this, null);
+        if (--slots <= 0) {
+            CoroutineScopeKt.cancel(this, null);
+        }
     }
 
     /** Haptic feedback of the given HapticFeedbackConstants kind (4: a clock tick). */

@@ -85,6 +85,16 @@ public final class Icons {
         buildIcon(icons, "link", new String[]{"M10 14a4 4 0 0 0 5.7 0l3-3a4 4 0 0 0-5.7-5.7l-1 1M14 10a4 4 0 0 0-5.7 0l-3 3a4 4 0 0 0 5.7 5.7l1-1"}, 12);
     }
 
+    /** The icons the group header and settings read by name. */
+    public static final IconVector back = new IconVector("back");
+    public static final IconVector settings = new IconVector("settings");
+    public static final IconVector invite = new IconVector("invite");
+    public static final IconVector edit = new IconVector("edit");
+    public static final IconVector currency = new IconVector("currency");
+    public static final IconVector repeat = new IconVector("repeat");
+    public static final IconVector export = new IconVector("export");
+    public static final IconVector leave = new IconVector("leave");
+
     // SVG path for a full circle drawn as two arcs
     public static String circlePath(float cx, float cy, float r) {
         // The path moves to the leftmost point (cx - r, cy), draws an arc 2r to the right, then

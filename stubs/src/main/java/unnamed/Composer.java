@@ -30,8 +30,8 @@ public class Composer extends rd1 {
     }
 
     @Override
-    public xq2 currentLocals() {
-        return currentCompositionLocalMap();
+    public LocalValueMap currentLocals() {
+        return (LocalValueMap) currentCompositionLocalMap();
     }
 
     @Override

@@ -1,11 +1,18 @@
 /*
- * Stands in for Compose UI's alignments and layout node setters under the name some files use (and
- * the names the balances list reads them by: alignStart, alignCenter, setLocals,
- * setCompositeKeyHash).
+ * Stands in for Compose UI's alignments and layout node setters under the name some files use (the
+ * SET_ ones LayoutNode's, and the names the balances list reads them by: alignStart, alignCenter,
+ * setLocals, setCompositeKeyHash).
  */
 package unnamed;
 
 public final class LayoutConstants {
+    public static final HorizontalAlignment START = new HorizontalAlignment("start");
+    public static final VerticalAlignment TOP = new VerticalAlignment("top");
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("center");
+    public static final EmbeddedKey SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY::invoke;
+    public static final EmbeddedKey SET_LOCALS = LayoutNode.SET_LOCALS::invoke;
+    public static final EmbeddedKey SET_KEY_HASH = LayoutNode.SET_KEY_HASH::invoke;
+    public static final EmbeddedKey SET_MODIFIER = LayoutNode.SET_MODIFIER::invoke;
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
     public static final HorizontalAlignment start = new HorizontalAlignment("Start");
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");

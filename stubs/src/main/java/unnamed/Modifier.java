@@ -8,6 +8,7 @@ import android.view.View;
 
 public interface Modifier extends UiModifier {
     Modifier V = cb2.V;
+    Modifier Companion = V;
     /** The empty modifier under the join screen's name. */
     Modifier INSTANCE = new fb2() {
     };

@@ -1,9 +1,12 @@
 /*
- * Stands in for Compose foundation's spacer under the name some files use.
+ * Stands in for Compose foundation's spacer under the names some files use (spacer shows no view).
  */
 package unnamed;
 
 public final class SpacerKt {
+    public static void spacer(rd1 composer, ModifierChain modifier) {
+    }
+
     public static void Spacer(Composer composer, Modifier modifier) {
         Spacer.spacer(composer, modifier);
     }

@@ -1,5 +1,5 @@
 /*
- * Stands in for Material 3's typography: l body, m title, n label styles, and
+ * Stands in for Material 3's typography: l body, m title, n label styles (headline, sectionLabel and body too), and
  * the same under the names the screens read them by.
  */
 package unnamed;
@@ -30,6 +30,7 @@ public final class TypographyStyles {
     public final iz3 titleSmall = n;
     public final iz3 caption = n;
     public final iz3 amount = m;
+    public final iz3 sectionLabel = n;
 
     public final iz3 i = new iz3(new SpanStyle(null), lv4.l(16));
     public final TextStyleSpec labelStyle = new TextStyleSpec(new SpanStyle(null), lv4.l(14));

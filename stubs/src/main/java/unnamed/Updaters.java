@@ -11,4 +11,8 @@ public final class Updaters {
     public static void initialize(Composer composer) {
         Updater.commit(composer);
     }
+
+    public static void applyKeyHash(rd1 composer) {
+        Updater.applyKeyHash(composer);
+    }
 }
