@@ -139,6 +139,7 @@ class HomeJobsTest {
     @Test
     fun anExpenseIsSplitFourWaysWithItsSumsCheckedThenDatedSavedAndDeleted() {
         val groupId = groupWithRavi()
+        waitFor { group(groupId)?.details?.members?.size == 2 }
         activity.navController.navigate("add?group=$groupId&expense=")
         type("Dinner, cab, groceries\u2026", "Dinner")
         for (key in listOf("6", "0", "0")) tap(key)
