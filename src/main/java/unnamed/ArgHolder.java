@@ -1,5 +1,5 @@
 /*
- * The settle-up note's first text (5): empty.
+ * The settle-up note's state (5), first empty.
  */
 package unnamed;
 
@@ -12,6 +12,6 @@ public final class ArgHolder implements ClickAction {
 
     @Override
     public Object invoke() {
-        return "";
+        return StateFactory.mutableStateOf("");
     }
 }

@@ -179,12 +179,7 @@ public final class AvatarComponents {
 
     /** The view around the composition, remembered. */
     public static ViewWrapper rememberViewWrapper(UiComposer composer) {
-        Object wrapper = composer.rememberedValue();
-        if (wrapper == UiComposer.EMPTY) {
-            wrapper = new ViewWrapper(composer.hostView);
-            composer.updateRememberedValue(wrapper);
-        }
-        return (ViewWrapper) wrapper;
+        return CsvExporter.remember((rd1) composer);
     }
 
     /** Bit 1 of defaults leaves enabled at true. */

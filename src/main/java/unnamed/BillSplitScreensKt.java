@@ -535,7 +535,7 @@ public abstract class BillSplitScreensKt {
                     boolean itemsChanged = $composer.changed(itemsInput);
                     Object onItemsChange = $composer.rememberedValue();
                     if (itemsChanged || onItemsChange == empty) {
-                        onItemsChange = new StateSetterAction(itemsInput, 17);
+                        onItemsChange = new StateSetter(itemsInput, 17);
                         $composer.updateRememberedValue(onItemsChange);
                     }
                     ValueCallback setItems = (ValueCallback) onItemsChange;
@@ -553,7 +553,7 @@ public abstract class BillSplitScreensKt {
                     boolean totalChanged = $composer.changed(tipInput);
                     Object onTotalChange = $composer.rememberedValue();
                     if (totalChanged || onTotalChange == empty) {
-                        onTotalChange = new StateSetterAction(tipInput, 16);
+                        onTotalChange = new StateSetter(tipInput, 16);
                         $composer.updateRememberedValue(onTotalChange);
                     }
                     ValueCallback setTotal = (ValueCallback) onTotalChange;

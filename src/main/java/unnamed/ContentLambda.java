@@ -1,9 +1,10 @@
 /*
- * Composable labels by tag: 2 is a name dialog's confirm label, Create.
+ * Composable labels by tag: 2 is a name dialog's confirm label, Create; 3 settle up's banner (an
+ * animated visibility's content) with the message in input, what the UPI app answered.
  */
 package unnamed;
 
-public final class ContentLambda implements qc1 {
+public final class ContentLambda implements qc1, kotlin.jvm.functions.Function3 {
     public final int tag;
     public final InputValue input;
     public final ColorSet colors;
@@ -17,6 +18,12 @@ public final class ContentLambda implements qc1 {
     @Override
     public Object g(Object composer, Object changed) {
         TextBlock.text("Create", null, colors.text, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (rd1) composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        TextBlock.text((String) input.getValue(), null, colors.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (rd1) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A remembered action picked by its kind: kind 0 copies the invite link to the clipboard and says
- * so in a toast; kind 4 gives the settle-up method picked first: the UPI app when I pay and there
+ * so in a toast; kind 4 gives the state of the settle-up method, first the UPI app when I pay and there
  * is a UPI link, otherwise cash.
  */
 package unnamed;
@@ -41,7 +41,7 @@ public final class CopyAction implements Action {
     @Override
     public Object invoke() {
         if (kind == 4) {
-            return iPay && upiLink != null ? UpiMode.Upi : UpiMode.Cash;
+            return StateFactory.mutableStateOf(iPay && upiLink != null ? UpiMode.Upi : UpiMode.Cash);
         }
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("Invite link", (String) inviteLink.getValue()));

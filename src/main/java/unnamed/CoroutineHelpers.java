@@ -9,16 +9,14 @@ import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class CoroutineHelpers {
+public final class CoroutineHelpers extends ql {
     /** As a spaced arrangement's alignment (kind 0: children packed from the start). */
-    public final int kind;
-
     private CoroutineHelpers() {
-        this.kind = 0;
+        super(0);
     }
 
     public CoroutineHelpers(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     /** A when over a sealed type that matched none of its cases. */

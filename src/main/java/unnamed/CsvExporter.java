@@ -6,18 +6,14 @@
  */
 package unnamed;
 
-import android.view.HapticFeedbackConstants;
-import android.view.View;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class CsvExporter implements ChoiceStore, CoroutineScope, bj1, RememberObserver, ToastComponents {
+public final class CsvExporter extends ViewWrapper implements ChoiceStore, CoroutineScope, bj1, RememberObserver, ToastComponents {
     private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
-    View view;
-
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;
@@ -40,14 +36,6 @@ public final class CsvExporter implements ChoiceStore, CoroutineScope, bj1, Reme
     /** Haptic feedback of the given HapticFeedbackConstants kind (4: a clock tick). */
     public void pulse(int kind) {
         view.performHapticFeedback(kind);
-    }
-
-    public void confirm() {
-        pulse(HapticFeedbackConstants.CONFIRM);
-    }
-
-    public void reject() {
-        pulse(HapticFeedbackConstants.REJECT);
     }
 
     /** How the last receipt read on this scope went: "read" or "failed" (null before any). */

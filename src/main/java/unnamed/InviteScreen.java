@@ -365,7 +365,7 @@ public abstract class InviteScreen {
             // No keys, because email is a remembered state object whose identity never changes, so
             // the setter built on the first pass stays valid.
             if (emailSetter == empty) {
-                emailSetter = new StateSetterLambda(email, 8);
+                emailSetter = new StateSetter(email, 8);
                 composer.updateRememberedValue(emailSetter);
             }
             ToastHelper.textField(emailValue, (ValueCallback) emailSetter, null, "friend@example.com", emailFieldModifier, 6, null, false,

@@ -1,5 +1,6 @@
 /*
- * The settle-up amount field's first text: the balance's size as a plain number (12345 gives 123.45, 500 gives 5).
+ * The settle-up amount field's state, first holding the balance's size as a plain number (12345 gives
+ * 123.45, 500 gives 5).
  */
 package unnamed;
 
@@ -13,6 +14,7 @@ public final class LongCallback implements ClickAction {
     @Override
     public Object invoke() {
         long amount = Math.abs(balance);
-        return amount % 100 == 0 ? String.valueOf(amount / 100) : amount / 100 + "." + StringUtils.padStart(String.valueOf(amount % 100), 2, '0');
+        return StateFactory.mutableStateOf(amount % 100 == 0 ? String.valueOf(amount / 100)
+                : amount / 100 + "." + StringUtils.padStart(String.valueOf(amount % 100), 2, '0'));
     }
 }

@@ -42,6 +42,10 @@ public final class Route implements Function4 {
                     return u54.a;
                 }, composer, 0);
                 break;
+            case 1:
+                UiHelpers.drawSettleUpContent(locator, navController, ((StackEntry) entry).arguments.getString("group"),
+                        ((StackEntry) entry).arguments.getString("friend"), composer, 0);
+                break;
             case 2:
                 InviteScreen.InviteContent(locator, navController, ((StackEntry) entry).arguments.getString("id"), (Composer) composer, 0);
                 break;

@@ -7,8 +7,8 @@ package unnamed;
 public final class ShowDialogAction implements SuspendFunction {
     public final DispatchFunction handler;
 
-    public ShowDialogAction(CsvExporter feedback, Object payeeName, MutableCell note, Object message, int tag) {
-        this.handler = new DispatchFunction(feedback, payeeName, note, message, tag);
+    public ShowDialogAction(ViewWrapper feedback, Object payeeName, MutableCell note, Object message, int tag) {
+        this.handler = new DispatchFunction((CsvExporter) feedback, payeeName, note, message, tag);
     }
 
     @Override

@@ -1,23 +1,18 @@
 /*
  * Writes each received value into the wrapped MutableState and returns Unit, ignoring the
  * continuation. Both mode branches perform the same setValue call, so mode does not change the
- * outcome. As a one-argument callback (a text field's) it writes the value the same way.
+ * outcome.
  */
 package unnamed;
 
-public final class StateSetterLambda implements StateSetter, ValueCallback {
+public final class StateSetterLambda extends StateSetter {
     public final MutableState state;
     public final int mode;
 
     public StateSetterLambda(MutableState state, int mode) {
+        super(state, mode);
         this.mode = mode;
         this.state = state;
-    }
-
-    /** As a text field's change callback: the typed value goes into the state. */
-    @Override
-    public final Object invoke(Object value) {
-        return invoke(value, null);
     }
 
     @Override

@@ -1,5 +1,6 @@
 /*
  * What the settle-up screen does to the view around it: dismiss hides the keyboard, confirm and reject give haptic feedback.
+ * The screen's remembered scope (CsvExporter) is the one that runs.
  */
 package unnamed;
 
@@ -9,11 +10,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public class ViewWrapper {
-    public final View view;
-
-    public ViewWrapper(View view) {
-        this.view = view;
-    }
+    public View view;
 
     public void dismiss() {
         InputMethodManager keyboard = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);

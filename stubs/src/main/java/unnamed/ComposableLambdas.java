@@ -26,6 +26,10 @@ public final class ComposableLambdas {
         return (ComposableBlock) lambda;
     }
 
+    public static ComposableBlock rememberLambda(int key, Object block, UiComposer composer) {
+        return rememberLambda(key, block, (rd1) composer);
+    }
+
     public static ComposableLambda remember(int key, Object block, rd1 composer) {
         return e(key, block, composer);
     }

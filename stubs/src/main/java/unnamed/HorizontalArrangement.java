@@ -3,5 +3,9 @@
  */
 package unnamed;
 
-public class HorizontalArrangement {
+public class HorizontalArrangement extends HorizontalAlignment {
+    /** An arrangement also serves as the start alignment that some files take under its name. */
+    public HorizontalArrangement() {
+        super("Start");
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class Launcher {
+public class Launcher {
     public final int requestCode;
     public final ResultContract contract;
     Activity activity;

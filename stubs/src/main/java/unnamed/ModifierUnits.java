@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ModifierUnits {
-    public static fb2 clip(ModifierChain modifier, ShapeValue shape) {
+    public static fb2 clip(ModifierChain modifier, Object shape) {
         return (fb2) modifier;
     }
 

@@ -1,7 +1,8 @@
 /*
  * Stands in for androidx.activity's result contracts, chosen by kind: 2 GetContent (input: the MIME
  * type; result: the chosen Uri or null), 4 RequestPermission (input: the permission; result:
- * whether it was granted), 6 TakePicture (input: the Uri the photo is written to; result: whether
+ * whether it was granted), 5 StartActivityForResult (input: the Intent; result: a LaunchResult
+ * with the result code and the data), 6 TakePicture (input: the Uri the photo is written to; result: whether
  * it was taken).
  */
 package unnamed;
@@ -19,6 +20,9 @@ public final class ResultContract {
     }
 
     public Intent createIntent(Object input) {
+        if (kind == 5) {
+            return (Intent) input;
+        }
         if (kind == 6) {
             return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
         }
@@ -26,6 +30,9 @@ public final class ResultContract {
     }
 
     public Object parseResult(int resultCode, Intent data) {
+        if (kind == 5) {
+            return new LaunchResult(resultCode, data);
+        }
         if (kind == 6) {
             return resultCode == Activity.RESULT_OK;
         }

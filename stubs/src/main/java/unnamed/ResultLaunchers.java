@@ -18,13 +18,18 @@ public final class ResultLaunchers {
     public static Launcher rememberLauncher(ResultContract contract, ValueCallback onResult, rd1 composer, int changed) {
         Object launcher = composer.rememberedValue();
         if (launcher == UiComposer.EMPTY) {
-            launcher = new Launcher(nextRequestCode++, contract);
+            launcher = new ResultLauncher(nextRequestCode++, contract);
             composer.updateRememberedValue(launcher);
         }
         Launcher state = (Launcher) launcher;
         state.activity = (Activity) composer.context;
         state.onResult = onResult;
         return state;
+    }
+
+    /** The same under the settle-up screen's name, with a suspend function as the callback. */
+    public static ResultLauncher remember(ResultContract contract, SuspendFunction onResult, UiComposer composer, int changed) {
+        return (ResultLauncher) rememberLauncher(contract, onResult::invoke, (rd1) composer, changed);
     }
 
     /** Answers the launcher that asked with this request code; false when none did. */

@@ -12,6 +12,10 @@ public final class Spacers {
         Spacer.spacer(composer, (Modifier) modifier);
     }
 
+    public static void spacer(UiComposer composer, ModifierChain modifier) {
+        spacer((rd1) composer, (Modifier) modifier);
+    }
+
     public static void spacer(rd1 composer, UiModifier modifier) {
         gj4.d(composer, (fb2) modifier);
     }

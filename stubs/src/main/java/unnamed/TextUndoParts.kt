@@ -45,6 +45,9 @@ object StateFactory {
     /** Compose runtime's mutableStateOf: a snapshot state whose writes recompose its readers. */
     @JvmStatic
     fun mutableStateOf(value: Any?): InputValue = SnapshotMutableStateImpl(value)
+
+    @JvmStatic
+    fun createState(value: Any?): InputValue = mutableStateOf(value)
 }
 
 object ListUtil {

@@ -10,7 +10,7 @@ public final class UiBasics {
         return (fb2) modifier;
     }
 
-    public static fb2 backgroundShape(ModifierChain modifier, long color, ShapeValue shape) {
+    public static fb2 backgroundShape(ModifierChain modifier, long color, Object shape) {
         return (fb2) modifier;
     }
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class iz3 extends TextStyle {
+public class iz3 extends TextStyleSpec {
     public iz3(SpanStyle spanStyle, long fontSize) {
         super(spanStyle, fontSize);
     }

@@ -4,7 +4,8 @@
  * each command) and an optional sync server port (the first shell on a port starts the server
  * stand-in there; the app's server address points at it). Commands: tap <text or number>,
  * type <field number> <text>, back, pick <file> (to an open camera, a frame read from the file),
- * allow and deny (a permission request), wait, quit. After each one it prints the screen: its
+ * allow and deny (a permission request), answer <response> (another app's answer, as a UPI
+ * payment app's), wait, quit. After each one it prints the screen: its
  * route, texts, numbered buttons, numbered fields, dialogs on top, a pending permission request
  * and what the app opened (share sheet with its text or file, e-mail).
  */
@@ -143,11 +144,14 @@ public class StartShell {
                 case "deny":
                     answerPermission(name.equals("allow"));
                     break;
+                case "answer":
+                    answer(argument);
+                    break;
                 case "wait":
                     idle(30);
                     break;
                 default:
-                    System.out.println("(commands: tap <text or number>, type <field number> <text>, back, pick <file>, allow, deny, wait, quit)");
+                    System.out.println("(commands: tap <text or number>, type <field number> <text>, back, pick <file>, allow, deny, answer <response>, wait, quit)");
             }
         }
 
@@ -203,6 +207,17 @@ public class StartShell {
                 data.setData(Uri.fromFile(file.getAbsoluteFile()));
             }
             activity.receiveResult(intent, Activity.RESULT_OK, data);
+        }
+
+        /** Answers the pending request of another app, as a UPI payment app does: its response text as an extra. */
+        void answer(String response) {
+            ShadowActivity activity = shadowOf((Activity) controller.get());
+            ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+            if (request == null) {
+                System.out.println("(nothing waits for an answer)");
+                return;
+            }
+            activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("response", response));
         }
 
         View find(String text) {
@@ -280,6 +295,7 @@ public class StartShell {
                 buttons.add(view);
                 String state = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? " (on)" : " (off)") : "";
                 System.out.println(("[" + buttons.size() + "] " + label(view)).trim() + state + (view.isEnabled() ? "" : " (disabled)"));
+                nested(view);
             } else if (view instanceof TextView) {
                 CharSequence text = ((TextView) view).getText();
                 if (text.length() > 0) {
@@ -291,6 +307,18 @@ public class StartShell {
                 }
             } else if (view.getContentDescription() != null) {
                 System.out.println("<" + view.getContentDescription() + ">");
+            }
+        }
+
+        /** Buttons inside a button (a row's Remind) get numbers of their own. */
+        void nested(View view) {
+            for (int index = 0; view instanceof ViewGroup && index < ((ViewGroup) view).getChildCount(); index++) {
+                View child = ((ViewGroup) view).getChildAt(index);
+                if (child.getVisibility() == View.VISIBLE && child.hasOnClickListeners()) {
+                    print(child);
+                } else {
+                    nested(child);
+                }
             }
         }
 
