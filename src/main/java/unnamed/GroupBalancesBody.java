@@ -1,6 +1,7 @@
 /*
- * The balances overview's body: the notices of payments recorded to me that wait for me to confirm
- * them (Got it), the overall summary with the totals owed to me and by me, then one row per person
+ * The balances overview's body (home): the notices of payments recorded to me that wait for me to
+ * confirm them (Got it), the overall summary with the totals owed to me and by me, the groups with
+ * their balance (the most recently active one's card first), then one row per person
  * with a balance, which opens the settle-up screen of the group where that person's balance is
  * largest (or the group when settled), and its banner to settle up or remind.
  */
@@ -57,6 +58,19 @@ public final class GroupBalancesBody implements Function3 {
             }
         }
         BalanceComposables.OverallBalanceSummary(totalOwedToYou - totalYouOwe, totalOwedToYou, totalYouOwe, composer, 0);
+        // The most recently active group's card, then the other groups, most recently active first; a tap opens the group.
+        if (lastActiveGroup != null) {
+            GroupUiKt.GroupCard(lastActiveGroup, () -> open(lastActiveGroup), (Composer) composer, 0);
+        }
+        List others = ListOps.sortedWith(groups, new Sorter(15));
+        for (int index = 0; index < others.size(); index++) {
+            GroupRepository group = (GroupRepository) others.get(index);
+            if (group != lastActiveGroup) {
+                composer.b0(group.id.hashCode());
+                GroupUiKt.GroupSummaryCard(group, index, () -> open(group), (Composer) composer, 0);
+                composer.p(false);
+            }
+        }
         String userId = profile.id;
         for (Object item : balances) {
             PersonBalance person = (PersonBalance) item;
@@ -68,6 +82,11 @@ public final class GroupBalancesBody implements Function3 {
             new PaymentReceivedContent(person, navController, groups, profile, services, context).invoke(contentScope, composer, 0);
             composer.p(false);
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object open(GroupRepository group) {
+        sf2.b(navController, "group/" + group.id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,13 +36,13 @@ public final class LeadingItemContent implements Function4 {
             composer.n0();
         }
         hw4.e(d25.C0, composer, new BoxMeasure());
-        if ("bill".equals(expense.category) && composer.context instanceof MainActivity) {
-            // A bill opens where its items are claimed, in the group whose screen this is.
+        if (composer.context instanceof MainActivity) {
+            // An expense opens in its form, a bill where its items are claimed, in the group whose screen this is.
             Navigator navigator = ((MainActivity) composer.context).navController;
             List<StackEntry> stack = navigator.backStack();
             String groupId = stack.get(stack.size() - 1).arguments.getString("id");
             hw4.e(d25.A0, composer, new ClickableModifier(null, true, () -> {
-                navigator.navigate("bill/" + groupId + "/" + expense.id);
+                navigator.navigate("bill".equals(expense.category) ? "bill/" + groupId + "/" + expense.id : "add?group=" + groupId + "&expense=" + expense.id);
                 return Unit.INSTANCE;
             }));
         }

@@ -52,7 +52,8 @@ public final class Route implements Function4 {
                 NotificationSettingsKt.NotificationSettings(locator, (StateHolderScope) navController, composer, 0);
                 break;
             case 5:
-                HomeList.show(locator, navController, composer);
+                // Home: the totals, the groups (the most recently active first) and each person's balance.
+                BalanceComposables.GroupBalancesContent(locator, (sf2) navController, composer, 0);
                 break;
             case 6: {
                 // The groups list opens the route it is handed: a group, or the join screen.

@@ -275,10 +275,10 @@ public abstract class SplitScreensKt {
                 composer.updateRememberedValue(showSplitInit);
             }
             InputValue showSplit = (InputValue) Saveables.remember(noKeys, (ClickAction) showSplitInit, composer, 48);
-            // When the selected group id changes, the member selection is rebuilt with every
-            // member's id in member order. For example, members [A, B, C] give [A.id, B.id, C.id].
-            // sizeOrDefault only sizes the ArrayList used to collect the ids.
-            boolean membersKeyChanged = composer.changed((String) selectedGroupId.getValue());
+            // When the selected group id changes, or its members first arrive, the member selection
+            // is rebuilt with every member's id in member order. For example, members [A, B, C]
+            // give [A.id, B.id, C.id]. sizeOrDefault only sizes the ArrayList used to collect the ids.
+            boolean membersKeyChanged = composer.changed((String) selectedGroupId.getValue()) | composer.changed(members.isEmpty());
             Object membersValue = composer.rememberedValue();
             if (membersKeyChanged || membersValue == empty) {
                 ObservableList initialMembers = new ObservableList();

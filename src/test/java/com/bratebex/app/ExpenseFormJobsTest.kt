@@ -1,7 +1,7 @@
 /*
  * Jobs 5 and 15 through MainActivity's expense form: the amount from the keypad (point, backspace,
  * two decimals), the form's errors for a missing description and a zero amount, saving a new
- * expense and editing it under its id; a monthly repeat set from the form.
+ * expense and editing it under its id from its row in the group; a monthly repeat set from the form.
  */
 package com.bratebex.app
 
@@ -98,11 +98,13 @@ class ExpenseFormJobsTest {
         tap("1", "2", ".", "5", "0", "7", ".", "Delete", "5", "Save")
         val expense = waitFor { group().details.expenses.singleOrNull() }
         assertEquals(listOf("Cab", 1255L), listOf(expense.title, expense.amount))
-        openForm(expense.id)
+        // The expense's row in its group opens it for editing.
+        activity.navController.navigate("group/$groupId")
+        tap("Cab")
         describe("Cab home")
-        tap("Save")
+        tap("Delete", "Save")
         val edited = waitFor { group().details.expenses.singleOrNull()?.takeIf { it.title == "Cab home" } }
-        assertEquals(listOf(expense.id, 1255L), listOf(edited.id, edited.amount))
+        assertEquals(listOf(expense.id, 1250L), listOf(edited.id, edited.amount))
     }
 
     @Test

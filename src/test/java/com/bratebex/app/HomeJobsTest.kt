@@ -1,8 +1,8 @@
 /*
  * Jobs 2, 3, 4 and 5's split editor through MainActivity: a group is created from the groups list
- * (a blank name refused); groups show on home and in the list with their balance and open to their
- * screen; an expense is split equally, by exact amounts, by percent and by shares with the sums
- * checked, dated, saved and deleted.
+ * (a blank name refused); groups show on home (with the totals, the most recently active first) and
+ * in the list with their balance and open to their screen; an expense is split equally, by exact
+ * amounts, by percent and by shares with the sums checked, dated, saved and deleted.
  */
 package com.bratebex.app
 
@@ -120,15 +120,19 @@ class HomeJobsTest {
         val groupId = groupWithRavi()
         val me = MainActivity.locator.profile.value.id
         runBlocking {
+            MainActivity.locator.reminderApi.createGroup("Goa trip")
             MainActivity.locator.reminderApi.appendEvent(groupId,
                 EventBody.ExpenseAdded("x1", "Rent", 100000L, me, mapOf(me to 50000L, "m_ravi" to 50000L), "home", null))
         }
-        activity.navController.navigate("home")
-        assertNotNull(find("you get \u20b9500"))
-        assertNotNull(find("You are owed \u20b9500 \u00b7 you owe \u20b90"))
         activity.navController.navigate("groups")
         assertNotNull(find("2 people \u00b7 1 expense"))
-        tap("Flat")
+        activity.navController.navigate("home")
+        assertNotNull(find("Overall, you are owed"))
+        assertNotNull(find("you owe \u20b90"))
+        // Flat, whose expense is newer than Goa trip, comes first.
+        val texts = { views(activity.window.decorView).map { (it as? TextView)?.text?.toString() } }
+        waitFor { texts().indexOf("Flat") in 0 until texts().indexOf("Goa trip") }
+        tap("2 people \u00b7 1 expense")
         assertEquals("group/{id}", route())
         assertNotNull(find("Rent"))
         assertNotNull(find("Invite people"))
