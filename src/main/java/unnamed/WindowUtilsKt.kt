@@ -6,6 +6,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Unit
 import kotlinx.coroutines.coroutineScope
 
 var appContext: Context? = null
