@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose UI's suspending pointer input node: two keys, the handler, and the job
- * running the handler, which a reset cancels so the next event starts it again.
+ * running the handler, which a reset cancels so the next event starts it again; its size packs width
+ * and height.
  */
 package unnamed;
 
@@ -15,6 +16,7 @@ public final class SuspendPointerInputNode extends ModifierNode implements Point
     public Object key2;
     public PointerInputEventHandler pointerInputHandler;
     public Job pointerInputJob;
+    public long size;
 
     public SuspendPointerInputNode(Object key1, Object key2, PointerInputEventHandler pointerInputHandler) {
         this.key1 = key1;
