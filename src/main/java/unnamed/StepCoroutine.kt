@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 fun nextStepAction(game: Game): suspend CoroutineScope.() -> Unit = {
