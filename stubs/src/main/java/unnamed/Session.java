@@ -1,10 +1,12 @@
 /*
- * Stands in for the saveable state holder a nav host keeps its entries' state in.
+ * Stands in for the saveable state holder a nav host keeps its entries' state in, and a session
+ * whose dispatcher runs its actions.
  */
 package unnamed;
 
 public class Session extends SaveableRegistry {
     public android.content.Context context;
+    public final Dispatcher dispatcher = new Dispatcher();
 
     public Session() {
     }
