@@ -1,15 +1,16 @@
 /*
- * Kotlin's empty list (kotlin.collections.EmptyList) under its short name: V.
+ * Kotlin's empty list (kotlin.collections.EmptyList) under its short name: V. EmptyItems is
+ * the same list under its long name.
  */
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class j01 extends AbstractList implements RandomAccess {
+public class j01 extends AbstractList implements RandomAccess {
     public static final j01 V = new j01();
 
-    private j01() {
+    j01() {
     }
 
     @Override

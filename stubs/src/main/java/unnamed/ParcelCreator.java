@@ -14,11 +14,11 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        int end = readObjectEnd(parcel);
+        int end = ParcelCreators.objectEnd(parcel);
         boolean flag = false;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            int size = fieldSize(parcel, header);
+            int size = ParcelCreators.fieldSize(parcel, header);
             if ((header & 0xFFFF) == 1) {
                 flag = parcel.readInt() != 0;
             } else {
@@ -34,19 +34,5 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         return new FlagParcelable[size];
-    }
-
-    // Reads an object header and returns the position where the object ends.
-    private static int readObjectEnd(Parcel parcel) {
-        int header = parcel.readInt();
-        int size = fieldSize(parcel, header);
-        if ((header & 0xFFFF) != 20293) {
-            throw new BadParcelableException("Expected object header. Got 0x" + Integer.toHexString(header));
-        }
-        return parcel.dataPosition() + size;
-    }
-
-    private static int fieldSize(Parcel parcel, int header) {
-        return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : parcel.readInt();
     }
 }

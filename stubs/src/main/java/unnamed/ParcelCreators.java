@@ -60,7 +60,8 @@ public final class ParcelCreators {
         }
     };
 
-    private static int objectEnd(Parcel parcel) {
+    // Reads an object header and returns the position where the object ends.
+    static int objectEnd(Parcel parcel) {
         int header = parcel.readInt();
         int size = fieldSize(parcel, header);
         if ((header & 0xFFFF) != 20293) {
@@ -69,7 +70,7 @@ public final class ParcelCreators {
         return parcel.dataPosition() + size;
     }
 
-    private static int fieldSize(Parcel parcel, int header) {
+    static int fieldSize(Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : parcel.readInt();
     }
 }
