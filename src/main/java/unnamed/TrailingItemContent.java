@@ -1,10 +1,15 @@
 /*
- * A group screen's payment rows: who paid whom how much.
+ * A group screen's payment rows (ScreenLambda's row, scene 5): who paid whom how much, and whether it
+ * waits to be confirmed. A tap asks whether to delete the payment (ScreenLambda's text, scene 7);
+ * Delete deletes it from the group's log, and balances go back to before it.
  */
 package unnamed;
 
+import com.bratebex.app.MainActivity;
+
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class TrailingItemContent implements Function4 {
@@ -18,8 +23,47 @@ public final class TrailingItemContent implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+        rd1 composer = (rd1) composerArg;
         Payment payment = (Payment) payments.get((Integer) index);
-        GroupScreenText.line("Payment of " + MoneyFormat.format(payment.amount, true) + (payment.completed ? "" : " (waiting to be confirmed)"), colors.foreground, 0L, null, (rd1) composerArg);
+        ServiceLocator locator = MainActivity.locator;
+        List<StackEntry> stack = ((MainActivity) composer.context).navController.backStack();
+        String groupId = stack.get(stack.size() - 1).arguments.getString("id");
+        GroupRepository group = null;
+        for (GroupRepository candidate : locator.groups.getValue()) {
+            group = candidate.id.equals(groupId) ? candidate : group;
+        }
+        String userId = locator.profile.getValue().id;
+        Object asking = composer.rememberedValue();
+        if (asking == UiComposer.EMPTY) {
+            asking = StateFactory.mutableStateOf(false);
+            composer.updateRememberedValue(asking);
+        }
+        InputValue ask = (InputValue) asking;
+        ClickAction close = () -> {
+            ask.setValue(false);
+            return Unit.INSTANCE;
+        };
+        new ScreenLambda(payment, group.details, userId, () -> {
+            ask.setValue(true);
+            return Unit.INSTANCE;
+        }, 0, 5).invoke(composer, 0);
+        if (!payment.completed) {
+            GroupScreenText.line("Waiting to be confirmed", colors.mutedForeground, 0L, null, composer);
+        }
+        if ((Boolean) ask.getValue()) {
+            Function2 delete = (c, changedDelete) -> {
+                AvatarComponents.b("Delete", null, true, true, () -> {
+                    BalanceActionsKt.deletePayment(locator, groupId, payment.id);
+                    return close.invoke();
+                }, (rd1) c, 0, 2);
+                return Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(close, ComposableLambdas.rememberLambda(1, delete, composer), null,
+                    ComposableLambdas.rememberLambda(2, new DialogDismissButton(close, colors, 2), composer), null,
+                    ComposableLambdas.rememberLambda(3, new DialogTitle(28, colors, "Delete this payment?"), composer),
+                    ComposableLambdas.rememberLambda(4, new ScreenLambda(payment, colors, userId, group.details), composer),
+                    Shapes.rounded(28.0F), colors.surface, 0L, 0L, 0L, null, composer, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 }

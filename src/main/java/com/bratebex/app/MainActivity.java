@@ -28,7 +28,7 @@ import unnamed.sf2;
 import unnamed.u54;
 
 public class MainActivity extends Activity {
-    static ServiceLocator locator;
+    public static ServiceLocator locator;
     static Context locatorContext;
 
     public sf2 navController;

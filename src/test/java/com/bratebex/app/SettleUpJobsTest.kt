@@ -1,7 +1,7 @@
 /*
  * Job 9, settling up (route settle/{group}/{friend}) through MainActivity: I pay by UPI (the upi://
  * link opened in a payment app, whose answer's reference number the payment keeps) and by cash;
- * a member's payment to me is recorded as received.
+ * a member's payment to me is recorded as received; a payment is deleted from its group's list.
  */
 package com.bratebex.app
 
@@ -52,9 +52,9 @@ class SettleUpJobsTest {
         return found
     }
 
-    /** The shown view with this text, once the app's work has brought it. */
+    /** The shown view with this text, once the app's work has brought it (slow under load: up to 30 s). */
     private fun find(text: String): View? {
-        repeat(400) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             views(activity.window.decorView).lastOrNull { it is TextView && text == it.text.toString() }?.let { return it }
             Thread.sleep(30)
@@ -65,13 +65,13 @@ class SettleUpJobsTest {
     private fun tap(text: String) {
         var view: View? = find(text)
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        assertTrue(text, view!!.performClick())
+        assertTrue(text + " in " + views(activity.window.decorView).filterIsInstance<TextView>().map { it.text }, view?.performClick() == true)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The group's payments once there are this many. */
     private fun payments(groupId: String, count: Int): List<Payment> {
-        repeat(400) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             val events = runBlocking { MainActivity.locator.store.eventsFor(groupId) }.mapNotNull { Event.decode(it.json) }
             val payments = ExpenseData.fromEvents(events).payments
@@ -116,10 +116,15 @@ class SettleUpJobsTest {
     }
 
     @Test
-    fun recordsAPaymentReceived() {
+    fun recordsAPaymentReceivedAndDeletesIt() {
         val groupId = settleWithRavi(null)
         tap("Ravi paid me ₹300")
         val received = payments(groupId, 1).single()
         assertTrue(received.fromId == "m_ravi" && received.toId == me && received.amount == 30000L && received.completed)
+        activity.navController.navigate("group/$groupId")
+        tap("Ravi Kumar paid you")
+        find("₹300 from Ravi Kumar to you will be removed and balances go back to before it. Use this if it was recorded by mistake.")!!
+        tap("Delete")
+        payments(groupId, 0)
     }
 }
