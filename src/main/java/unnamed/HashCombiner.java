@@ -78,8 +78,8 @@ public class HashCombiner {
         return prefix + value + suffix;
     }
 
-    /** The number followed by the text, as a string template joins them. */
+    /** The text followed by the number, as a string template joins them (" · 1 payment instead of 2"). */
     public static String concatInt(int number, String text) {
-        return number + text;
+        return text + number;
     }
 }
