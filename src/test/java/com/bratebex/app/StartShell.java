@@ -77,6 +77,8 @@ public class StartShell {
     public static class Phone {
         ActivityController<MainActivity> controller;
         final ArrayList<View> buttons = new ArrayList<>();
+        /** Where the buttons of what is shown on top begin: a name is looked for there first. */
+        int onTop;
         final ArrayList<EditText> fields = new ArrayList<>();
         String lastToast;
         ShadowActivity.PermissionsRequest answered;
@@ -210,12 +212,14 @@ public class StartShell {
                 int number = Integer.parseInt(text);
                 return number >= 1 && number <= buttons.size() ? buttons.get(number - 1) : null;
             }
-            for (View button : buttons) {
+            ArrayList<View> ordered = new ArrayList<>(buttons.subList(onTop, buttons.size()));
+            ordered.addAll(buttons.subList(0, onTop));
+            for (View button : ordered) {
                 if (label(button).equalsIgnoreCase(text)) {
                     return button;
                 }
             }
-            for (View button : buttons) {
+            for (View button : ordered) {
                 if (label(button).toLowerCase().contains(text.toLowerCase())) {
                     return button;
                 }
@@ -226,6 +230,7 @@ public class StartShell {
         void print() {
             buttons.clear();
             fields.clear();
+            onTop = 0;
             MainActivity activity = controller.get();
             if (activity.isFinishing()) {
                 System.out.println("---- (the app is closed) ----");
@@ -236,12 +241,14 @@ public class StartShell {
             for (int index = 0; index < host.getChildCount(); index++) {
                 View child = host.getChildAt(index);
                 if (activity.composer.isOverlay(child)) {
+                    onTop = buttons.size();
                     System.out.println("=== on top ===");
                 }
                 print(child);
             }
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog.isShowing()) {
+                onTop = buttons.size();
                 System.out.println("=== dialog ===");
                 print(dialog.getWindow().getDecorView());
             }
