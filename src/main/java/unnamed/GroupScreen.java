@@ -3,7 +3,7 @@
  * invite, name, balance summary, Settle up and Balances) over the list ContentBuilder builds
  * (expenses, payments, totals, each member's balance). On top, as its states ask: the settings
  * sheet (ScreenContentLambda), the currency picker, renaming, stopping a monthly repeat, and the
- * balances (BalancesScreen, until back), whose add-someone row opens AddMemberSheet. The group's
+ * balances (BalancesScreen, until back), whose add-someone row opens a name dialog. The group's
  * amounts show in the group's currency.
  */
 package unnamed;
@@ -81,7 +81,7 @@ public final class GroupScreen {
                         editState, colors, composer);
             } else if (Boolean.TRUE.equals(editState.getValue())) {
                 InputValue name = remember(composer, group.name());
-                dialog("Rename group", null, name, "Save", () -> settings.rename((String) name.getValue()), editState, colors, composer);
+                dialog("Rename group", "Group name", name, "Save", () -> settings.rename((String) name.getValue()), editState, colors, composer);
             }
             composer.p(false);
             composer.b0(-1247770576);
@@ -116,7 +116,7 @@ public final class GroupScreen {
                 null, null, false, null, null, content, composer, 0, 0);
     }
 
-    /** The balances on top until back; their add-someone row opens AddMemberSheet. */
+    /** The balances on top until back; their add-someone row opens a name dialog. */
     static void balances(ServiceLocator services, GroupRepository group, Group navigator, String userId, InputValue showBalances, InputValue addMember,
             InputValue member, AppColors colors, rd1 composer) {
         composer.startOverlay(-1247770577);
@@ -126,20 +126,17 @@ public final class GroupScreen {
         }, composer, 0, 0);
         new BalancesScreen(colors, group.details, BalanceComposables.simplifyDebts(group.details.netBalances()), userId, member, addMember, navigator,
                 group.id, showBalances, services, composer.context).composeBalances(ColumnContentScope.instance, composer, 0);
+        composer.b0(-1247770575);
         if ((Boolean) addMember.getValue()) {
-            GroupUiKt.AddMemberSheet(() -> {
-                addMember.setValue(false);
-                return Unit.INSTANCE;
-            }, name -> {
-                BalanceActionsKt.addMemberByName(services, group.id, (String) name);
-                addMember.setValue(false);
-                return Unit.INSTANCE;
-            }, (Composer) composer, 0);
+            InputValue name = remember(composer, "");
+            dialog("Add someone", "Name", name, "Add", () -> BalanceActionsKt.addMemberByName(services, group.id, (String) name.getValue()),
+                    addMember, colors, composer);
         }
+        composer.p(false);
         composer.endOverlay();
     }
 
-    /** A dialog with its title, its text or a field for value, and the confirm button; both buttons close it. */
+    /** A dialog with its title, its text (or a field for value with the text as its hint), and the confirm button; both buttons close it. */
     static void dialog(String title, String text, InputValue value, String confirm, Runnable onConfirm, InputValue editState, AppColors colors, rd1 composer) {
         ClickAction dismiss = () -> {
             editState.setValue(Boolean.FALSE);
@@ -167,7 +164,7 @@ public final class GroupScreen {
                     if (value == null) {
                         TextBlock.text(text, null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (rd1) c, 0, 0, 0);
                     } else {
-                        ((rd1) c).textField((String) value.getValue(), "Group name", typed -> {
+                        ((rd1) c).textField((String) value.getValue(), text, typed -> {
                             value.setValue(typed);
                             return Unit.INSTANCE;
                         }, null);

@@ -41,6 +41,8 @@ public class LayoutNode {
     public int compositeKeyHash;
     public Object modifier;
     public boolean overlay;
+    /** Where an overlay stands among the overlays: before those opened inside it. */
+    int overlayIndex;
     final ArrayList<View> children = new ArrayList<>();
 
     public View toView(Context context) {

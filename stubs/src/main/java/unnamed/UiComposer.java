@@ -501,12 +501,12 @@ public class UiComposer implements RememberTracker {
         block.invoke(nodes.peek(), value);
     }
 
-    /** Closes the node: its view is built and added to the enclosing node (an overlay's on top of all). */
+    /** Closes the node: its view is built and added to the enclosing node (an overlay's on top of all, below those opened inside it). */
     public void endNode() {
         LayoutNode node = nodes.pop();
         View view = node.toView(context);
         if (node.overlay) {
-            overlays.add(view);
+            overlays.add(node.overlayIndex, view);
         } else {
             emitView(view);
         }
@@ -524,6 +524,7 @@ public class UiComposer implements RememberTracker {
         }
         nodes.peek().measurePolicy = new ColumnMeasurePolicy();
         nodes.peek().overlay = true;
+        nodes.peek().overlayIndex = overlays.size();
     }
 
     public void endOverlay() {

@@ -117,7 +117,10 @@ class GroupSettingsJobsTest {
         activity.navController.goBack()
         assertNotNull(find("Group settings"))
         views(activity.window.decorView).first { it is Button && it.text == "Balances" }.performClick()
-        assertNotNull(find("Add someone by name"))
+        tap("Add someone by name")
+        (find("Name") as EditText).setText("Meera")
+        tap("Add")
+        waitFor { group()!!.details.members.any { it.name == "Meera" } }
         activity.onBackPressed()
         tap("Back")
         assertEquals("home", route())
