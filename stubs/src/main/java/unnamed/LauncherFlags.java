@@ -8,13 +8,12 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-public final class LauncherFlags {
-    public final int kind;
-
+public final class LauncherFlags extends ResultContract {
     public LauncherFlags(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
+    @Override
     public Intent createIntent(Object input) {
         Intent intent = new Intent(kind == 0 ? Intent.ACTION_CREATE_DOCUMENT : Intent.ACTION_OPEN_DOCUMENT)
                 .addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
@@ -26,6 +25,7 @@ public final class LauncherFlags {
         return intent;
     }
 
+    @Override
     public Object parseResult(int resultCode, Intent data) {
         return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
     }

@@ -1,24 +1,11 @@
 /*
- * Stands in for androidx.activity's ActivityResultLauncher: launch starts the contract's intent for
- * result from the activity; the answer comes back through Launchers.onActivityResult.
+ * Stands in for androidx.activity's ActivityResultLauncher under the name the profile screen uses
+ * (a Launcher, registered with ResultLaunchers).
  */
 package unnamed;
 
-import android.app.Activity;
-
-public final class LauncherState {
-    public final int requestCode;
-    public final LauncherFlags contract;
-    Activity activity;
-    SuspendFunction onResult;
-
-    public LauncherState(int requestCode, LauncherFlags contract) {
-        this.requestCode = requestCode;
-        this.contract = contract;
-    }
-
-    public void launch(Object input) {
-        Launchers.waiting.put(requestCode, this);
-        activity.startActivityForResult(contract.createIntent(input), requestCode);
+public class LauncherState extends Launcher {
+    public LauncherState(int requestCode, ResultContract contract) {
+        super(requestCode, contract);
     }
 }

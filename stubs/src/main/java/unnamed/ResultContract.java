@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-public final class ResultContract {
+public class ResultContract {
     public final int kind;
 
     public ResultContract(int kind) {

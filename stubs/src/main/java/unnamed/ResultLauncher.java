@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ResultLauncher extends Launcher {
+public final class ResultLauncher extends LauncherState {
     public ResultLauncher(int requestCode, ResultContract contract) {
         super(requestCode, contract);
     }
