@@ -7,66 +7,28 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import com.bratebex.app.sync.Event
+import com.bratebex.app.ServerRule
+import com.bratebex.app.data
+import com.bratebex.app.drain
+import com.bratebex.app.find
 import com.bratebex.app.sync.EventBody
-import kotlinx.coroutines.Job
+import com.bratebex.app.texts
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class BalancesScreensTest {
-    private val server = SyncServer(0)
-
-    @Before
-    fun startServer() {
-        server.start()
-        System.setProperty("tabby.server", "http://127.0.0.1:${server.port}")
-    }
-
-    @After
-    fun stopServer() = server.stop()
-
-    /** Runs the main looper until the phone's background work (its actions, syncs and notes) is done. */
-    private fun ServiceLocator.drain() {
-        do {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        } while (scope.coroutineContext[Job]!!.children.any { it.isActive })
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** Taps the row holding the text (the text or the nearest clickable around it). */
-    private fun tap(activity: Activity, text: String) {
-        var view: View? = find(activity.window.decorView, text)!!
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        ShadowLooper.idleMainLooper()
-    }
+    @get:Rule
+    val sync = ServerRule()
 
     @Test
     fun balancesListAndReminders() {
@@ -86,7 +48,7 @@ class BalancesScreensTest {
             ravi
         }
         locator.drain()
-        val data = runBlocking { ExpenseData.fromEvents(locator.store.eventsFor(groupId).mapNotNull { Event.decode(it.json) }) }
+        val data = runBlocking { locator.data(groupId) }
         val settlements = BalanceComposables.simplifyDebts(data.netBalances())
         val state = SnapshotMutableStateImpl(false)
         UiComposer.setContent(activity) { composer, _ ->
@@ -105,7 +67,7 @@ class BalancesScreensTest {
         find(meeraRemind, "Remind")!!.performClick()
         locator.drain()
         assertEquals("Reminder emailed to Meera", ShadowToast.getTextOfLatestToast())
-        assertTrue(server.notes.any { it.first == groupId && "meera@example.com" in it.second })
+        assertTrue(sync.server.notes.any { it.first == groupId && "meera@example.com" in it.second })
         find(meeraRemind, "Remind")!!.performClick()
         locator.drain()
         assertEquals("You already reminded Meera today", ShadowToast.getTextOfLatestToast())

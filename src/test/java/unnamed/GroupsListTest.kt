@@ -4,13 +4,13 @@
  */
 package unnamed
 
+import com.bratebex.app.ServerRule
 import com.bratebex.app.sync.EventBody
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,16 +18,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class GroupsListTest {
-    private val server = SyncServer(0)
-
-    @Before
-    fun startServer() {
-        server.start()
-        System.setProperty("tabby.server", "http://127.0.0.1:${server.port}")
-    }
-
-    @After
-    fun stopServer() = server.stop()
+    @get:Rule
+    val sync = ServerRule()
 
     @Test
     fun groupsCarryMyBalanceAndTheMostRecentlyActiveComesFirst() = runBlocking {

@@ -9,10 +9,8 @@ package com.bratebex.app
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.bratebex.app.sync.EventBody
@@ -24,14 +22,12 @@ import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ExpenseData
 
 @RunWith(RobolectricTestRunner::class)
 class BillJobsTest {
@@ -39,14 +35,8 @@ class BillJobsTest {
     private val activity get() = controller.get()
     private val locator get() = MainActivity.locator
 
-    private fun views(view: View, found: MutableList<View> = mutableListOf()): MutableList<View> {
-        found.add(view)
-        if (view is ViewGroup) for (index in 0 until view.childCount) views(view.getChildAt(index), found)
-        return found
-    }
-
     private fun shown(): List<TextView> {
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return views(activity.window.decorView).filterIsInstance<TextView>()
     }
 
@@ -54,15 +44,6 @@ class BillJobsTest {
 
     /** The shown views with this text or hint, in screen order. */
     private fun all(text: String) = shown().filter { it.text.toString() == text || it.hint?.toString() == text }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        fail("not shown: " + texts())
-    }
 
     /** A group with me and Ravi in it, its screen for a new bill open. */
     private fun openBill(): String {
@@ -76,8 +57,7 @@ class BillJobsTest {
         return groupId
     }
 
-    private fun data(groupId: String) = ExpenseData.fromEvents(
-        runBlocking { locator.store.eventsFor(groupId) }.mapNotNull { com.bratebex.app.sync.Event.decode(it.json) })
+    private fun data(groupId: String) = runBlocking { locator.data(groupId) }
 
     private fun receipt(vararg lines: String): File {
         val image = BufferedImage(700, 60 * lines.size + 40, BufferedImage.TYPE_INT_RGB)

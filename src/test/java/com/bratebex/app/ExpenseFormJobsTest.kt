@@ -5,84 +5,42 @@
  */
 package com.bratebex.app
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.bratebex.app.sync.EventBody
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import unnamed.GroupRepository
-import unnamed.SyncServer
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
-class ExpenseFormJobsTest {
-    private val server = SyncServer(0)
-    private lateinit var activity: MainActivity
+class ExpenseFormJobsTest : ScreenTest() {
     private lateinit var groupId: String
 
     @Before
     fun start() {
-        server.start()
-        System.setProperty("tabby.server", "http://127.0.0.1:${server.port}")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        MainActivity.locator.session.saveProfile("Asha", "")
         groupId = runBlocking {
             val api = MainActivity.locator.reminderApi
             api.createGroup("Flat").also { api.appendEvent(it, EventBody.MemberJoined("m_ravi", "Ravi", null, null, null, null)) }
         }
     }
 
-    @After
-    fun stop() = server.stop()
-
-    private fun views(view: View, found: MutableList<View> = ArrayList()): List<View> {
-        found.add(view)
-        if (view is ViewGroup) for (index in 0 until view.childCount) views(view.getChildAt(index), found)
-        return found
-    }
-
-    /** Lets the app's work and the screen catch up until the condition holds. */
-    private fun <T> waitFor(condition: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            condition()?.takeIf { it != false }?.let { return it }
-            Thread.sleep(30)
-        }
-        throw AssertionError("not reached")
-    }
-
-    private fun find(text: String): View = waitFor {
-        views(activity.window.decorView).lastOrNull {
-            text == it.contentDescription?.toString() || it is TextView && (it.text.startsWith(text) || text == it.hint?.toString())
-        }
-    }
-
-    private fun tap(vararg texts: String) = texts.forEach { text ->
-        var view: View? = find(text)
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        assertTrue(text, view!!.performClick())
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    /** A button's text may carry more after the label. */
+    override fun shows(view: View, text: String) =
+        text == view.contentDescription?.toString() || view is TextView && (view.text.startsWith(text) || text == view.hint?.toString())
 
     private fun describe(text: String) = (find("Dinner, cab, groceries\u2026") as EditText).setText(text)
 
-    private fun group(): GroupRepository = MainActivity.locator.groups.value.orEmpty().first { it.id == groupId }
+    private fun group() = group(groupId)!!
 
     /** Opens the form once the group and both its members have loaded, so both are ticked. */
     private fun openForm(expenseId: String) {
-        waitFor { MainActivity.locator.groups.value.orEmpty().any { it.id == groupId && it.details.members.size == 2 } }
+        waitFor { group(groupId)?.details?.members?.size == 2 }
         activity.navController.navigate("add?group=$groupId&expense=$expenseId")
     }
 

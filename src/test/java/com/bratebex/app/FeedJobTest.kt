@@ -6,21 +6,17 @@
  */
 package com.bratebex.app
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.bratebex.app.sync.EventBody
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import unnamed.SyncServer
 import unnamed.SyncStatus
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -28,16 +24,8 @@ import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class FeedJobTest {
-    private val server = SyncServer(0)
-
-    @After
-    fun stopServer() = server.stop()
-
-    private fun texts(view: View, into: MutableList<TextView> = ArrayList()): MutableList<TextView> {
-        if (view is TextView && view !is EditText) into.add(view)
-        if (view is ViewGroup) for (index in 0 until view.childCount) texts(view.getChildAt(index), into)
-        return into
-    }
+    @get:Rule
+    val sync = ServerRule(startFirst = false)
 
     @Test
     fun feedShowsEventsByDayFiltersAndRefreshes() {
@@ -58,10 +46,10 @@ class FeedJobTest {
         while (app.syncState.value != SyncStatus.Offline) Thread.sleep(20)
         activity.navController.navigate("home")
         fun screen(): List<String> {
-            ShadowLooper.idleMainLooper()
-            return texts(activity.window.decorView).map { it.text.toString() }
+            idle()
+            return texts(activity.window.decorView, false)
         }
-        fun tap(text: String) = texts(activity.window.decorView).first { it.text.toString() == text }.performClick()
+        fun tap(text: String) = views(activity.window.decorView).first { it is TextView && it !is EditText && it.text.toString() == text }.performClick()
 
         screen()
         tap("Activity")
@@ -82,8 +70,7 @@ class FeedJobTest {
         assertEquals(listOf("Yesterday"), lines.filter { it == "Today" || it == "Yesterday" })
         assertTrue(lines.toString(), lines.none { it.contains("Rent") || it.contains(" paid ") })
 
-        server.start()
-        System.setProperty("tabby.server", "http://127.0.0.1:${server.port}")
+        sync.start()
         tap("Pull to refresh")
         val deadline = System.currentTimeMillis() + 10000
         while (!screen().contains("Synced just now") && System.currentTimeMillis() < deadline) Thread.sleep(50)

@@ -7,42 +7,28 @@ package com.bratebex.app
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
-import android.widget.TextView
 import com.bratebex.app.sync.EventBody
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.GroupRepository
 import unnamed.StackEntry
-import unnamed.SyncServer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class GroupSettingsJobsTest {
-    private val server = SyncServer(0)
-    private lateinit var activity: MainActivity
+class GroupSettingsJobsTest : ScreenTest() {
     private lateinit var groupId: String
 
     @Before
     fun start() {
-        server.start()
-        System.setProperty("tabby.server", "http://127.0.0.1:${server.port}")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        MainActivity.locator.session.saveProfile("Asha", "")
         val me = MainActivity.locator.profile.value.id
         groupId = runBlocking {
             val api = MainActivity.locator.reminderApi
@@ -56,46 +42,7 @@ class GroupSettingsJobsTest {
         activity.navController.navigate("group/$groupId")
     }
 
-    @After
-    fun stop() = server.stop()
-
-    private fun views(view: View, found: MutableList<View> = ArrayList()): List<View> {
-        found.add(view)
-        if (view is ViewGroup) for (index in 0 until view.childCount) views(view.getChildAt(index), found)
-        return found
-    }
-
-    /** The topmost view with this text, hint or description, once the app's work has brought it. */
-    private fun find(text: String): View? {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            views(activity.window.decorView).lastOrNull {
-                text == it.contentDescription?.toString() || it is TextView && (text == it.text.toString() || text == it.hint?.toString())
-            }?.let { return it }
-            Thread.sleep(30)
-        }
-        return null
-    }
-
-    private fun tap(text: String) {
-        var view: View? = find(text)
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        assertTrue(text, view!!.performClick())
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(30)
-        }
-        assertTrue(condition())
-    }
-
-    private fun group(): GroupRepository? = MainActivity.locator.groups.value.orEmpty().find { it.id == groupId }
-
-    private fun route() = activity.navController.currentNode().info.route
+    private fun group() = group(groupId)
 
     /** The file the last share sheet hands on. */
     private fun shared(): File? {
@@ -109,10 +56,10 @@ class GroupSettingsJobsTest {
         assertNotNull(find("Overall, you get back \u20b9500"))
         assertNotNull(find("Group settings"))
         tap("Invite people")
-        assertEquals("invite/{id}", route())
+        assertEquals("invite/{id}", activity.route())
         activity.navController.goBack()
         tap("Settle up")
-        assertEquals("settle/{group}/{friend}", route())
+        assertEquals("settle/{group}/{friend}", activity.route())
         assertEquals("m_ravi", (activity.navController.currentNode() as StackEntry).arguments.getString("friend"))
         activity.navController.goBack()
         assertNotNull(find("Group settings"))
@@ -123,7 +70,7 @@ class GroupSettingsJobsTest {
         waitFor { group()!!.details.members.any { it.name == "Meera" } }
         activity.onBackPressed()
         tap("Back")
-        assertEquals("home", route())
+        assertEquals("home", activity.route())
     }
 
     @Test
@@ -162,6 +109,6 @@ class GroupSettingsJobsTest {
         waitFor { shared()?.also { file = it } != null }
         assertEquals("Goa_flat.pdf", file!!.name)
         tap("Leave group")
-        waitFor { group() == null && route() != "group/{id}" }
+        waitFor { group() == null && activity.route() != "group/{id}" }
     }
 }

@@ -8,25 +8,19 @@ package com.bratebex.app
 import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.database.sqlite.SQLiteDatabase
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import com.bratebex.app.sync.Event
 import com.bratebex.app.sync.EventBody
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,50 +30,26 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.BarcodeDecoder
 import unnamed.CameraFeed
-import unnamed.ExpenseData
 import unnamed.QrBitmap
-import unnamed.ServiceLocator
-import unnamed.SyncServer
 import unnamed.ToastHelper
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class InviteJobsTest {
+    @get:Rule
+    val sync = ServerRule()
     private val app = RuntimeEnvironment.getApplication()
-    private val server = SyncServer(0)
     private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
-
-    /** Another phone: its database file and settings carry its tag. */
-    private class Phone(base: Context, val tag: String) : ContextWrapper(base) {
-        override fun openOrCreateDatabase(name: String, mode: Int, factory: SQLiteDatabase.CursorFactory?): SQLiteDatabase =
-            super.openOrCreateDatabase("$tag-$name", mode, factory)
-
-        override fun getSharedPreferences(name: String, mode: Int) = super.getSharedPreferences("$tag-$name", mode)
-    }
 
     @Before
     fun start() {
-        server.start()
-        System.setProperty("tabby.server", "http://127.0.0.1:${server.port}")
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
-    @After
-    fun stop() = server.stop()
-
-    private fun ServiceLocator.settle() = runBlocking {
-        while (true) {
-            val jobs = scope.coroutineContext[Job]!!.children.filter { it.isActive }.toList()
-            if (jobs.isEmpty()) break
-            jobs.joinAll()
-        }
-    }
-
+    /** The first shown view with this text, hint or description, without waiting. */
     private fun find(text: String): View? {
-        shadowOf(Looper.getMainLooper()).idle()
-        return StartJobsTest.views(controller.get().window.decorView, ArrayList()).firstOrNull {
-            text == it.contentDescription?.toString() || it is android.widget.TextView && (text == it.text.toString() || text == it.hint?.toString())
-        }
+        idle()
+        return views(controller.get().window.decorView).firstOrNull { hasText(it, text) }
     }
 
     /** The view a tap on this text reaches: the text or the clickable box around it. */
@@ -129,14 +99,14 @@ class InviteJobsTest {
 
     @Test
     fun joinScansTheQrCodeOnceTheCameraIsAllowedAndSyncsTheGroup() {
-        val asha = ServiceLocator(Phone(app, "a")).also { it.session.saveProfile("Asha", "") }
+        val asha = phone("a", "Asha")
         val me = asha.profile.value.id
         val groupId = runBlocking {
             asha.reminderApi.createGroup("Goa trip").also {
                 asha.reminderApi.appendEvent(it, EventBody.ExpenseAdded("x1", "Dinner", 90000L, me, mapOf(me to 90000L), "food", null))
             }
         }
-        asha.settle()
+        runBlocking { asha.settle() }
         val link = runBlocking { asha.reminderApi.fetchInviteLink(groupId) }!!
         val activity = controller.get()
         activity.navController.navigate("join")
@@ -162,13 +132,13 @@ class InviteJobsTest {
         tap("Join Goa trip")
         val locator = MainActivity.locator
         repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            locator.settle()
+            idle()
+            runBlocking { locator.settle() }
         }
         runBlocking { locator.reminderApi.syncAll() }
-        assertEquals("group/{id}", activity.navController.currentNode().info.route)
+        assertEquals("group/{id}", activity.route())
         assertEquals("Ravi", locator.profile.value.name)
-        val data = runBlocking { ExpenseData.fromEvents(locator.store.eventsFor(groupId).mapNotNull { Event.decode(it.json) }) }
+        val data = runBlocking { locator.data(groupId) }
         assertEquals("Goa trip", data.name)
         assertEquals(listOf("Dinner"), data.expenses.map { it.title })
         assertEquals(listOf("Asha", "Ravi"), data.members.map { it.name })

@@ -7,63 +7,43 @@ package com.bratebex.app
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import unnamed.SyncServer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobTest {
-    private val server = SyncServer(0)
+    @get:Rule
+    val sync = ServerRule()
     private lateinit var activity: MainActivity
     private val app get() = MainActivity.locator
 
     @Before
     fun openYou() {
-        server.start()
-        System.setProperty("tabby.server", "http://127.0.0.1:${server.port}")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.navController.navigate("you")
         settle()
     }
 
-    @After
-    fun stop() = server.stop()
+    private fun views() = views(activity.window.decorView)
 
-    private fun views(view: View = activity.window.decorView): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts() = views().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+    private fun texts() = texts(activity.window.decorView, false)
 
     /** The clickable view showing text, itself or around it. */
-    private fun button(text: String) = views().first { view ->
-        view.hasOnClickListeners() && views(view).any { it is TextView && it !is EditText && it.text.toString() == text }
-    }
+    private fun button(text: String) = views().first { it.hasOnClickListeners() && text in texts(it, false) }
 
     /** Lets background work, main-thread hops and the passes they schedule finish. */
-    private fun settle() {
-        var rounds = 0
-        do {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        } while (app.scope.coroutineContext[Job]!!.children.any { it.isActive } && ++rounds < 1000)
-        ShadowLooper.idleMainLooper()
-    }
+    private fun settle() = app.drain(1000)
 
     private fun tap(text: String) {
         button(text).performClick()

@@ -9,14 +9,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.bratebex.app.AppTestKit.hasText;
+import static com.bratebex.app.AppTestKit.views;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,22 +32,11 @@ import unnamed.Profile;
 public class StartJobsTest {
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 
-    static ArrayList<View> views(View view, ArrayList<View> found) {
-        found.add(view);
-        if (view instanceof ViewGroup) {
-            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
-                views(((ViewGroup) view).getChildAt(index), found);
-            }
-        }
-        return found;
-    }
-
     /** The shown view with this text (a text, button, field hint or icon description), or null. */
     View find(String text) {
         shadowOf(Looper.getMainLooper()).idle();
-        for (View view : views(controller.get().getWindow().getDecorView(), new ArrayList<>())) {
-            if (text.equals(String.valueOf(view.getContentDescription())) || view instanceof TextView
-                    && (text.equals(((TextView) view).getText().toString()) || text.equals(String.valueOf(((TextView) view).getHint())))) {
+        for (View view : views(controller.get().getWindow().getDecorView())) {
+            if (hasText(view, text)) {
                 return view;
             }
         }
@@ -90,7 +79,7 @@ public class StartJobsTest {
         controller.get().navController.navigate("notify");
         assertNull(find("Email address"));
         ArrayList<View> switches = new ArrayList<>();
-        for (View view : views(controller.get().getWindow().getDecorView(), new ArrayList<>())) {
+        for (View view : views(controller.get().getWindow().getDecorView())) {
             if (view instanceof Switch) {
                 switches.add(view);
             }
