@@ -15,7 +15,6 @@ import android.os.Bundle;
 import kotlin.jvm.functions.Function2;
 import unnamed.ActionDispatch;
 import unnamed.AppColors;
-import unnamed.Launchers;
 import unnamed.LocalAppColors;
 import unnamed.NavHost;
 import unnamed.ProvidedValue;
@@ -56,9 +55,7 @@ public class MainActivity extends Activity {
     /** A camera, gallery or file answer goes to the launcher that asked for it. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!Launchers.onActivityResult(requestCode, resultCode, data)) {
-            ResultLaunchers.onActivityResult(requestCode, resultCode, data);
-        }
+        ResultLaunchers.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
