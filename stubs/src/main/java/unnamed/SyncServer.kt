@@ -1,4 +1,4 @@
-// Stands in for the sync server: an HTTP server (JDK com.sun.net.httpserver) on 127.0.0.1 that stores each group's pushed events (ids and "v1." boxes, numbered from 1), answers pages of them after a cursor, and records notify notes. Start: SyncServer.main with the port as argument.
+// Stands in for the sync server: an HTTP server (JDK com.sun.net.httpserver) on 127.0.0.1 that stores each group's pushed events (ids and "v1." boxes, numbered from 1), answers pages of them after a cursor, and records notify notes; with a folder it keeps the events there too (a line each), so a server started again has them. Start: SyncServer.main with the port and the folder as arguments.
 package unnamed
 
 import com.sun.net.httpserver.HttpExchange
@@ -9,9 +9,10 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import java.io.File
 import java.net.InetSocketAddress
 
-class SyncServer(private var requestedPort: Int) {
+class SyncServer @JvmOverloads constructor(private var requestedPort: Int, private val folder: File? = null) {
     /** Each group's stored events in push order: id and box. */
     @JvmField
     val events = HashMap<String, MutableList<Pair<String, String>>>()
@@ -27,6 +28,10 @@ class SyncServer(private var requestedPort: Int) {
 
     /** Starts listening; after stop it starts again on the same port with what it has stored. */
     fun start() {
+        // What the folder holds comes back: each group's file, an event a line (id, tab, box).
+        if (events.isEmpty()) folder?.listFiles { file -> file.name.endsWith(".events") }?.forEach { file ->
+            events[file.name.removeSuffix(".events")] = file.readLines().map { it.substringBefore("\t") to it.substringAfter("\t") }.toMutableList()
+        }
         val started = HttpServer.create(InetSocketAddress("127.0.0.1", requestedPort), 0)
         started.createContext("/v1/groups/") { exchange -> handle(exchange) }
         started.start()
@@ -63,7 +68,9 @@ class SyncServer(private var requestedPort: Int) {
                 parts.getOrNull(1) == "events" && exchange.requestMethod == "POST" -> {
                     for (item in Json.parseToJsonElement(body).jsonObject.getValue("events").jsonArray) {
                         val fields = item.jsonObject
-                        stored.add((fields.getValue("id") as JsonPrimitive).content to (fields.getValue("data") as JsonPrimitive).content)
+                        val event = (fields.getValue("id") as JsonPrimitive).content to (fields.getValue("data") as JsonPrimitive).content
+                        stored.add(event)
+                        folder?.let { it.mkdirs(); File(it, "$groupId.events").appendText("${event.first}\t${event.second}\n") }
                     }
                     "{\"last\":${stored.size}}"
                 }
@@ -83,7 +90,7 @@ class SyncServer(private var requestedPort: Int) {
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            val server = SyncServer(args.firstOrNull()?.toInt() ?: 8787)
+            val server = SyncServer(args.firstOrNull()?.toInt() ?: 8787, args.getOrNull(1)?.let { File(it) })
             server.start()
             println("Sync server on http://127.0.0.1:${server.port}")
         }

@@ -59,8 +59,10 @@ public class StartShell {
         if (args.length > 1) {
             int port = Integer.parseInt(args[1]);
             try {
-                new SyncServer(port).start();
-                System.out.println("(sync server stand-in on 127.0.0.1:" + port + ")");
+                // Its events are kept beside the data folder, so a server started again on the port has them.
+                File stored = new File(new File(args[0]).getAbsoluteFile().getParentFile(), "sync-server-" + port);
+                new SyncServer(port, stored).start();
+                System.out.println("(sync server stand-in on 127.0.0.1:" + port + ", keeping its events in " + stored + ")");
             } catch (Exception taken) {
                 // The port is taken: another shell runs the server there.
                 System.out.println("(using the sync server on 127.0.0.1:" + port + ")");
