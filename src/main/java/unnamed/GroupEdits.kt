@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 object GroupEdits {
     /**
      * Adds the expense to the group (an expense edited keeps its id, so the new one replaces it);
-     * a day of the month above 0 also sets a monthly rule for it from that day on.
+     * a day of the month above 0 also sets a monthly rule for it from that day on, whose first entry it is.
      */
     @JvmStatic
     fun saveExpense(
@@ -22,8 +22,10 @@ object GroupEdits {
         @Suppress("UNCHECKED_CAST")
         val cents = shares as Map<String, Long>
         services.scope.launch {
-            services.reminderApi.appendEvent(groupId, EventBody.ExpenseAdded(expenseId, title, amount, paidBy, cents, category, date))
-            if (repeatDay > 0) services.reminderApi.addRecurring(groupId, title, amount, paidBy, cents, category, repeatDay, date)
+            // A repeated expense is its rule's entry for this month, under the rule's key, so the rule doesn't post it again.
+            val id = if (repeatDay > 0) services.reminderApi.addRecurring(groupId, title, amount, paidBy, cents, category, repeatDay, date) +
+                String.format("-%1\$tY%1\$tm", date) else expenseId
+            services.reminderApi.appendEvent(groupId, EventBody.ExpenseAdded(id, title, amount, paidBy, cents, category, date))
             withContext(Dispatchers.Main) { onDone() }
         }
     }

@@ -32,6 +32,10 @@ public final class TrailingItemContent implements Function4 {
         for (GroupRepository candidate : locator.groups.getValue()) {
             group = candidate.id.equals(groupId) ? candidate : group;
         }
+        if (group == null) {
+            // The group was just left: its screen goes back without its rows.
+            return Unit.INSTANCE;
+        }
         String userId = locator.profile.getValue().id;
         Object asking = composer.rememberedValue();
         if (asking == UiComposer.EMPTY) {

@@ -1,7 +1,8 @@
 /*
  * Jobs 5 and 15 through MainActivity's expense form: the amount from the keypad (point, backspace,
  * two decimals), the form's errors for a missing description and a zero amount, saving a new
- * expense and editing it under its id from its row in the group; a monthly repeat set from the form.
+ * expense and editing it under its id from its row in the group; a monthly repeat set from the form,
+ * whose first month is posted once.
  */
 package com.bratebex.app
 
@@ -75,5 +76,10 @@ class ExpenseFormJobsTest : ScreenTest() {
         val rule = waitFor { group().details.rules.singleOrNull() }
         val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH).coerceIn(1, 28)
         assertEquals(listOf("Rent", 80000L, today), listOf(rule.title, rule.amount, rule.day))
+        // The saved expense is the rule's entry for this month: the rule doesn't post it again.
+        val locator = MainActivity.locator
+        waitFor { runBlocking { locator.data(groupId) }.expenses.isNotEmpty() }
+        runBlocking { locator.reminderApi.syncExpenses(System.currentTimeMillis() + 86_400_000L) }
+        assertEquals(1, runBlocking { locator.data(groupId) }.expenses.size)
     }
 }
