@@ -22,8 +22,10 @@ object GroupEdits {
         @Suppress("UNCHECKED_CAST")
         val cents = shares as Map<String, Long>
         services.scope.launch {
-            services.reminderApi.appendEvent(groupId, EventBody.ExpenseAdded(expenseId, title, amount, paidBy, cents, category, date))
-            if (repeatDay > 0) services.reminderApi.addRecurring(groupId, title, amount, paidBy, cents, category, repeatDay, date)
+            val ruleId = if (repeatDay > 0) services.reminderApi.addRecurring(groupId, title, amount, paidBy, cents, category, repeatDay, date) else null
+            // A repeating expense is its rule's entry for its own month (the rule's key), so the rule skips that month.
+            val id = ruleId?.let { String.format("%s-%tY%<tm", it, date) } ?: expenseId
+            services.reminderApi.appendEvent(groupId, EventBody.ExpenseAdded(id, title, amount, paidBy, cents, category, date))
             withContext(Dispatchers.Main) { onDone() }
         }
     }

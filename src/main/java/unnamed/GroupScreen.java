@@ -124,7 +124,10 @@ public final class GroupScreen {
             showBalances.setValue(false);
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        new BalancesScreen(colors, group.details, BalanceComposables.simplifyDebts(group.details.netBalances()), userId, member, addMember, navigator,
+        // Settle up lists the user's own transfers: the screen reads every row as "you pay" or "pays you".
+        ArrayList mine = BalanceComposables.simplifyDebts(group.details.netBalances());
+        mine.removeIf(transfer -> !userId.equals(((Settlement) transfer).fromId) && !userId.equals(((Settlement) transfer).toId));
+        new BalancesScreen(colors, group.details, mine, userId, member, addMember, navigator,
                 group.id, showBalances, services, composer.context).composeBalances(ColumnContentScope.instance, composer, 0);
         composer.b0(-1247770575);
         if ((Boolean) addMember.getValue()) {

@@ -27,7 +27,12 @@ public final class TrailingItemContent implements Function4 {
         Payment payment = (Payment) payments.get((Integer) index);
         ServiceLocator locator = MainActivity.locator;
         List<StackEntry> stack = ((MainActivity) composer.context).navController.backStack();
-        String groupId = stack.get(stack.size() - 1).arguments.getString("id");
+        // The topmost group screen's id: settle up may already stand on top of it.
+        String topmost = null;
+        for (StackEntry entry : stack) {
+            topmost = entry.arguments.getString("id", topmost);
+        }
+        String groupId = topmost;
         GroupRepository group = null;
         for (GroupRepository candidate : locator.groups.getValue()) {
             group = candidate.id.equals(groupId) ? candidate : group;

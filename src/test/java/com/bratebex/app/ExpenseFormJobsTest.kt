@@ -75,5 +75,8 @@ class ExpenseFormJobsTest : ScreenTest() {
         val rule = waitFor { group().details.rules.singleOrNull() }
         val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH).coerceIn(1, 28)
         assertEquals(listOf("Rent", 80000L, today), listOf(rule.title, rule.amount, rule.day))
+        // The expense is the rule's entry for its own month: posting the due months adds no second one.
+        runBlocking { MainActivity.locator.reminderApi.syncExpenses(System.currentTimeMillis() + 86_400_000L) }
+        assertEquals(1, runBlocking { MainActivity.locator.data(groupId) }.expenses.size)
     }
 }
