@@ -1,6 +1,7 @@
 /*
  * A group's screen (route group/{id}): the group header (ScreenContentLambda: back, settings,
- * invite, name, balance summary, Settle up and Balances) over the list ContentBuilder builds
+ * invite, name, balance summary, Settle up and Balances), the payments to me that wait for my Got it
+ * (PaymentItemContent), over the list ContentBuilder builds
  * (expenses, payments, totals, each member's balance). On top, as its states ask: the settings
  * sheet (ScreenContentLambda), the currency picker, renaming, stopping a monthly repeat, and the
  * balances (BalancesScreen, until back), whose add-someone row opens a name dialog. The group's
@@ -45,6 +46,19 @@ public final class GroupScreen {
         try {
             new ScreenContentLambda(colors, navigator, groupId, settingsState, group, editState, group.details, new ArrayList(group.details.members),
                     userId, settleState).invoke(new ContentScope(), composer, 0);
+            // Payments recorded to me that wait for my Got it, with their UPI reference when they have one.
+            ArrayList waiting = new ArrayList();
+            for (Payment payment : group.details.payments) {
+                if (!payment.completed && userId.equals(payment.toId)) {
+                    waiting.add(payment);
+                }
+            }
+            PaymentItemContent cards = new PaymentItemContent(waiting, colors, scope, services, groupId, group.details);
+            for (int index = 0; index < waiting.size(); index++) {
+                composer.b0(((Payment) waiting.get(index)).id.hashCode());
+                cards.invoke(null, index, composer, 0);
+                composer.p(false);
+            }
             list(group, navigator, groupId, userId, colors, scope, composer);
             ClickAction close = () -> {
                 settingsState.setValue(Boolean.FALSE);

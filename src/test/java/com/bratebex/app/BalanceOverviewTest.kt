@@ -50,6 +50,10 @@ class BalanceOverviewTest {
         runBlocking { asha.reminderApi.syncAll() }
         asha.drain()
         val activity = controller.get()
+        // The group shows the payment's UPI reference on its card to confirm.
+        activity.navController.navigate("group/$groupId")
+        asha.drain()
+        assertTrue("UPI ref UTR7" in texts(activity.window.decorView))
         activity.navController.navigate("spend")
         asha.drain()
         var shown = texts(activity.window.decorView)
