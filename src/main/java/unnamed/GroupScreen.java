@@ -91,11 +91,11 @@ public final class GroupScreen {
             composer.b0(-1520713978);
             if (editState.getValue() instanceof RecurringRule) {
                 RecurringRule rule = (RecurringRule) editState.getValue();
-                dialog("Stop repeating?", rule.title + " won't be added again. What was already added stays.", null, "Stop", () -> settings.stopRepeat(rule),
+                dialog("Stop repeating?", rule.title + " won't be added again. What was already added stays.", null, "Stop", () -> settings.stopRepeat(rule), false,
                         editState, colors, composer);
             } else if (Boolean.TRUE.equals(editState.getValue())) {
                 InputValue name = remember(composer, group.name());
-                dialog("Rename group", "Group name", name, "Save", () -> settings.rename((String) name.getValue()), editState, colors, composer);
+                dialog("Rename group", "Group name", name, "Save", () -> settings.rename((String) name.getValue()), false, editState, colors, composer);
             }
             composer.p(false);
             composer.b0(-1247770576);
@@ -147,21 +147,24 @@ public final class GroupScreen {
         if ((Boolean) addMember.getValue()) {
             InputValue name = remember(composer, "");
             dialog("Add someone", "Name", name, "Add", () -> BalanceActionsKt.addMemberByName(services, group.id, (String) name.getValue()),
-                    addMember, colors, composer);
+                    true, addMember, colors, composer);
         }
         composer.p(false);
         composer.endOverlay();
     }
 
-    /** A dialog with its title, its text (or a field for value with the text as its hint), and the confirm button; both buttons close it. */
-    static void dialog(String title, String text, InputValue value, String confirm, Runnable onConfirm, InputValue editState, AppColors colors, rd1 composer) {
+    /**
+     * A dialog with its title, its text (or a field for value with the text as its hint), and the confirm button, disabled while
+     * a needed value is blank; both buttons close it.
+     */
+    static void dialog(String title, String text, InputValue value, String confirm, Runnable onConfirm, boolean needsValue, InputValue editState, AppColors colors, rd1 composer) {
         ClickAction dismiss = () -> {
             editState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
         Dialogs.alertDialog(dismiss,
                 ComposableLambdas.e(-1520713979, (qc1) (c, flags) -> {
-                    AvatarComponents.b(confirm, null, true, true, () -> {
+                    AvatarComponents.b(confirm, null, true, !needsValue || !StringUtils.F((String) value.getValue()), () -> {
                         onConfirm.run();
                         return dismiss.invoke();
                     }, (rd1) c, 0, 6);

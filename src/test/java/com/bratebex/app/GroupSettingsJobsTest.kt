@@ -12,6 +12,7 @@ import android.widget.EditText
 import com.bratebex.app.sync.EventBody
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -65,6 +66,8 @@ class GroupSettingsJobsTest : ScreenTest() {
         assertNotNull(find("Group settings"))
         views(activity.window.decorView).first { it is Button && it.text == "Balances" }.performClick()
         tap("Add someone by name")
+        (find("Name") as EditText).setText("  ")
+        assertFalse(find("Add").isEnabled)
         (find("Name") as EditText).setText("Meera")
         tap("Add")
         waitFor { group()!!.details.members.any { it.name == "Meera" } }
