@@ -1,4 +1,4 @@
-// Stands in for the native part of android.graphics.pdf.PdfDocument under Robolectric: each page keeps the text drawn on its canvas, and writeTo writes a PDF file whose pages show that text in Helvetica.
+// Stands in for the native part of android.graphics.pdf.PdfDocument under Robolectric: each page keeps the text drawn on its canvas, and writeTo writes a PDF file whose pages show that text in Helvetica; a copied Paint keeps its text settings.
 package unnamed;
 
 import android.graphics.Paint;
@@ -9,6 +9,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCanvas;
+import org.robolectric.shadows.ShadowPaint;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
@@ -65,6 +66,22 @@ public class ShadowPdfDocument {
             owner.pages.add(content.toString());
             owner.sizes.add(new int[] {page.getInfo().getPageWidth(), height});
             ReflectionHelpers.setField(page, "mCanvas", null);
+        }
+    }
+
+    /** A Paint made as a copy of another: Robolectric's copy leaves out the text size, typeface and alignment, so they are copied too. */
+    @Implements(Paint.class)
+    public static class ShadowCopiedPaint extends ShadowPaint {
+        @RealObject
+        private Paint copy;
+
+        @Implementation
+        @Override
+        protected void __constructor__(Paint original) {
+            super.__constructor__(original);
+            copy.setTextSize(original.getTextSize());
+            copy.setTypeface(original.getTypeface());
+            copy.setTextAlign(original.getTextAlign());
         }
     }
 
