@@ -1,7 +1,7 @@
 /*
  * The invite and join screens' work on the repository: LoadInviteLink loads the group's invite link
  * into the screen's state (the launched effect's block); InviteJoinAction joins the invited group
- * (naming the profile first when it has no name) and opens it.
+ * (naming the profile first when it has no name) and opens it, over home when joined from onboarding.
  */
 package unnamed
 
@@ -43,6 +43,8 @@ class InviteJoinAction(
                 }
                 serviceLocator.reminderApi.joinGroup(invite.toInvite())
             }
+            // Joined from onboarding, home takes its place, as onboarding's Continue leaves it off the back stack.
+            if (group.popBackStack("onboard", true)) group.navigate("home")
             // The group opens in place of the join screen.
             group.navigate("group/" + invite.groupId) { options ->
                 (options as Transition).popUpTo("join?link={link}")

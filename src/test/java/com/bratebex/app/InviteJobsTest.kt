@@ -1,7 +1,8 @@
 /*
  * Jobs 12 and 13 through MainActivity: the invite screen shows the group's link and its QR code,
  * copies, shares and e-mails it; on a second phone, text that is no invite keeps the scan view, and
- * the camera, once allowed, reads the QR code and joins the group, whose history arrives by sync.
+ * the camera, once allowed, reads the QR code and joins the group, whose history arrives by sync;
+ * joined from the first start, the group opens over home.
  */
 package com.bratebex.app
 
@@ -109,7 +110,7 @@ class InviteJobsTest {
         runBlocking { asha.settle() }
         val link = runBlocking { asha.reminderApi.fetchInviteLink(groupId) }!!
         val activity = controller.get()
-        activity.navController.navigate("join")
+        tap("I have an invite")
 
         // Text that is no invite keeps the scan view, which first asks for the camera.
         type("Paste the invite message or link", "see you in Goa")
@@ -142,5 +143,9 @@ class InviteJobsTest {
         assertEquals("Goa trip", data.name)
         assertEquals(listOf("Dinner"), data.expenses.map { it.title })
         assertEquals(listOf("Asha", "Ravi"), data.members.map { it.name })
+        // Joined from the first start, back goes home.
+        activity.onBackPressed()
+        idle()
+        assertEquals("home", activity.route())
     }
 }
