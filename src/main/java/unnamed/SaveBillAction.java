@@ -1,7 +1,7 @@
 /*
  * Saves the bill of group gid: the title typed ("Bill" when blank), the payer picked, each priced
  * item with its price in cents and, by item index, who had it, on the app's scope; then goes
- * back.
+ * back to the group's screen (past the expense form that the scan was opened from).
  */
 package unnamed;
 
@@ -49,6 +49,6 @@ public final class SaveBillAction implements SaveCallback {
         BuildersKt.launch(services.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> services.saveBill(gid, name.isEmpty() ? "Bill" : name, (String) payer.getValue(),
                         saved, total, claims, (kotlin.coroutines.Continuation) continuation));
-        group.popBackStack();
+        group.popBackStack("group/{id}", false);
     }
 }

@@ -45,14 +45,16 @@ class BillJobsTest {
     /** The shown views with this text or hint, in screen order. */
     private fun all(text: String) = shown().filter { it.text.toString() == text || it.hint?.toString() == text }
 
-    /** A group with me and Ravi in it, its screen for a new bill open. */
+    /** A group with me and Ravi in it, its screen for a new bill open from the expense form. */
     private fun openBill(): String {
         val groupId = runBlocking {
             locator.reminderApi.createGroup("Dinner").also {
                 locator.reminderApi.appendEvent(it, EventBody.MemberJoined("m2", "Ravi Kumar", null, null, null, null))
             }
         }
-        activity.navController.navigate("scan/$groupId")
+        activity.navController.navigate("group/$groupId")
+        activity.navController.navigate("add?group=$groupId&expense=")
+        tap(waitFor { all("Scan a bill").firstOrNull() }, "Scan a bill")
         waitFor { all("Snap the bill").isNotEmpty() }
         return groupId
     }
@@ -92,6 +94,7 @@ class BillJobsTest {
         all("Save \u00b7 split \u20b916.34")[0].performClick()
         waitFor { data(groupId).bills.isNotEmpty() }
         val bill = data(groupId).bills[0]
+        assertEquals("group/{id}", activity.route())
         assertEquals(mapOf(me to 887L, "m2" to 747L), data(groupId).expenses.single().shares)
 
         activity.navController.navigate("bill/$groupId/${bill.id}")
