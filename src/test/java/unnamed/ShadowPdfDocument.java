@@ -8,7 +8,9 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.GraphicsShadowPicker;
 import org.robolectric.shadows.ShadowCanvas;
+import org.robolectric.shadows.ShadowNativePaint;
 import org.robolectric.shadows.ShadowPaint;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -70,7 +72,7 @@ public class ShadowPdfDocument {
     }
 
     /** A Paint made as a copy of another: Robolectric's copy leaves out the text size, typeface and alignment, so they are copied too. */
-    @Implements(Paint.class)
+    @Implements(value = Paint.class, shadowPicker = CopiedPaintPicker.class)
     public static class ShadowCopiedPaint extends ShadowPaint {
         @RealObject
         private Paint copy;
@@ -82,6 +84,13 @@ public class ShadowPdfDocument {
             copy.setTextSize(original.getTextSize());
             copy.setTypeface(original.getTypeface());
             copy.setTextAlign(original.getTextAlign());
+        }
+    }
+
+    /** Robolectric's native Paint where a test asks for native graphics, the copying one otherwise. */
+    public static class CopiedPaintPicker extends GraphicsShadowPicker<Object> {
+        public CopiedPaintPicker() {
+            super(ShadowCopiedPaint.class, ShadowNativePaint.class);
         }
     }
 
