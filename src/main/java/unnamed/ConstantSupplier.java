@@ -27,7 +27,7 @@ public final class ConstantSupplier implements Serializable {
     }
 
     public final String toString() {
-        // Calls toString on the held object, so a null instance throws NullPointerException here.
-        return StringJoin.join("Suppliers.ofInstance(", this.instance.toString(), ")");
+        // A null instance is written as "null".
+        return StringJoin.join("Suppliers.ofInstance(", String.valueOf(this.instance), ")");
     }
 }

@@ -91,7 +91,7 @@ public final class GeneralLambda implements SuspendFunction {
 				s.getClass();
 				for (int index = 0; index < s.length(); index++) {
 					char c = s.charAt(index);
-					if (c == ',' || c == '"' || c == '\n') {
+					if (c == ',' || c == '"' || c == '\n' || c == '\r') {
 						// Example: a"b becomes "a""b". Inner quotes are doubled and the whole
 						// field is wrapped in quotes, while fields without these characters are
 						// returned unchanged.

@@ -130,11 +130,11 @@ class GroupSyncClient : ScaleCalculator, InstanceSupplier, ItemPredicate, ValueT
     }
 
     fun obtainStore(context: Context): ContextStore {
-        // The first read is unlocked; the value is read again under the lock so a caller that lost
-        // the race returns the store another thread already stored.
+        // The first read is unlocked; the value is read again under the lock, which every client
+        // shares, so a caller that lost the race returns the store another thread already stored.
         val existing = ContextStore.instance
         if (existing == null) {
-            synchronized(this) {
+            synchronized(ContextStore) {
                 var created = ContextStore.instance
                 if (created == null) {
                     // requireNonNull throws if the opener yields null, so instance is never set to

@@ -16,10 +16,12 @@ public final class NodeTraversal implements NodeHandler {
         // with one or no match allocate nothing.
         NodeStack stack = null;
         while (node != null) {
-            // The result of interceptsChildEvents is ignored, and visitSelfAndDescendants always
-            // returns false.
+            // The walk reports true as soon as a pointer input node intercepts its children's
+            // events, and false when none does.
             if (node instanceof PointerInputNode) {
-                ((PointerInputNode) node).interceptsChildEvents();
+                if (((PointerInputNode) node).interceptsChildEvents()) {
+                    return true;
+                }
             } else if ((node.kindSet & 16) != 0 && node instanceof DelegatingNode) {
                 ModifierNode delegate = ((DelegatingNode) node).delegate;
                 int count = 0;

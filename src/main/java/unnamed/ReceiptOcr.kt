@@ -14,6 +14,7 @@ import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -32,7 +33,8 @@ class ReceiptOcr(
 ) {
 
   suspend fun run() {
-    // Any throw from readLines lands in the failure branch below instead of escaping run.
+    // Any throw from readLines but a cancellation lands in the failure branch below instead of
+    // escaping run.
     val result = runCatching { readLines() }
 
     result.onSuccess { textLines ->
@@ -62,6 +64,8 @@ class ReceiptOcr(
     }
 
     result.exceptionOrNull()?.let { error ->
+      // A cancelled scan is passed on as a cancellation, not shown as a failed read.
+      if (error is CancellationException) throw error
       Log.w("TabbyOcr", "read failed", error)
       csvExporter.markFailed()
       ui.value = "pick"
@@ -73,9 +77,11 @@ class ReceiptOcr(
     // Bridges the ML Kit task callbacks into a suspension; the recognizer is closed in both
     // listeners before resuming, and each text block becomes one line.
     return suspendCancellableCoroutine { cont ->
+      // The image is read first, so a Uri that can't be opened throws before a recognizer exists.
+      val image = InputImage.fromFilePath(context, imageUri)
       val recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
       recognizer
-        .process(InputImage.fromFilePath(context, imageUri))
+        .process(image)
         .addOnSuccessListener { text ->
           recognizer.close()
           cont.resumeWith(Result.success(text.textBlocks.map { it.text }))

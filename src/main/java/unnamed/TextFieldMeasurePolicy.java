@@ -47,7 +47,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicScope pending, List previous, int constraints) {
+    public int maxIntrinsicWidth(IntrinsicScope pending, List previous, int constraints) {
         TextFieldLayoutState layoutState = this.layoutState;
         LayoutInputs inputs = layoutState.inputs;
         inputs.setLayoutDirection(pending.getLayoutDirection());

@@ -1176,7 +1176,7 @@ public abstract class UiHelpers {
         }
     }
 
-    // Caches the watch feature; the result depends only on the "cn.google" feature and API level 30+.
+    // Caches the watch feature; the result needs it, the "cn.google" feature and API level 30+.
     public static boolean isWearDevice(Context context) {
         PackageManager packageManager = context.getPackageManager();
         if (isWatch == null) {
@@ -1189,9 +1189,9 @@ public abstract class UiHelpers {
             cnGoogle = context.getPackageManager().hasSystemFeature("cn.google");
             UiHelpers.hasCnGoogleFeature = cnGoogle;
         }
-        // Both conditions must hold. For example, a device that reports the feature on API 29 gets
-        // false.
-        return cnGoogle && Build.VERSION.SDK_INT >= 30;
+        // All three conditions must hold. For example, a watch that reports the feature on API 29
+        // gets false.
+        return isWatch && cnGoogle && Build.VERSION.SDK_INT >= 30;
     }
 
     /**

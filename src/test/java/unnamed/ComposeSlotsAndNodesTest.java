@@ -209,10 +209,16 @@ public class ComposeSlotsAndNodesTest {
 
     static final class SharingNode extends ModifierNode implements PointerInputNode {
         boolean shares;
+        boolean intercepts;
 
         @Override
         public boolean sharesWithSiblings() {
             return shares;
+        }
+
+        @Override
+        public boolean interceptsChildEvents() {
+            return intercepts;
         }
     }
 
@@ -238,6 +244,8 @@ public class ComposeSlotsAndNodesTest {
         assertTrue(traversal.hasLocalDescendantHit(result, layout));
         assertEquals(0, result.depth);
         assertFalse(traversal.visitSelfAndDescendants(holder));
+        sharing.intercepts = true;
+        assertTrue(traversal.visitSelfAndDescendants(holder));
     }
 
     @Test

@@ -153,7 +153,7 @@ public class ComposeTextAndInputTest {
         MeasureScope scope = () -> LayoutDirection.Ltr;
         long constraints = Constraints.create(0, 300, 0, 500);
         assertThrows(IllegalStateException.class, () -> policy.measure(scope, new ArrayList(), constraints));
-        assertThrows(IllegalStateException.class, () -> policy.maxIntrinsicHeight(scope, new ArrayList(), 0));
+        assertThrows(IllegalStateException.class, () -> policy.maxIntrinsicWidth(scope, new ArrayList(), 0));
 
         state.inputs.text = new AnnotatedText("Hello");
         state.inputs.style = new TextStyle(null, 0);
@@ -167,6 +167,7 @@ public class ComposeTextAndInputTest {
         assertFalse(state.dirty);
         assertEquals(Arrays.asList(focus), broughtIntoView);
         assertEquals((int) Math.ceil(state.inputs.intrinsics.getMaxIntrinsicWidth()), first.width);
+        assertEquals(first.width, policy.maxIntrinsicWidth(scope, new ArrayList(), 0));
         assertTrue(first.alignmentLines.containsKey(AlignmentLines.firstBaseline));
         float lineBottom = (float) Math.ceil(cache.result.paragraph.getLineBottom(0));
         assertTrue(lineBottom > 0 && first.width > 0);

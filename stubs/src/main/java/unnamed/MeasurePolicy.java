@@ -16,8 +16,8 @@ public interface MeasurePolicy {
         return new FrameLayout(context);
     }
 
-    /** The height the content needs at most for a width; a layout of its own adds none. */
-    default int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+    /** The width the content needs at most for a height; a layout of its own adds none. */
+    default int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
         return 0;
     }
 
