@@ -26,7 +26,7 @@ public final class ActionsContent implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
-        rd1 composer = (rd1) composerArg;
+        Composer composer = (Composer) composerArg;
         AvatarComponents.b("Add expense", null, true, true, () -> navigate.invoke("add"), composer, 0, 6);
         return Unit.INSTANCE;
     }

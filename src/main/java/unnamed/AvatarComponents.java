@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 public final class AvatarComponents {
     /** Bits of defaults mark the arguments left to their defaults: 2 modifier, 4 primary, 8 enabled. */
-    public static void b(String text, fb2 modifier, boolean primary, boolean enabled, ac1 onClick, rd1 composer, int changed, int defaults) {
+    public static void b(String text, fb2 modifier, boolean primary, boolean enabled, ac1 onClick, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             modifier = cb2.V;
         }
@@ -26,27 +26,27 @@ public final class AvatarComponents {
     }
 
     /** A click handler on the modifier; bit 1 of defaults leaves enabled to its default, true. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, ClickAction onClick, Composer composer, int changed, int defaults) {
         return new ClickableModifier(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 
     /** A click handler with the press effect, which the stand-in's views don't draw. */
-    public static Modifier applyPressEffect(ModifierChain modifier, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
+    public static Modifier applyPressEffect(ModifierChain modifier, boolean enabled, ClickAction onClick, Composer composer, int changed, int defaults) {
         return clickable((Modifier) modifier, enabled, onClick, composer, changed, defaults);
     }
 
     /** A clickable area (clickable's name in the group header). */
-    public static Modifier clickableArea(Modifier modifier, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
+    public static Modifier clickableArea(Modifier modifier, boolean enabled, ClickAction onClick, Composer composer, int changed, int defaults) {
         return clickable(modifier, enabled, onClick, composer, changed, defaults);
     }
 
     /** An icon button: the icon, described for a reader, and a tap runs onClick. */
-    public static void iconButton(IconVector icon, String description, ClickAction onClick, long tint, rd1 composer, int changed, int defaults) {
+    public static void iconButton(IconVector icon, String description, ClickAction onClick, long tint, Composer composer, int changed, int defaults) {
         composer.placeholder(description, new ClickableModifier(null, true, onClick));
     }
 
     /** A setting's switch row: the label with the switch; a tap hands the other value to onChange. */
-    public static void h(boolean checked, String label, SuspendFunction onChange, rd1 composer, int changed) {
+    public static void h(boolean checked, String label, SuspendFunction onChange, Composer composer, int changed) {
         android.widget.Switch view = new android.widget.Switch(composer.context);
         view.setText(label);
         view.setChecked(checked);
@@ -66,53 +66,53 @@ public final class AvatarComponents {
     }
 
     /** The coroutine scope the screen remembers, under the invite and join screens' name. */
-    public static CsvExporter rememberViewWrapper(rd1 composer) {
+    public static CsvExporter rememberViewWrapper(Composer composer) {
         return CsvExporter.remember(composer);
     }
 
     /** The top bar and the primary button under the join screen's names. */
-    public static void showTopBar(String title, String subtitle, ClickAction onBack, boolean centered, we0 actions, rd1 composer, int changed, int defaults) {
+    public static void showTopBar(String title, String subtitle, ClickAction onBack, boolean centered, we0 actions, Composer composer, int changed, int defaults) {
         topBar(title, subtitle, onBack, centered, actions, composer, changed, defaults);
     }
 
-    public static void showButton(String text, Modifier modifier, boolean secondary, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
+    public static void showButton(String text, Modifier modifier, boolean secondary, boolean enabled, ClickAction onClick, Composer composer, int changed, int defaults) {
         primaryButton(text, modifier, secondary, enabled, onClick, composer, changed, defaults);
     }
 
     /** The app's logo is drawn, so only its box is emitted. */
-    public static void appLogo(Modifier modifier, long firstColor, long secondColor, long thirdColor, Object names, rd1 composer, int changed, int defaults) {
+    public static void appLogo(Modifier modifier, long firstColor, long secondColor, long thirdColor, Object names, Composer composer, int changed, int defaults) {
         yv.a((fb2) modifier, composer, 0);
     }
 
     /** The coroutine scope the screen remembers. */
-    public static CsvExporter rememberCsvExporter(rd1 composer) {
+    public static CsvExporter rememberCsvExporter(Composer composer) {
         return CsvExporter.remember(composer);
     }
 
     /** The scope a sheet's actions run in, remembered as rememberCsvExporter's. */
-    public static CsvExporter rememberSheetState(rd1 composer) {
+    public static CsvExporter rememberSheetState(Composer composer) {
         return CsvExporter.remember(composer);
     }
 
     /** The screen's top bar (TopBarKt.TopBar); the bits of defaults are TopBar's. */
-    public static void topBar(String title, String subtitle, ClickAction onBack, boolean centered, we0 actions, rd1 composer, int changed, int defaults) {
+    public static void topBar(String title, String subtitle, ClickAction onBack, boolean centered, we0 actions, Composer composer, int changed, int defaults) {
         TopBarKt.TopBar(title, subtitle, onBack == null ? null : onBack::invoke, centered, actions, composer, changed, defaults);
     }
 
     /** The primary button; bit 8 of defaults leaves enabled to its default, true. */
-    public static void primaryButton(String text, Modifier modifier, boolean secondary, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
+    public static void primaryButton(String text, Modifier modifier, boolean secondary, boolean enabled, ClickAction onClick, Composer composer, int changed, int defaults) {
         b(text, (fb2) modifier, !secondary, (defaults & 8) != 0 || enabled, onClick::invoke, composer, changed, (defaults & 2) | 4);
     }
 
     /** A screen's empty state: its title and the text under it. */
-    public static void emptyState(String title, String text, Object action, rd1 composer, int changed, int defaults) {
+    public static void emptyState(String title, String text, Object action, Composer composer, int changed, int defaults) {
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
         TextBlock.text(title, null, colors.foreground, lv4.l(18), FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         TextBlock.text(text, null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** A chip: its label, marked selected or not; a tap runs onClick. */
-    public static void chip(String label, boolean selected, ClickAction onClick, rd1 composer, int changed) {
+    public static void chip(String label, boolean selected, ClickAction onClick, Composer composer, int changed) {
         TextView view = new TextView(composer.context);
         view.setText(label);
         view.setSelected(selected);
@@ -121,69 +121,69 @@ public final class AvatarComponents {
     }
 
     /** A member's avatar: the initials of the name. */
-    public static void avatar(String name, String id, float size, float fontSize, rd1 composer, int changed, int defaults) {
+    public static void avatar(String name, String id, float size, float fontSize, Composer composer, int changed, int defaults) {
         TextView view = new TextView(composer.context);
         view.setText(initials(name));
         composer.emitView(view);
     }
 
     /** The avatars are drawn, so only their box is emitted. */
-    public static void c(fb2 modifier, long firstColor, long secondColor, long thirdColor, Object names, rd1 composer, int changed, int defaults) {
+    public static void c(fb2 modifier, long firstColor, long secondColor, long thirdColor, Object names, Composer composer, int changed, int defaults) {
         yv.a(modifier, composer, 0);
     }
 
     /** A person's avatar (avatar under the name the balance rows call). */
-    public static void Avatar(String name, String id, float size, float fontSize, rd1 composer, int changed, int defaults) {
+    public static void Avatar(String name, String id, float size, float fontSize, Composer composer, int changed, int defaults) {
         avatar(name, id, size, fontSize, composer, changed, defaults);
     }
 
     /** A small pill with an amount text, in the colour on the background. */
-    public static void AmountChip(String text, long background, long color, fb2 modifier, rd1 composer, int changed) {
+    public static void AmountChip(String text, long background, long color, fb2 modifier, Composer composer, int changed) {
         my3.b(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** A card that runs onClick when tapped (clickable). */
-    public static fb2 clickableCard(fb2 modifier, boolean enabled, ac1 onClick, rd1 composer, int changed, int defaults) {
+    public static fb2 clickableCard(fb2 modifier, boolean enabled, ac1 onClick, Composer composer, int changed, int defaults) {
         return (fb2) clickable(modifier, enabled, onClick, composer, changed, defaults);
     }
 
     /** The coroutine scope the screen remembers (rememberCsvExporter's). */
-    public static bj1 rememberScope(rd1 composer) {
+    public static bj1 rememberScope(Composer composer) {
         return CsvExporter.remember(composer);
     }
 
-    /** The screens' components for callers that hold the composer as a UiComposer (the one that runs is an rd1). */
+    /** The screens' components for callers that hold the composer as a UiComposer (the one that runs is a Composer). */
     public static fb2 applyPressEffect(ModifierChain modifier, boolean enabled, ClickAction onClick, UiComposer composer, int changed, int defaults) {
-        return (fb2) applyPressEffect(modifier, enabled, onClick, (rd1) composer, changed, defaults);
+        return (fb2) applyPressEffect(modifier, enabled, onClick, (Composer) composer, changed, defaults);
     }
 
     public static fb2 clickable(ModifierChain modifier, boolean enabled, ClickAction onClick, UiComposer composer, int changed, int defaults) {
-        return (fb2) clickable((Modifier) modifier, enabled, onClick, (rd1) composer, changed, defaults);
+        return (fb2) clickable((Modifier) modifier, enabled, onClick, (Composer) composer, changed, defaults);
     }
 
     public static void showTitledIcon(String name, String id, float size, float fontSize, UiComposer composer, int changed, int defaults) {
-        avatar(name, id, size, fontSize, (rd1) composer, changed, defaults);
+        avatar(name, id, size, fontSize, (Composer) composer, changed, defaults);
     }
 
     public static void avatar(String name, String id, float size, float fontSize, UiComposer composer, int changed, int defaults) {
-        avatar(name, id, size, fontSize, (rd1) composer, changed, defaults);
+        avatar(name, id, size, fontSize, (Composer) composer, changed, defaults);
     }
 
     public static void topBar(String title, String subtitle, ClickAction onBack, boolean centered, we0 actions, UiComposer composer, int changed, int defaults) {
-        topBar(title, subtitle, onBack, centered, actions, (rd1) composer, changed, defaults);
+        topBar(title, subtitle, onBack, centered, actions, (Composer) composer, changed, defaults);
     }
 
     public static void primaryButton(String text, Modifier modifier, boolean secondary, boolean enabled, ClickAction onClick, UiComposer composer, int changed, int defaults) {
-        primaryButton(text, modifier, secondary, enabled, onClick, (rd1) composer, changed, defaults);
+        primaryButton(text, modifier, secondary, enabled, onClick, (Composer) composer, changed, defaults);
     }
 
     /** The view around the composition, remembered. */
     public static ViewWrapper rememberViewWrapper(UiComposer composer) {
-        return CsvExporter.remember((rd1) composer);
+        return CsvExporter.remember((Composer) composer);
     }
 
     /** Bit 1 of defaults leaves enabled at true. */
-    public static Modifier clickableModifier(ModifierChain modifier, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
+    public static Modifier clickableModifier(ModifierChain modifier, boolean enabled, ClickAction onClick, Composer composer, int changed, int defaults) {
         return new ClickableModifier((Modifier) modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 }

@@ -45,18 +45,19 @@ public abstract class BalanceComposables {
      * /100 and *100 conversions show. changed carries the caller's per-argument change bits and is
      * handed on unmodified to the restart scope.
      */
-    public static final void OverallBalanceSummary(long netBalance, long youGet, long youOwe, rd1 composer, int changed) {
-        composer.c0(-2012600488);
-        // Each argument gets a two-bit slot in dirty. The slot holds 4 when composer.e reports the
-        // value as different and 2 when it is the same. The slots sit at 0x6, 0x30 and 0x180 for
-        // netBalance, youGet and youOwe.
-        int dirty = changed | (composer.e(netBalance) ? 4 : 2) | (composer.e(youGet) ? 32 : 16)
-                | (composer.e(youOwe) ? 256 : 128);
+    public static final void OverallBalanceSummary(long netBalance, long youGet, long youOwe, Composer composer, int changed) {
+        composer.startRestartGroup(-2012600488);
+        // Each argument gets a two-bit slot in dirty. The slot holds 4 when composer.changed
+        // reports the value as different and 2 when it is the same. The slots sit at 0x6, 0x30 and
+        // 0x180 for netBalance, youGet and youOwe.
+        int dirty = changed | (composer.changed(netBalance) ? 4 : 2) | (composer.changed(youGet) ? 32 : 16)
+                | (composer.changed(youOwe) ? 256 : 128);
         // Mask 0x93 keeps bit 0 and the "same" bit of each slot, and 146 is 0x92, which is all
         // three "same" bits with bit 0 clear. The second argument is therefore false only when
-        // every amount is unchanged, and the else branch then calls V instead of drawing.
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(LocalAppColors.local);
+        // every amount is unchanged, and the else branch then calls skipToGroupEnd instead of
+        // drawing.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
             // The animation runs on whole units, so the shown amount drops the cents.
             int netUnits = (int) (netBalance / 100L);
             v34 animationSpec = oe3.e(700, 6, null);
@@ -67,32 +68,32 @@ public abstract class BalanceComposables {
             fb2 cardModifier = vw4.h(yi4.f(lv4.i(sh3.b(modifier, 1.0F), j73.b(28.0F)), colors.cardBackground, by4.a),
                     24.0F);
             bc0 columnPolicy = zb0.a(if4.c, d25.k0, composer, 0);
-            int keyHash = Long.hashCode(composer.U);
-            xq2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            xq2 localMap = composer.currentCompositionLocalMap();
             fb2 materialized = ew4.e(composer, cardModifier);
-            composer.e0();
-            // e0 opens the column node. When T says the composer is inserting, the node is created
-            // with the factory; otherwise n0 moves onto the existing node.
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            // startReusableNode opens the column node. While the composer is inserting, the node is
+            // created with the factory; otherwise useNode moves onto the existing node.
+            boolean inserting = composer.inserting;
             pu1 nodeFactory = nx1.N0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             pf setMeasurePolicy = d25.C0;
             // Properties are written in a fixed order: measure policy, local map, key hash, then
             // the modifier. The nested row below repeats the same order so both nodes are set up
             // the same way.
-            hw4.e(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             pf setLocalMap = d25.B0;
-            hw4.e(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             pf setKeyHash = d25.D0;
-            hw4.e(setKeyHash, composer, keyHashValue);
-            hw4.d(composer);
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.applyKeyHash(composer);
             pf setModifier = d25.A0;
-            hw4.e(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             // A positive net means others owe the user and a negative net means the user owes.
             // Exactly zero selects the all-square text.
             String label = netBalance > 0L ? "Overall, you are owed"
@@ -101,7 +102,7 @@ public abstract class BalanceComposables {
             o91 labelWeight = o91.a0;
             long labelColor = colors.textSecondary;
             by0 typographyLocal = f82.a;
-            my3.b(label, null, labelColor, labelSize, labelWeight, ((d82) composer.j(typographyLocal)).b.m.a.g, 0L, null,
+            my3.b(label, null, labelColor, labelSize, labelWeight, ((d82) composer.consume(typographyLocal)).b.m.a.g, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             gj4.d(composer, sh3.d(modifier, 6.0F));
             // Reads the current animation frame rather than netBalance, so the number ticks
@@ -109,44 +110,44 @@ public abstract class BalanceComposables {
             // to the unit MoneyFormat receives.
             String amount = MoneyFormat.format(Math.abs((long) ((Number) animatedNet.getValue()).intValue()) * 100L,
                     true);
-            iz3 amountStyle = ((d82) composer.j(typographyLocal)).b.b;
+            iz3 amountStyle = ((d82) composer.consume(typographyLocal)).b.b;
             my3.b(amount, null,
                     netBalance > 0L ? colors.positive : netBalance < 0L ? colors.negative : colors.textPrimary, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
             gj4.d(composer, sh3.d(modifier, 16.0F));
             // Lays the two chips side by side with 8 units of spacing between them.
             n73 rowPolicy = m73.a(new ul(8.0F, new ql(0)), d25.h0, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.U);
-            xq2 rowLocalMap = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            xq2 rowLocalMap = composer.currentCompositionLocalMap();
             fb2 rowModifier = ew4.e(composer, modifier);
-            composer.e0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            hw4.e(setMeasurePolicy, composer, rowPolicy);
-            hw4.e(setLocalMap, composer, rowLocalMap);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocalMap, composer, rowLocalMap);
             bk0.s(rowKeyHash, composer, setKeyHash, composer);
-            hw4.e(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             // The chips add no sign of their own, only the "you get" or "you owe" prefix, so the
             // direction is carried by the text and colour.
             AvatarComponents.AmountChip("you get ".concat(MoneyFormat.format(youGet, true)), colors.positiveBackground,
                     colors.positive, null, composer, 0);
             AvatarComponents.AmountChip("you owe ".concat(MoneyFormat.format(youOwe, true)), colors.negativeBackground,
                     colors.negative, null, composer, 0);
-            // The first p(true) closes the row and the second closes the column, matching the two
+            // The first end(true) closes the row and the second closes the column, matching the two
             // nodes opened above. Dropping either would leave later siblings nested inside them.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // t may return null. When a scope exists, it receives an object that holds the same
         // arguments and changed, so the function can be run again with them.
-        j03 restartScope = composer.t();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new OverallBalanceSummaryUpdate(netBalance, youGet, youOwe, changed);
+            restartScope.updateBlock = new OverallBalanceSummaryUpdate(netBalance, youGet, youOwe, changed);
         }
     }
 
@@ -155,15 +156,15 @@ public abstract class BalanceComposables {
      * the amount on the right. balance is read once before any composer call and drives every sign
      * decision below.
      */
-    public static final void PersonBalanceRow(PersonBalance person, ac1 onClick, rd1 composer, int changed) {
+    public static final void PersonBalanceRow(PersonBalance person, ac1 onClick, Composer composer, int changed) {
         long balance = person.balance;
-        composer.c0(-691965739);
+        composer.startRestartGroup(-691965739);
         // Uses the same two-bit change encoding as the summary card, with person in 0x6 and
-        // onClick in 0x30. composer.h is used for these object arguments, where e was used for the
-        // longs.
-        int dirty = changed | (composer.h(person) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(LocalAppColors.local);
+        // onClick in 0x30. composer.changedInstance is used for these object arguments, where
+        // changed was used for the longs.
+        int dirty = changed | (composer.changedInstance(person) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
             List groupNames = gb0.X(gb0.a0(person.groupNames));
             // Exactly one name shows that name. Any other count, including zero, shows "<n>
             // groups"; for example, three names give "3 groups".
@@ -175,50 +176,50 @@ public abstract class BalanceComposables {
                     dirty << 6 & 0x1c00 | 6, 3), 4.0F, 10.0F);
             at centerVertically = d25.i0;
             n73 rowPolicy = m73.a(if4.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.U);
-            xq2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            xq2 localMap = composer.currentCompositionLocalMap();
             fb2 materialized = ew4.e(composer, rowModifier);
-            composer.e0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             pu1 nodeFactory = nx1.N0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             pf setMeasurePolicy = d25.C0;
-            hw4.e(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             pf setLocalMap = d25.B0;
-            hw4.e(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             pf setKeyHash = d25.D0;
-            hw4.e(setKeyHash, composer, keyHashValue);
-            hw4.d(composer);
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.applyKeyHash(composer);
             pf setModifier = d25.A0;
-            hw4.e(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             AvatarComponents.Avatar(person.name, person.id, 0.0F, 0.0F, composer, 0, 12);
             gj4.d(composer, sh3.n(modifier, 12.0F));
             ey1 weight = new ey1(1.0F, true);
             bc0 columnPolicy = zb0.a(if4.c, d25.k0, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.U);
-            xq2 columnLocalMap = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            xq2 columnLocalMap = composer.currentCompositionLocalMap();
             fb2 columnModifier = ew4.e(composer, weight);
-            composer.e0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            hw4.e(setMeasurePolicy, composer, columnPolicy);
-            hw4.e(setLocalMap, composer, columnLocalMap);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocalMap);
             bk0.s(columnKeyHash, composer, setKeyHash, composer);
-            hw4.e(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             String name = person.name;
             long nameSize = lv4.l(16);
             o91 nameWeight = o91.a0;
             long nameColor = colors.textPrimary;
             by0 typographyLocal = f82.a;
-            my3.b(name, null, nameColor, nameSize, nameWeight, ((d82) composer.j(typographyLocal)).b.j.a.g, 0L, null,
+            my3.b(name, null, nameColor, nameSize, nameWeight, ((d82) composer.consume(typographyLocal)).b.j.a.g, 0L, null,
                     null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245546);
             String subtitle;
             // Once balance > 0 has failed, balance >= 0 can only mean exactly zero. The group
@@ -230,42 +231,42 @@ public abstract class BalanceComposables {
             } else {
                 subtitle = bk0.o("you owe \u00b7 ", groupsLabel);
             }
-            iz3 subtitleStyle = ((d82) composer.j(typographyLocal)).b.l;
+            iz3 subtitleStyle = ((d82) composer.consume(typographyLocal)).b.l;
             my3.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     subtitleStyle, composer, 0, 24576, 114682);
             // Closes the name-and-subtitle column, so the trailing amount becomes the row's next
             // child.
-            composer.p(true);
-            // Each branch is wrapped in its own b0 group with a distinct key and closed by
-            // p(false). This keeps the positive, negative and zero layouts in separate groups.
+            composer.end(true);
+            // Each branch is wrapped in its own replace group with a distinct key and closed by
+            // end(false). This keeps the positive, negative and zero layouts in separate groups.
             if (balance > 0L) {
-                composer.b0(-1417487844);
+                composer.startReplaceGroup(-1417487844);
                 // Only the positive amount gets an explicit plus. The negative case passes the
                 // signed balance straight to MoneyFormat.
                 my3.b("+".concat(MoneyFormat.format(balance, true)), null, colors.positive, 0L, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, ((d82) composer.j(typographyLocal)).b.h, composer, 0, 0, 131066);
-                composer.p(false);
+                        null, 0L, 0, false, 0, 0, ((d82) composer.consume(typographyLocal)).b.h, composer, 0, 0, 131066);
+                composer.end(false);
             } else if (balance < 0L) {
-                composer.b0(-1417483851);
+                composer.startReplaceGroup(-1417483851);
                 my3.b(MoneyFormat.format(balance, true), null, colors.negative, 0L, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, ((d82) composer.j(typographyLocal)).b.h, composer, 0, 0, 131066);
-                composer.p(false);
+                        false, 0, 0, ((d82) composer.consume(typographyLocal)).b.h, composer, 0, 0, 131066);
+                composer.end(false);
             } else {
-                composer.b0(-1417480185);
+                composer.startReplaceGroup(-1417480185);
                 my3.b("settled", null, colors.textSecondary, lv4.l(14), nameWeight,
-                        ((d82) composer.j(typographyLocal)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((d82) composer.consume(typographyLocal)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 1597446, 0, 261930);
-                composer.p(false);
+                composer.end(false);
             }
             // Closes the outer row that holds the avatar, the text column and the amount.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // Stores the same person, onClick and changed so the row can be redrawn with them.
-        j03 restartScope = composer.t();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PersonBalanceRowUpdate(changed, 18, person, onClick);
+            restartScope.updateBlock = new PersonBalanceRowUpdate(changed, 18, person, onClick);
         }
     }
 
@@ -274,17 +275,17 @@ public abstract class BalanceComposables {
      * active group during composition, then hands everything to oz4.b. oz4.b receives a sync flag,
      * a remembered refresh callback, and a body object built from these values.
      */
-    public static final void GroupBalancesContent(ServiceLocator services, sf2 navController, rd1 composer,
+    public static final void GroupBalancesContent(ServiceLocator services, sf2 navController, Composer composer,
             int changed) {
-        composer.c0(1593248345);
-        int dirty = changed | (composer.h(services) ? 4 : 2) | (composer.h(navController) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(LocalAppColors.local);
+        composer.startRestartGroup(1593248345);
+        int dirty = changed | (composer.changedInstance(services) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
             // groupsState is used here for the list and is also passed to the body, together with
             // membersState.
             ce2 groupsState = l05.a(services.groups, composer);
             ce2 membersState = l05.a(services.members, composer);
-            Context context = (Context) composer.j(da.b);
+            Context context = (Context) composer.consume(da.b);
             bj1 actionScope = AvatarComponents.rememberScope(composer);
             nl3 syncState = l05.a(services.syncStatus, composer);
             List groups = (List) groupsState.getValue();
@@ -407,16 +408,17 @@ public abstract class BalanceComposables {
             GroupRepository lastActiveGroup = (GroupRepository) latest;
             // Only SyncStatus.Syncing sets the flag; every other status leaves it false.
             boolean syncing = (SyncStatus) syncState.getValue() == SyncStatus.Syncing;
-            // (dirty & 0xe) == 4 means the caller reported services as changed. Otherwise h checks
-            // it again, and either result forces a new callback.
-            boolean servicesChanged = (dirty & 0xe) == 4 || composer.h(services);
-            Object refreshAction = composer.P();
-            // P reads the remembered slot, and fg0.a marks it as never filled. A ServiceCallback
-            // is therefore built on first composition and whenever services changes, then stored
-            // with k0; all other passes reuse the stored instance.
+            // (dirty & 0xe) == 4 means the caller reported services as changed. Otherwise
+            // changedInstance checks it again, and either result forces a new callback.
+            boolean servicesChanged = (dirty & 0xe) == 4 || composer.changedInstance(services);
+            Object refreshAction = composer.rememberedValue();
+            // rememberedValue reads the remembered slot, and fg0.a marks it as never filled. A
+            // ServiceCallback is therefore built on first composition and whenever services
+            // changes, then stored with updateRememberedValue; all other passes reuse the stored
+            // instance.
             if (servicesChanged || refreshAction == fg0.a) {
                 refreshAction = new ServiceCallback(services, 2);
-                composer.k0(refreshAction);
+                composer.updateRememberedValue(refreshAction);
             }
             oz4.b(syncing, (ac1) refreshAction, sh3.c, null, null, null, false, 0.0F,
                     aw4.e(-2016385411, new GroupBalancesBody(membersState, colors, navController, totalOwedToYou,
@@ -424,11 +426,11 @@ public abstract class BalanceComposables {
                             lastActiveGroup), composer),
                     composer, 100663680);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        j03 restartScope = composer.t();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new GroupBalancesUpdate(services, navController, changed, 2);
+            restartScope.updateBlock = new GroupBalancesUpdate(services, navController, changed, 2);
         }
     }
 
@@ -441,13 +443,13 @@ public abstract class BalanceComposables {
      * Draws a banner whose text, colour and single action all depend on the sign of
      * person.balance.
      */
-    public static final void BalanceWithActions(PersonBalance person, ac1 onSettle, ac1 onRemind, rd1 composer,
+    public static final void BalanceWithActions(PersonBalance person, ac1 onSettle, ac1 onRemind, Composer composer,
             int changed) {
-        composer.c0(1156793672);
-        int dirty = changed | (composer.h(person) ? 4 : 2) | (composer.h(onSettle) ? 32 : 16)
-                | (composer.h(onRemind) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(LocalAppColors.local);
+        composer.startRestartGroup(1156793672);
+        int dirty = changed | (composer.changedInstance(person) ? 4 : 2) | (composer.changedInstance(onSettle) ? 32 : 16)
+                | (composer.changedInstance(onRemind) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
             long balance = person.balance;
             // Zero counts as not owing. A settled person therefore gets the positive background,
             // "owes you" with a zero amount, and the Remind action.
@@ -459,21 +461,21 @@ public abstract class BalanceComposables {
             fb2 bannerModifier = vw4.k(yi4.f(clipped, background, rectangle), 16.0F, 12.0F, 10.0F, 12.0F);
             at centerVertically = d25.i0;
             n73 rowPolicy = m73.a(if4.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.U);
-            xq2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            xq2 localMap = composer.currentCompositionLocalMap();
             fb2 materialized = ew4.e(composer, bannerModifier);
-            composer.e0();
-            if (composer.T) {
-                composer.k(nx1.N0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nx1.N0);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            hw4.e(d25.C0, composer, rowPolicy);
-            hw4.e(d25.B0, composer, localMap);
+            Updater.set(d25.C0, composer, rowPolicy);
+            Updater.set(d25.B0, composer, localMap);
             Integer keyHashValue = keyHash;
-            hw4.e(d25.D0, composer, keyHashValue);
-            hw4.d(composer);
-            hw4.e(d25.A0, composer, materialized);
+            Updater.set(d25.D0, composer, keyHashValue);
+            Updater.applyKeyHash(composer);
+            Updater.set(d25.A0, composer, materialized);
             String name = person.name;
             String message;
             if (owe) {
@@ -491,7 +493,7 @@ public abstract class BalanceComposables {
             }
             ey1 weight = new ey1(1.0F, true);
             by0 typographyLocal = f82.a;
-            iz3 bodyStyle = ((d82) composer.j(typographyLocal)).b.k;
+            iz3 bodyStyle = ((d82) composer.consume(typographyLocal)).b.k;
             my3.b(message, weight, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131064);
             gj4.d(composer, sh3.n(modifier, 8.0F));
@@ -500,15 +502,15 @@ public abstract class BalanceComposables {
             my3.b(owe ? "Settle up" : "Remind",
                     vw4.i(AvatarComponents.clickableCard(yi4.f(lv4.i(modifier, j73.a), colors.textPrimary, rectangle),
                             false, owe ? onSettle : onRemind, composer, 0, 3), 14.0F, 8.0F),
-                    colors.buttonText, lv4.l(13), o91.b0, ((d82) composer.j(typographyLocal)).b.m.a.g, 0L, null, null,
+                    colors.buttonText, lv4.l(13), o91.b0, ((d82) composer.consume(typographyLocal)).b.m.a.g, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        j03 restartScope = composer.t();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new BalanceWithActionsUpdate(person, onSettle, onRemind, changed, 7);
+            restartScope.updateBlock = new BalanceWithActionsUpdate(person, onSettle, onRemind, changed, 7);
         }
     }
 

@@ -20,7 +20,7 @@ public final class BalanceWithActionsUpdate implements qc1 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        BalanceComposables.BalanceWithActions(person, onSettle, onRemind, (rd1) composer, changed | 1);
+        BalanceComposables.BalanceWithActions(person, onSettle, onRemind, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

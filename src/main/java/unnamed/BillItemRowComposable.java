@@ -60,26 +60,27 @@ public final class BillItemRowComposable implements sc1 {
     public final Object p(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         nz1 columnScope = (nz1) scopeArg;
         int index = ((Number) indexArg).intValue();
-        rd1 composer = (rd1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 1-2 of changed describe the scope argument; when the caller left them at 0, the
         // composer is asked whether columnScope changed, and 4 (changed) or 2 (same) is recorded.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(columnScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4-5 do the same for index: 32 if the composer reports a different index, 16 if not.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The mask 0x93 picks bit 0, the two "same" bits and bit 128, and 146 is that pattern with
         // bit 0 clear. Example: changed = 0 with both inputs unchanged gives dirty = 2 | 16 = 18,
-        // and 18 & 0x93 = 18, which is not 146, so the second argument to composer.S is true.
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        // and 18 & 0x93 = 18, which is not 146, so the second argument to composer.shouldExecute is
+        // true.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BillItem item = (BillItem) items.get(index);
-            composer.b0(-1641723181);
+            composer.startReplaceGroup(-1641723181);
             // Set of person ids marked as having had this item; a null entry here would fail on
             // the contains call below.
             Set selected = (Set) state.selectedByItem.get(index);
@@ -103,62 +104,62 @@ public final class BillItemRowComposable implements sc1 {
             // Each layout node below follows the same sequence: capture the key hash and locals,
             // start the node, create it through nodeFactory when the composer is inserting or
             // reuse it otherwise, then set policy, locals, key hash and modifier.
-            int keyHash = Long.hashCode(composer.U);
-            xq2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            xq2 locals = composer.currentCompositionLocalMap();
             fb2 materialized = ew4.e(composer, paddedCard);
             yf0.k.getClass();
-            composer.e0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             pu1 nodeFactory = nx1.N0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             pf setPolicy = d25.C0;
-            hw4.e(setPolicy, composer, columnPolicy);
+            Updater.set(setPolicy, composer, columnPolicy);
             pf setLocals = d25.B0;
-            hw4.e(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             pf setKeyHash = d25.D0;
-            hw4.e(setKeyHash, composer, keyHashValue);
-            hw4.d(composer);
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.applyKeyHash(composer);
             pf setModifier = d25.A0;
-            hw4.e(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             // Row with item name, who had it, and price
             at centerVertically = d25.i0;
             n73 rowPolicy = m73.a(if4.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.U);
-            xq2 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            xq2 rowLocals = composer.currentCompositionLocalMap();
             fb2 rowModifier = ew4.e(composer, modifier);
-            composer.e0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            hw4.e(setPolicy, composer, rowPolicy);
-            hw4.e(setLocals, composer, rowLocals);
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             bk0.s(rowKeyHash, composer, setKeyHash, composer);
-            hw4.e(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             ey1 weight = new ey1(1.0F, true);
             bc0 textColumnPolicy = zb0.a(if4.c, start, composer, 0);
-            int textColumnKeyHash = Long.hashCode(composer.U);
-            xq2 textColumnLocals = composer.l();
+            int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            xq2 textColumnLocals = composer.currentCompositionLocalMap();
             fb2 textColumnModifier = ew4.e(composer, weight);
-            composer.e0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            hw4.e(setPolicy, composer, textColumnPolicy);
-            hw4.e(setLocals, composer, textColumnLocals);
+            Updater.set(setPolicy, composer, textColumnPolicy);
+            Updater.set(setLocals, composer, textColumnLocals);
             bk0.s(textColumnKeyHash, composer, setKeyHash, composer);
-            hw4.e(setModifier, composer, textColumnModifier);
+            Updater.set(setModifier, composer, textColumnModifier);
             String itemName = item.name;
             by0 typographyLocal = f82.a;
-            iz3 bodyStyle = ((d82) composer.j(typographyLocal)).b.i;
+            iz3 bodyStyle = ((d82) composer.consume(typographyLocal)).b.i;
             my3.b(itemName, null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             boolean nobody = selected.isEmpty();
             eg0 emptySlot = fg0.a;
@@ -167,25 +168,25 @@ public final class BillItemRowComposable implements sc1 {
             // Each branch opens its own keyed group and closes it before leaving, so the slot
             // layout stays consistent whichever branch runs.
             if (nobody) {
-                composer.b0(2122190749);
-                composer.p(false);
+                composer.startReplaceGroup(2122190749);
+                composer.end(false);
                 names = "Nobody yet";
             } else {
-                composer.b0(-224571071);
+                composer.startReplaceGroup(-224571071);
                 Iterable iterable = (Iterable) selected;
                 // The NamesSource handed to gb0.F is remembered and rebuilt only when
                 // currentPerson or the people data changes, or when the slot still holds the empty
                 // marker.
-                boolean invalid = composer.f(currentPerson) | composer.h(expenseData);
-                Object remembered = composer.P();
+                boolean invalid = composer.changed(currentPerson) | composer.changedInstance(expenseData);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == emptySlot) {
                     remembered = new NamesSource(4, currentPerson, expenseData);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 names = gb0.F(iterable, ", ", null, null, (cc1) remembered, 30);
-                composer.p(false);
+                composer.end(false);
             }
-            iz3 captionStyle = ((d82) composer.j(typographyLocal)).b.l;
+            iz3 captionStyle = ((d82) composer.consume(typographyLocal)).b.l;
             long namesColor;
             // An empty selection shows the placeholder in the disabled colour; otherwise the names
             // use the secondary colour.
@@ -196,10 +197,10 @@ public final class BillItemRowComposable implements sc1 {
             }
             my3.b(names, null, namesColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // Closes the text column node, so the price below is its sibling inside the row.
-            composer.p(true);
+            composer.end(true);
             cp2 formatter = MoneyFormat.formatter;
             String price = MoneyFormat.format(item.amount, false);
-            iz3 priceStyle = ((d82) composer.j(typographyLocal)).b.i;
+            iz3 priceStyle = ((d82) composer.consume(typographyLocal)).b.i;
             my3.b(price, null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
             gj4.d(composer, sh3.n(modifier, 10.0F));
             // Toggle for the current person
@@ -216,62 +217,62 @@ public final class BillItemRowComposable implements sc1 {
             }
             fb2 pill = clipped.T(fill);
             CsvExporter toggle = this.onItemToggle;
-            boolean changedToggle = composer.h(toggle);
+            boolean changedToggle = composer.changedInstance(toggle);
             ServiceLocator share = this.onShareClick;
-            boolean changedShare = changedToggle | composer.h(share);
+            boolean changedShare = changedToggle | composer.changedInstance(share);
             String labelValue = this.label;
-            boolean changedLabel = changedShare | composer.f(labelValue);
+            boolean changedLabel = changedShare | composer.changed(labelValue);
             MarkHandler marker = this.onMarkChanged;
-            boolean changedMarker = changedLabel | composer.h(marker);
+            boolean changedMarker = changedLabel | composer.changedInstance(marker);
             // Takes the index bits with 0x30 flipped. Example: index bits 32 (changed) give 32 ^
             // 48 = 16, the test below falls through to (dirty & 0x30) != 32, which is false, so
             // changedIndex is true. Bits 16 (same) give 32 and changedIndex false. A result above
-            // 32 (bit 0x40 set) lets composer.d decide.
+            // 32 (bit 0x40 set) lets composer.changed decide.
             int indexBits = dirty & 0x70 ^ 0x30;
             boolean changedIndex;
-            if ((indexBits <= 32 || !composer.d(index)) && (dirty & 0x30) != 32) {
+            if ((indexBits <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32) {
                 changedIndex = false;
             } else {
                 changedIndex = true;
             }
             // A change in any callback, the index, the person or the selection state builds and
             // stores a new ItemClickHandler; otherwise the stored instance is reused.
-            boolean invalidClick = changedIndex | changedMarker | composer.f(currentPerson) | composer.g(iHadThis);
-            Object onClick = composer.P();
+            boolean invalidClick = changedIndex | changedMarker | composer.changed(currentPerson) | composer.changed(iHadThis);
+            Object onClick = composer.rememberedValue();
             if (invalidClick || onClick == emptySlot) {
                 // Final argument 0 picks the variant that carries the current person's id string;
                 // the chip handler below uses 1 with a BillParticipant.
                 ItemClickHandler handler = new ItemClickHandler(this.onItemToggle, share, labelValue, marker, index, currentPerson, iHadThis, 0);
-                composer.k0(handler);
+                composer.updateRememberedValue(handler);
                 onClick = handler;
             }
             fb2 buttonModifier = vw4.i(ue0.k(pill, false, (ac1) onClick, composer, 0, 3), 12.0F, 7.0F);
             // When selected, the label uses highlightColor over the textColor fill; when
             // unselected, it uses textColor next to the outline.
             long buttonColor = iHadThis ? highlightColor : textColor;
-            my3.b(buttonText, buttonModifier, buttonColor, lv4.l(13), o91.b0, ((d82) composer.j(typographyLocal)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null,
+            my3.b(buttonText, buttonModifier, buttonColor, lv4.l(13), o91.b0, ((d82) composer.consume(typographyLocal)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 261928);
             // Closes the row node holding the text column, price and toggle.
-            composer.p(true);
+            composer.end(true);
             if (showOthers) {
                 // One toggle chip per other participant
-                composer.b0(376416444);
+                composer.startReplaceGroup(376416444);
                 // Another row node, with 6 units of spacing between chips.
                 n73 chipsPolicy = m73.a(new ul(6.0F, new ql(0)), d25.h0, composer, 6);
-                int chipsKeyHash = Long.hashCode(composer.U);
-                xq2 chipsLocals = composer.l();
+                int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                xq2 chipsLocals = composer.currentCompositionLocalMap();
                 fb2 chipsModifier = ew4.e(composer, modifier);
-                composer.e0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                hw4.e(setPolicy, composer, chipsPolicy);
-                hw4.e(setLocals, composer, chipsLocals);
+                Updater.set(setPolicy, composer, chipsPolicy);
+                Updater.set(setLocals, composer, chipsLocals);
                 bk0.s(chipsKeyHash, composer, setKeyHash, composer);
-                hw4.e(setModifier, composer, chipsModifier);
-                composer.b0(1445475122);
+                Updater.set(setModifier, composer, chipsModifier);
+                composer.startReplaceGroup(1445475122);
                 Iterable participants = expenseData.participants;
                 // Keeps every participant whose id differs from currentPerson, in their original
                 // order.
@@ -302,44 +303,45 @@ public final class BillItemRowComposable implements sc1 {
                     fb2 chip = chipClipped.T(chipFill);
                     // Each chip's remembered handler sits in its own slot, so the change checks
                     // run again for every chip instead of reusing the toggle's results.
-                    boolean changedCallbacks = composer.h(toggle) | composer.h(share) | composer.f(labelValue) | composer.h(marker);
+                    boolean changedCallbacks = composer.changedInstance(toggle) | composer.changedInstance(share) | composer.changed(labelValue) | composer.changedInstance(marker);
                     boolean changedChipIndex;
-                    if ((indexBits <= 32 || !composer.d(index)) && (dirty & 0x30) != 32) {
+                    if ((indexBits <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32) {
                         changedChipIndex = false;
                     } else {
                         changedChipIndex = true;
                     }
-                    boolean invalidChip = changedCallbacks | changedChipIndex | composer.h(other) | composer.g(otherHad);
-                    Object onChipClick = composer.P();
+                    boolean invalidChip = changedCallbacks | changedChipIndex | composer.changedInstance(other) | composer.changed(otherHad);
+                    Object onChipClick = composer.rememberedValue();
                     if (invalidChip || onChipClick == emptySlot) {
                         // Variant 1 carries the BillParticipant object and its state instead of
                         // currentPerson.
                         ItemClickHandler handler = new ItemClickHandler(this.onItemToggle, share, labelValue, marker, index, other, otherHad, 1);
-                        composer.k0(handler);
+                        composer.updateRememberedValue(handler);
                         onChipClick = handler;
                     }
                     fb2 chipModifier = vw4.i(ue0.k(chip, false, (ac1) onChipClick, composer, 0, 3), 10.0F, 5.0F);
                     long chipColor = otherHad ? highlightColor : secondaryColor;
-                    my3.b(otherLabel, chipModifier, chipColor, lv4.l(12), o91.a0, ((d82) composer.j(f82.a)).b.m.a.g, 0L, null, null, 0L, 0, false, 0,
+                    my3.b(otherLabel, chipModifier, chipColor, lv4.l(12), o91.a0, ((d82) composer.consume(f82.a)).b.m.a.g, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 1597440, 0, 261928);
                 }
                 // Closes, in order, the inner group, the chip row node and the showOthers group.
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 // The hidden case still opens and closes a keyed group, so both branches leave the
                 // same nesting.
-                composer.b0(-1215296358);
-                composer.p(false);
+                composer.startReplaceGroup(-1215296358);
+                composer.end(false);
             }
             // Closes the card column node, then the item's outer group opened at the start of the
             // body.
-            composer.p(true);
-            composer.p(false);
+            composer.end(true);
+            composer.end(false);
         } else {
-            // composer.V is called instead of emitting anything; u54.a is returned either way.
-            composer.V();
+            // composer.skipToGroupEnd is called instead of emitting anything; u54.a is returned
+            // either way.
+            composer.skipToGroupEnd();
         }
         return u54.a;
     }

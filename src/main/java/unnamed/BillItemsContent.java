@@ -81,7 +81,7 @@ public final class BillItemsContent implements ValueCallback {
                 BillSplitScreensKt.ChoiceChip(BillSplitScreensKt.displayName(currentUserId, members, id), id.equals(payerId), true,
                         () -> onPayerChange.invoke(id), composer, 0, 0);
             }
-            composer.p(true);
+            composer.end(true);
             if (shares != null) {
                 for (Object entry : shares.entrySet()) {
                     Map.Entry share = (Map.Entry) entry;
@@ -101,14 +101,14 @@ public final class BillItemsContent implements ValueCallback {
         TextBlock.text(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    /** Opens a row node; the caller closes it with p(true). */
+    /** Opens a row node; the caller closes it with end(true). */
     static void row(Composer composer) {
-        composer.e0();
-        if (composer.T) {
-            composer.k(nx1.N0);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nx1.N0);
         } else {
-            composer.n0();
+            composer.useNode();
         }
-        hw4.e(d25.C0, composer, new RowPolicy());
+        Updater.set(d25.C0, composer, new RowPolicy());
     }
 }

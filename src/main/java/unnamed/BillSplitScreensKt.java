@@ -41,7 +41,7 @@ public abstract class BillSplitScreensKt {
         // The second argument is false only when the masked bits equal 18, which means the label
         // field reads 2, the onClick field reads 16 and bit 0 is clear. In every other case the
         // row is rebuilt instead of skipped to the group end.
-        if ($composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) $composer.consume(LocalAppColors.local);
             CornerShape pill = CornerShapes.pill;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
@@ -52,7 +52,7 @@ public abstract class BillSplitScreensKt {
                     onClick, $composer, dirty << 6 & 0x1c00, 3), 4.0F, 6.0F);
             VerticalAlignment centerVertically = LayoutConstants.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, $composer, 48);
-            int keyHash = Long.hashCode($composer.U);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
             // Every layout node in this file follows the same order: start a reusable node, create
@@ -114,7 +114,7 @@ public abstract class BillSplitScreensKt {
         int dirtyAll = dirty | ($composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 picks the low bit of each of the four fields, and 1170 is the pattern where all
         // four read unchanged. Only then can the chip be skipped.
-        if ($composer.S(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if ($composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             // The default is applied only inside the body, so a skipped pass never reads compact.
             if (compactDefault != 0) {
                 compact = false;
@@ -155,7 +155,7 @@ public abstract class BillSplitScreensKt {
         BillScreenKt restart;
         // The screen is skipped only when the three fields read 2, 16 and 128 and bit 0 is clear,
         // which gives 146 under the 0x93 mask.
-        if ($composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) $composer.consume(LocalAppColors.local);
             CsvExporter csvExporter = UiKit.rememberCsvExporter($composer);
             Context context = (Context) $composer.consume(AndroidLocals.context);
@@ -322,7 +322,7 @@ public abstract class BillSplitScreensKt {
             HorizontalAlignment startAlignment = LayoutConstants.start;
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlignment, $composer, 0);
-            int keyHash = Long.hashCode($composer.U);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize($composer, screenModifier);
             $composer.startReusableNode();
@@ -365,7 +365,7 @@ public abstract class BillSplitScreensKt {
                 UiModifier pickModifier = Paddings.all(Weights.fill(), 20.0F);
                 ColumnPolicy pickPolicy = ColumnLayout.measurePolicy(
                         new SpacedArrangement(14.0F, new ArrangementAlignment(0)), startAlignment, $composer, 6);
-                int pickKeyHash = Long.hashCode($composer.U);
+                int pickKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValueMap pickLocalMap = $composer.getCurrentCompositionLocalMap();
                 UiModifier pickMaterialized = ModifierMaterializer.materialize($composer, pickModifier);
                 $composer.startReusableNode();
@@ -387,7 +387,7 @@ public abstract class BillSplitScreensKt {
                 UiModifier cardModifier = Backgrounds.background(cardClip, surface, rectangle);
                 BoxAlignment center = LayoutConstants.center;
                 BoxPolicy cardPolicy = BoxLayout.measurePolicy(center, false);
-                int cardKeyHash = Long.hashCode($composer.U);
+                int cardKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValueMap cardLocalMap = $composer.getCurrentCompositionLocalMap();
                 UiModifier cardMaterialized = ModifierMaterializer.materialize($composer, cardModifier);
                 $composer.startReusableNode();
@@ -401,7 +401,7 @@ public abstract class BillSplitScreensKt {
                 Helpers.setKeyHash(cardKeyHash, $composer, setKeyHash, $composer);
                 NodeUpdater.set(setModifier, $composer, cardMaterialized);
                 ColumnPolicy cardContentPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, $composer, 48);
-                int cardContentKeyHash = Long.hashCode($composer.U);
+                int cardContentKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValueMap cardContentLocalMap = $composer.getCurrentCompositionLocalMap();
                 UiModifier cardContentMaterialized = ModifierMaterializer.materialize($composer, modifier);
                 $composer.startReusableNode();
@@ -417,7 +417,7 @@ public abstract class BillSplitScreensKt {
                 UiModifier iconCircle = Backgrounds.background(UiExt.clip(Sizes.size(modifier, 72.0F),
                         CornerShapes.rounded(22.0F)), -3826042766622720L, rectangle);
                 BoxPolicy iconPolicy = BoxLayout.measurePolicy(center, false);
-                int iconKeyHash = Long.hashCode($composer.U);
+                int iconKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValueMap iconLocalMap = $composer.getCurrentCompositionLocalMap();
                 UiModifier iconMaterialized = ModifierMaterializer.materialize($composer, iconCircle);
                 $composer.startReusableNode();
@@ -506,7 +506,7 @@ public abstract class BillSplitScreensKt {
                     UiModifier readingModifier = Sizes.fillWidth(Weights.fill(), 1.0F);
                     ColumnPolicy readingPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally,
                             $composer, 54);
-                    int readingKeyHash = Long.hashCode($composer.U);
+                    int readingKeyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalValueMap readingLocalMap = $composer.getCurrentCompositionLocalMap();
                     UiModifier readingMaterialized = ModifierMaterializer.materialize($composer, readingModifier);
                     $composer.startReusableNode();
@@ -625,7 +625,7 @@ public abstract class BillSplitScreensKt {
         // 306783378 is 0x12492492, the pattern where every field in dirty reads unchanged and bit
         // 0 is clear. The body is skipped only when that holds and dirty1 also shows 146 under
         // 0x93.
-        if ($composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             AppColors colors = (AppColors) $composer.consume(LocalAppColors.local);
             CsvExporter csvExporter = UiKit.rememberCsvExporter($composer);
             // Only items with a non-zero price take part in the split.
@@ -732,7 +732,7 @@ public abstract class BillSplitScreensKt {
                 }
             }
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutConstants.start, $composer, 0);
-            int keyHash = Long.hashCode($composer.U);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize($composer, modifier);
             $composer.startReusableNode();
@@ -796,7 +796,7 @@ public abstract class BillSplitScreensKt {
             // bottom.
             UiModifier barModifier = Paddings.each(ModifierRoot.INSTANCE, 20.0F, 8.0F, 20.0F, 16.0F);
             BoxPolicy barPolicy = BoxLayout.measurePolicy(LayoutConstants.defaultAlignment, false);
-            int barKeyHash = Long.hashCode($composer.U);
+            int barKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap barLocalMap = $composer.getCurrentCompositionLocalMap();
             UiModifier barMaterialized = ModifierMaterializer.materialize($composer, barModifier);
             $composer.startReusableNode();

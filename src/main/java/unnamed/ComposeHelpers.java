@@ -144,7 +144,7 @@ public abstract class ComposeHelpers {
     }
 
     /** A layout node's key hash setter (bk0.s), under the name the bill's item cards call. */
-    public static void updateHash(int keyHash, rd1 composer, NodeSetter setter, rd1 applier) {
+    public static void updateHash(int keyHash, Composer composer, NodeSetter setter, Composer applier) {
         bk0.s(keyHash, composer, setter, applier);
     }
 

@@ -20,7 +20,7 @@ public final class Content2 implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        Boxes.box((Modifier) modifier, (rd1) composer, () -> content.invoke(composer, 0));
+        Boxes.box((Modifier) modifier, (Composer) composer, () -> content.invoke(composer, 0));
         return Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class ContentGroup {
       childrenList.add(new we0(-1789283891, true, entryContent));
    }
 
-   public final void renderChildren(ContentScope scope, rd1 composer, int version) {
-      composer.c0(-798501095);
-      // Example: version 0, with composer.f true for scope and false for this, gives 4|0|16 = 20.
-      // Since 20 & 19 = 16, which is not 18, the entries render, each receiving 14 & 20 = 4.
-      int roundedHour = (composer.f(scope) ? 4 : 2) | version | (composer.f(this) ? 32 : 16);
-      if (composer.S(roundedHour & 1, (roundedHour & 19) != 18)) {
+   public final void renderChildren(ContentScope scope, Composer composer, int version) {
+      composer.startRestartGroup(-798501095);
+      // Example: version 0, with composer.changed true for scope and false for this, gives 4|0|16 =
+      // 20. Since 20 & 19 = 16, which is not 18, the entries render, each receiving 14 & 20 = 4.
+      int roundedHour = (composer.changed(scope) ? 4 : 2) | version | (composer.changed(this) ? 32 : 16);
+      if (composer.shouldExecute(roundedHour & 1, (roundedHour & 19) != 18)) {
          EntryArray entries = Snapshots.current(this.children).entries;
          int count = entries.length();
          for(int i = 0; i < count; ++i) {
@@ -36,12 +36,12 @@ public final class ContentGroup {
             fn.render(scope, composer, 14 & roundedHour);
          }
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
-      // When composer.t() returns a handle, its updateBlock gets a ScopeBlock holding version,
-      // this and scope.
-      ScopeHandle ScopeHandle = composer.t();
+      // When composer.endRestartGroup() returns a handle, its updateBlock gets a ScopeBlock holding
+      // version, this and scope.
+      ScopeHandle ScopeHandle = composer.endRestartGroup();
       if (ScopeHandle != null) {
          ScopeHandle.updateBlock = new ScopeBlock(version, 7, this, scope);
       }

@@ -17,13 +17,13 @@ public final class ContentLambda implements qc1, kotlin.jvm.functions.Function3 
 
     @Override
     public Object g(Object composer, Object changed) {
-        TextBlock.text("Create", null, colors.text, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (rd1) composer, 0, 0, 0);
+        TextBlock.text("Create", null, colors.text, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextBlock.text((String) input.getValue(), null, colors.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (rd1) composer, 0, 0, 0);
+        TextBlock.text((String) input.getValue(), null, colors.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -50,12 +50,12 @@ public final class CsvExporter extends ViewWrapper implements ChoiceStore, Corou
     }
 
     /** The scope remembered by the calling group. */
-    public static CsvExporter remember(rd1 composer) {
-        Object scope = composer.P();
+    public static CsvExporter remember(Composer composer) {
+        Object scope = composer.rememberedValue();
         if (scope == UiComposer.EMPTY) {
             scope = new CsvExporter();
             ((CsvExporter) scope).view = composer.hostView;
-            composer.k0(scope);
+            composer.updateRememberedValue(scope);
         }
         return (CsvExporter) scope;
     }

@@ -30,7 +30,7 @@ public final class DatePickerConfirmButton implements qc1 {
             }
             shown.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }, (rd1) composer, 0, 6);
+        }, (Composer) composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ public final class DatePickerContent implements qc1 {
     public Object g(Object composer, Object changed) {
         Long selected = (Long) picker.selectedDateMillis.getValue();
         String day = selected == null ? "" : dayFormat().format(selected);
-        TextBlock.text("Pick a date", null, colors.foreground, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (rd1) composer, 0, 0, 0);
-        ((rd1) composer).textField(day, "Date (YYYY-MM-DD)", text -> {
+        TextBlock.text("Pick a date", null, colors.foreground, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        ((Composer) composer).textField(day, "Date (YYYY-MM-DD)", text -> {
             try {
                 picker.selectedDateMillis.setValue(dayFormat().parse((String) text).getTime());
             } catch (ParseException notADate) {

@@ -32,7 +32,7 @@ public final class DeleteConfirmButton implements qc1 {
                 return kotlin.Unit.INSTANCE;
             });
             return Unit.INSTANCE;
-        }, (rd1) composer, 0, 6);
+        }, (Composer) composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

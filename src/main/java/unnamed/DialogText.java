@@ -16,7 +16,7 @@ public final class DialogText implements qc1 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        TextBlock.text("It is removed from " + group.name() + " for everyone, and the balances change back.", null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (rd1) composer, 0, 0, 0);
+        TextBlock.text("It is removed from " + group.name() + " for everyone, and the balances change back.", null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

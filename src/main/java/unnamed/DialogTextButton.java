@@ -16,7 +16,7 @@ public final class DialogTextButton implements qc1 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        AvatarComponents.b("Cancel", null, false, true, new DismissAction(shown, tag)::invoke, (rd1) composer, 0, 6);
+        AvatarComponents.b("Cancel", null, false, true, new DismissAction(shown, tag)::invoke, (Composer) composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class DialogTitle implements qc1 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        TextBlock.text(tag == 28 ? title : "Delete \u201c" + expense.title + "\u201d?", null, colors.foreground, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (rd1) composer, 0, 0, 0);
+        TextBlock.text(tag == 28 ? title : "Delete \u201c" + expense.title + "\u201d?", null, colors.foreground, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class EntryContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         content.g(composer, changed);
         if (transform != null) {
-            transform.render((ContentScope) scope, (rd1) composer, (Integer) changed);
+            transform.render((ContentScope) scope, (Composer) composer, (Integer) changed);
         }
         return Unit.INSTANCE;
     }

@@ -120,7 +120,7 @@ public final class EventListContent implements Function3 {
         } else {
             c.useNode();
         }
-        hw4.e(d25.C0, c, policy);
+        Updater.set(d25.C0, c, policy);
     }
 
     static void text(Composer c, String text, long color, int size, o91 weight) {

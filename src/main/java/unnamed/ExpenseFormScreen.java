@@ -5,7 +5,7 @@
  * showSplitEditor is true, it hands the parsed amount and the split state to z5.f. All editable
  * state lives in the ce2, vj3, xj3 and y21 objects given to the constructor, so p only reads them
  * and passes them on to handler objects. Each handler is rebuilt only when a listed input reports
- * a change or the value from P is still fg0.a. Otherwise the stored handler is reused.
+ * a change or the remembered value is still fg0.a. Otherwise the stored handler is reused.
  */
 package unnamed;
 
@@ -114,132 +114,135 @@ public final class ExpenseFormScreen implements sc1 {
     }
 
     /**
-     * The four arguments arrive as Object and are cast to Boolean, rd1 and Integer, so passing any
-     * other types throws ClassCastException. The first argument is never read.
+     * The four arguments arrive as Object and are cast to Boolean, Composer and Integer, so passing
+     * any other types throws ClassCastException. The first argument is never read.
      */
     @Override
     public final Object p(Object contentScope, Object showSplitEditorArg, Object composerArg, Object changedArg) {
         boolean showSplitEditor = (Boolean) showSplitEditorArg;
-        rd1 composer = (rd1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bits 16 and 32 are filled in only when the caller left both clear. For example, with
         // changed = 0 and g returning true, changed becomes 32; with g returning false, it becomes
         // 16.
         if ((changed & 0x30) == 0) {
-            changed |= composer.g(showSplitEditor) ? 32 : 16;
+            changed |= composer.changed(showSplitEditor) ? 32 : 16;
         }
         // 0x91 is 145, covering bits 1, 16 and 128, and the test compares them with 144. Passed
         // changed = 144 gives false for the second argument, while changed = 32 gives 32 & 145 =
-        // 0, which is not 144, so it is true. When S returns false, the else branch at the end
-        // calls V and nothing is built.
-        if (composer.S(changed & 1, (changed & 0x91) != 144)) {
+        // 0, which is not 144, so it is true. When shouldExecute returns false, the else branch at
+        // the end calls skipToGroupEnd and nothing is built.
+        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
             // Stays 0 in the editor branch when ob2.e cannot parse the amount text.
             long amount = 0L;
-            // Sentinel compared with every value from P below. Seeing it means no handler has been
-            // stored for that position yet, so a new one is built and passed to k0.
+            // Sentinel compared with every remembered value below. Seeing it means no handler has
+            // been stored for that position yet, so a new one is built and passed to
+            // updateRememberedValue.
             eg0 empty = fg0.a;
-            // The two branches each open with b0 under their own key and close with p(false), so
-            // the calls stay balanced whichever branch runs.
+            // The two branches each open a replace group under their own key and close with
+            // end(false), so the calls stay balanced whichever branch runs.
             if (!showSplitEditor) {
-                composer.b0(-10043547);
+                composer.startReplaceGroup(-10043547);
                 // Root column fills with rz4.d and is padded 20 on the sides and 16 top and
                 // bottom. Its children are spaced 14 apart by the ul passed to zb0.a.
                 fb2 rootModifier = vw4.k(rz4.d(sh3.c, rz4.d), 20.0F, 16.0F, 20.0F, 16.0F);
                 ul rootSpacing = new ul(14.0F, new ql(0));
                 zs start = d25.k0;
                 bc0 rootPolicy = zb0.a(rootSpacing, start, composer, 6);
-                // Every container below repeats this order. First a key hash from U, the locals
-                // from l and the node modifier from ew4.e. Then e0, then k(nodeFactory) when T is
-                // true or n0 otherwise. Finally the setters for policy, locals, key and modifier,
-                // in that order. A later p(true) closes the node, so reordering these calls
-                // mismatches the containers.
-                int rootKey = Long.hashCode(composer.U);
-                xq2 rootLocals = composer.l();
+                // Every container below repeats this order. First a key hash from compoundKeyHash,
+                // the locals from currentCompositionLocalMap and the node modifier from ew4.e. Then
+                // startReusableNode, then createNode(nodeFactory) while inserting or useNode
+                // otherwise. Finally the setters for policy, locals, key and modifier, in that
+                // order. A later end(true) closes the node, so reordering these calls mismatches
+                // the containers.
+                int rootKey = Long.hashCode(composer.compoundKeyHash);
+                xq2 rootLocals = composer.currentCompositionLocalMap();
                 fb2 rootNode = ew4.e(composer, rootModifier);
-                composer.e0();
-                boolean inserting = composer.T;
+                composer.startReusableNode();
+                boolean inserting = composer.inserting;
                 pu1 nodeFactory = nx1.N0;
                 if (inserting) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 pf setMeasurePolicy = d25.C0;
-                hw4.e(setMeasurePolicy, composer, rootPolicy);
+                Updater.set(setMeasurePolicy, composer, rootPolicy);
                 pf setLocals = d25.B0;
-                hw4.e(setLocals, composer, rootLocals);
+                Updater.set(setLocals, composer, rootLocals);
                 Integer rootKeyBoxed = rootKey;
                 pf setKeyHash = d25.D0;
-                hw4.e(setKeyHash, composer, rootKeyBoxed);
-                // Only the root uses hw4.e plus hw4.d for the key. The nested containers use bk0.s
-                // with the same D0 setter instead.
-                hw4.d(composer);
+                Updater.set(setKeyHash, composer, rootKeyBoxed);
+                // Only the root uses Updater.set plus Updater.applyKeyHash for the key. The nested
+                // containers use bk0.s with the same D0 setter instead.
+                Updater.applyKeyHash(composer);
                 pf setModifier = d25.A0;
-                hw4.e(setModifier, composer, rootNode);
+                Updater.set(setModifier, composer, rootNode);
                 cb2 modifier = cb2.V;
                 fb2 headerModifier = sh3.b(modifier, 1.0F);
                 bt topEnd = d25.c0;
                 p82 headerPolicy = yv.c(topEnd, false);
-                int headerKey = Long.hashCode(composer.U);
-                xq2 headerLocals = composer.l();
+                int headerKey = Long.hashCode(composer.compoundKeyHash);
+                xq2 headerLocals = composer.currentCompositionLocalMap();
                 fb2 headerNode = ew4.e(composer, headerModifier);
-                composer.e0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                hw4.e(setMeasurePolicy, composer, headerPolicy);
-                hw4.e(setLocals, composer, headerLocals);
+                Updater.set(setMeasurePolicy, composer, headerPolicy);
+                Updater.set(setLocals, composer, headerLocals);
                 bk0.s(headerKey, composer, setKeyHash, composer);
-                hw4.e(setModifier, composer, headerNode);
+                Updater.set(setModifier, composer, headerNode);
                 fb2 toolbarModifier = sh3.b(modifier, 1.0F);
                 at centerVertically = d25.i0;
                 rl arrangementStart = if4.a;
                 n73 toolbarPolicy = m73.a(arrangementStart, centerVertically, composer, 48);
-                int toolbarKey = Long.hashCode(composer.U);
-                xq2 toolbarLocals = composer.l();
+                int toolbarKey = Long.hashCode(composer.compoundKeyHash);
+                xq2 toolbarLocals = composer.currentCompositionLocalMap();
                 fb2 toolbarNode = ew4.e(composer, toolbarModifier);
-                composer.e0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                hw4.e(setMeasurePolicy, composer, toolbarPolicy);
-                hw4.e(setLocals, composer, toolbarLocals);
+                Updater.set(setMeasurePolicy, composer, toolbarPolicy);
+                Updater.set(setLocals, composer, toolbarLocals);
                 bk0.s(toolbarKey, composer, setKeyHash, composer);
-                hw4.e(setModifier, composer, toolbarNode);
+                Updater.set(setModifier, composer, toolbarNode);
                 xm1 closeIcon = dl1.d;
-                // The close handler w3 captures navigator, so it is rebuilt when h reports
-                // navigator as changed.
-                boolean navigatorChanged = composer.h(navigator);
-                Object onClose = composer.P();
+                // The close handler w3 captures navigator, so it is rebuilt when changedInstance
+                // reports navigator as changed.
+                boolean navigatorChanged = composer.changedInstance(navigator);
+                Object onClose = composer.rememberedValue();
                 if (navigatorChanged || onClose == empty) {
                     onClose = new w3(navigator, 3);
-                    composer.k0(onClose);
+                    composer.updateRememberedValue(onClose);
                 }
                 ue0.f(closeIcon, "Close", (ac1) onClose, 0L, composer, 48, 8);
                 gj4.d(composer, o73.a());
                 bk1 rectangle = by4.a;
                 // Editing shows a delete button in the toolbar, and a new expense shows the
-                // currency pill. Each branch opens its own b0 group so the two layouts never share
-                // positions.
+                // currency pill. Each branch opens its own replace group so the two layouts never
+                // share positions.
                 if (editingExpense != null) {
-                    composer.b0(1215001241);
+                    composer.startReplaceGroup(1215001241);
                     xm1 deleteIcon = dl1.C;
                     // No input check guards this handler. The r4 built on the first pass is kept
-                    // for as long as P returns it.
-                    Object onDelete = composer.P();
+                    // for as long as rememberedValue returns it.
+                    Object onDelete = composer.rememberedValue();
                     if (onDelete == empty) {
                         onDelete = new r4(showDeleteConfirm, 5);
-                        composer.k0(onDelete);
+                        composer.updateRememberedValue(onDelete);
                     }
                     ue0.f(deleteIcon, "Delete expense", (ac1) onDelete, 0L, composer, 432, 8);
-                    // The delete branch creates no container node, so a single p(false) closes it.
-                    composer.p(false);
+                    // The delete branch creates no container node, so a single end(false) closes
+                    // it.
+                    composer.end(false);
                 } else {
-                    composer.b0(-989577260);
+                    composer.startReplaceGroup(-989577260);
                     boolean noGroupCurrency = in3.F(groupCurrency);
                     // The currency can only be cycled when the group has none fixed
                     boolean canPickCurrency = noGroupCurrency && currencies.size() > 1;
@@ -248,198 +251,198 @@ public final class ExpenseFormScreen implements sc1 {
                             rectangle);
                     // The single bar runs all three checks on every pass instead of stopping at
                     // the first true one.
-                    boolean currencyChanged = composer.h(currencies) | composer.f(selectedCurrency)
-                            | composer.h(feedback);
-                    Object onCycleCurrency = composer.P();
+                    boolean currencyChanged = composer.changedInstance(currencies) | composer.changed(selectedCurrency)
+                            | composer.changedInstance(feedback);
+                    Object onCycleCurrency = composer.rememberedValue();
                     if (currencyChanged || onCycleCurrency == empty) {
                         onCycleCurrency = new g5(currencies, feedback, selectedCurrency, 1);
-                        composer.k0(onCycleCurrency);
+                        composer.updateRememberedValue(onCycleCurrency);
                     }
                     // ue0.k receives canPickCurrency, so clicks on the pill reach the g5 handler
                     // only when that flag is true. The pill is then padded 12 horizontally.
                     fb2 pillModifier = vw4.j(ue0.k(pillBackground, canPickCurrency, (ac1) onCycleCurrency, composer,
                             0, 2), 12.0F, 0.0F, 2);
                     p82 pillPolicy = yv.c(topEnd, false);
-                    int pillKey = Long.hashCode(composer.U);
-                    xq2 pillLocals = composer.l();
+                    int pillKey = Long.hashCode(composer.compoundKeyHash);
+                    xq2 pillLocals = composer.currentCompositionLocalMap();
                     fb2 pillNode = ew4.e(composer, pillModifier);
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    hw4.e(setMeasurePolicy, composer, pillPolicy);
-                    hw4.e(setLocals, composer, pillLocals);
+                    Updater.set(setMeasurePolicy, composer, pillPolicy);
+                    Updater.set(setLocals, composer, pillLocals);
                     bk0.s(pillKey, composer, setKeyHash, composer);
-                    hw4.e(setModifier, composer, pillNode);
+                    Updater.set(setModifier, composer, pillNode);
                     // Shows currency.a() at size 13 in colors.g.
-                    my3.b(currency.a(), null, colors.g, lv4.l(13), o91.b0, ((d82) composer.j(f82.a)).b.m.a.g, 0L,
+                    my3.b(currency.a(), null, colors.g, lv4.l(13), o91.b0, ((d82) composer.consume(f82.a)).b.m.a.g, 0L,
                             null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241450);
-                    // The first p(true) closes the pill node and p(false) closes the b0 group
-                    // opened for this branch.
-                    composer.p(true);
-                    composer.p(false);
+                    // The first end(true) closes the pill node and end(false) closes the replace
+                    // group opened for this branch.
+                    composer.end(true);
+                    composer.end(false);
                 }
                 // Closes the toolbar row started above.
-                composer.p(true);
+                composer.end(true);
                 String title = editingExpense != null ? "Edit expense" : "Add expense";
                 by0 localTheme = f82.a;
                 // The title text takes its style from the theme read through f82.a, with an
                 // explicit size of 17 and color colors.c.
-                iz3 titleStyle = ((d82) composer.j(localTheme)).b.h;
+                iz3 titleStyle = ((d82) composer.consume(localTheme)).b.h;
                 long titleSize = lv4.l(17);
                 long titleColor = colors.c;
                 long surfaceColor = colors.f;
                 my3.b(title, null, titleColor, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 24576, 0, 131050);
                 // Closes the header box, so the title sits beside the toolbar row inside it.
-                composer.p(true);
+                composer.end(true);
                 // Column for the label, the optional scan row and the description field, spaced 6
                 // apart.
                 bc0 descriptionPolicy = zb0.a(new ul(6.0F, new ql(0)), start, composer, 6);
-                int descriptionKey = Long.hashCode(composer.U);
-                xq2 descriptionLocals = composer.l();
+                int descriptionKey = Long.hashCode(composer.compoundKeyHash);
+                xq2 descriptionLocals = composer.currentCompositionLocalMap();
                 fb2 descriptionNode = ew4.e(composer, modifier);
-                composer.e0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                hw4.e(setMeasurePolicy, composer, descriptionPolicy);
-                hw4.e(setLocals, composer, descriptionLocals);
+                Updater.set(setMeasurePolicy, composer, descriptionPolicy);
+                Updater.set(setLocals, composer, descriptionLocals);
                 bk0.s(descriptionKey, composer, setKeyHash, composer);
-                hw4.e(setModifier, composer, descriptionNode);
+                Updater.set(setModifier, composer, descriptionNode);
                 n73 labelRowPolicy = m73.a(arrangementStart, centerVertically, composer, 48);
-                int labelRowKey = Long.hashCode(composer.U);
-                xq2 labelRowLocals = composer.l();
+                int labelRowKey = Long.hashCode(composer.compoundKeyHash);
+                xq2 labelRowLocals = composer.currentCompositionLocalMap();
                 fb2 labelRowNode = ew4.e(composer, modifier);
-                composer.e0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                hw4.e(setMeasurePolicy, composer, labelRowPolicy);
-                hw4.e(setLocals, composer, labelRowLocals);
+                Updater.set(setMeasurePolicy, composer, labelRowPolicy);
+                Updater.set(setLocals, composer, labelRowLocals);
                 bk0.s(labelRowKey, composer, setKeyHash, composer);
-                hw4.e(setModifier, composer, labelRowNode);
+                Updater.set(setModifier, composer, labelRowNode);
                 fb2 labelModifier = o73.a();
-                iz3 labelStyle = ((d82) composer.j(localTheme)).b.n;
+                iz3 labelStyle = ((d82) composer.consume(localTheme)).b.n;
                 my3.b("What was it for?", labelModifier, colors.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 6, 0, 131064);
                 // The scan row exists only when no expense is being edited. The editing branch
                 // opens and closes an empty group so the group keys stay paired.
                 if (editingExpense == null) {
-                    composer.b0(1225202413);
+                    composer.startReplaceGroup(1225202413);
                     fb2 scanBackground = yi4.f(lv4.i(modifier, j73.a), surfaceColor, rectangle);
                     // The g5 scan handler captures feedback, navigator and selectedCurrency, and
                     // these are exactly the inputs checked here.
-                    boolean scanChanged = composer.h(feedback) | composer.h(navigator) | composer.f(selectedCurrency);
-                    Object onScan = composer.P();
+                    boolean scanChanged = composer.changedInstance(feedback) | composer.changedInstance(navigator) | composer.changed(selectedCurrency);
+                    Object onScan = composer.rememberedValue();
                     if (scanChanged || onScan == empty) {
                         onScan = new g5(feedback, navigator, selectedCurrency, 2);
-                        composer.k0(onScan);
+                        composer.updateRememberedValue(onScan);
                     }
                     fb2 scanModifier = vw4.i(ue0.k(scanBackground, false, (ac1) onScan, composer, 0, 3), 12.0F, 6.0F);
                     n73 scanPolicy = m73.a(arrangementStart, centerVertically, composer, 48);
-                    int scanKey = Long.hashCode(composer.U);
-                    xq2 scanLocals = composer.l();
+                    int scanKey = Long.hashCode(composer.compoundKeyHash);
+                    xq2 scanLocals = composer.currentCompositionLocalMap();
                     fb2 scanNode = ew4.e(composer, scanModifier);
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    hw4.e(setMeasurePolicy, composer, scanPolicy);
-                    hw4.e(setLocals, composer, scanLocals);
+                    Updater.set(setMeasurePolicy, composer, scanPolicy);
+                    Updater.set(setLocals, composer, scanLocals);
                     bk0.s(scanKey, composer, setKeyHash, composer);
-                    hw4.e(setModifier, composer, scanNode);
+                    Updater.set(setModifier, composer, scanNode);
                     xm1 scanIcon = dl1.y;
                     long mutedColor = colors.g;
                     hl1.a(scanIcon, null, sh3.j(modifier, 15.0F), mutedColor, composer, 432, 0);
                     gj4.d(composer, sh3.n(modifier, 6.0F));
-                    my3.b("Scan a bill", null, colors.g, lv4.l(13), o91.b0, ((d82) composer.j(localTheme)).b.m.a.g,
+                    my3.b("Scan a bill", null, colors.g, lv4.l(13), o91.b0, ((d82) composer.consume(localTheme)).b.m.a.g,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.b0(-672874440);
-                    composer.p(false);
+                    composer.startReplaceGroup(-672874440);
+                    composer.end(false);
                 }
-                composer.p(true);
+                composer.end(true);
                 // The text field shows the current description, and its h4 handler is rebuilt when
                 // description reports a change. The placeholder is shown by dd0.b for an empty
                 // value.
                 String descriptionValue = (String) description.getValue();
-                boolean descriptionChanged = composer.f(description);
-                Object onDescriptionChange = composer.P();
+                boolean descriptionChanged = composer.changed(description);
+                Object onDescriptionChange = composer.rememberedValue();
                 if (descriptionChanged || onDescriptionChange == empty) {
                     onDescriptionChange = new h4(description, 1);
-                    composer.k0(onDescriptionChange);
+                    composer.updateRememberedValue(onDescriptionChange);
                 }
                 dd0.b(descriptionValue, (cc1) onDescriptionChange, null, "Dinner, cab, groceries\u2026", null, 0, null,
                         false, false, false, false, composer, 3072, 0, 2036);
-                composer.p(true);
+                composer.end(true);
                 // The amount column is full width, and its modifier is extended with a tj2
                 // wrapping the s handler built around amountFocusRequester.
                 fb2 amountAreaBase = sh3.b(modifier, 1.0F);
-                boolean focusChanged = composer.h(amountFocusRequester);
-                Object onAmountFocus = composer.P();
+                boolean focusChanged = composer.changedInstance(amountFocusRequester);
+                Object onAmountFocus = composer.rememberedValue();
                 if (focusChanged || onAmountFocus == empty) {
                     onAmountFocus = new s(2, amountFocusRequester);
-                    composer.k0(onAmountFocus);
+                    composer.updateRememberedValue(onAmountFocus);
                 }
                 cc1 amountFocusCallback = (cc1) onAmountFocus;
                 fb2 amountAreaModifier = amountAreaBase.T(new tj2(amountFocusCallback));
                 zs centerHorizontally = d25.l0;
                 // Children of the amount column are centred horizontally with arrangement if4.c.
                 bc0 amountAreaPolicy = zb0.a(if4.c, centerHorizontally, composer, 48);
-                int amountAreaKey = Long.hashCode(composer.U);
-                xq2 amountAreaLocals = composer.l();
+                int amountAreaKey = Long.hashCode(composer.compoundKeyHash);
+                xq2 amountAreaLocals = composer.currentCompositionLocalMap();
                 fb2 amountAreaNode = ew4.e(composer, amountAreaModifier);
-                composer.e0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                hw4.e(setMeasurePolicy, composer, amountAreaPolicy);
-                hw4.e(setLocals, composer, amountAreaLocals);
+                Updater.set(setMeasurePolicy, composer, amountAreaPolicy);
+                Updater.set(setLocals, composer, amountAreaLocals);
                 bk0.s(amountAreaKey, composer, setKeyHash, composer);
-                hw4.e(setModifier, composer, amountAreaNode);
+                Updater.set(setModifier, composer, amountAreaNode);
                 // Row with 6 vertical padding holding the currency symbol, the amount and the
                 // caret.
                 fb2 amountRowModifier = vw4.j(modifier, 0.0F, 6.0F, 1);
                 n73 amountRowPolicy = m73.a(arrangementStart, centerVertically, composer, 48);
-                int amountRowKey = Long.hashCode(composer.U);
-                xq2 amountRowLocals = composer.l();
+                int amountRowKey = Long.hashCode(composer.compoundKeyHash);
+                xq2 amountRowLocals = composer.currentCompositionLocalMap();
                 fb2 amountRowNode = ew4.e(composer, amountRowModifier);
-                composer.e0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                hw4.e(setMeasurePolicy, composer, amountRowPolicy);
-                hw4.e(setLocals, composer, amountRowLocals);
+                Updater.set(setMeasurePolicy, composer, amountRowPolicy);
+                Updater.set(setLocals, composer, amountRowLocals);
                 bk0.s(amountRowKey, composer, setKeyHash, composer);
-                hw4.e(setModifier, composer, amountRowNode);
+                Updater.set(setModifier, composer, amountRowNode);
                 // The symbol comes from ob2.c().V through in3.W, not from selectedCurrency or the
                 // currency field.
                 String currencySymbol = in3.W(ob2.c().V).toString();
                 long symbolSize = lv4.l(28);
                 o91 bold = o91.b0;
-                my3.b(currencySymbol, null, colors.d, symbolSize, bold, ((d82) composer.j(localTheme)).b.m.a.g, 0L,
+                my3.b(currencySymbol, null, colors.d, symbolSize, bold, ((d82) composer.consume(localTheme)).b.m.a.g, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                 gj4.d(composer, sh3.n(modifier, 6.0F));
                 String amountValue = (String) amountText.getValue();
                 // Empty text shows "0" and is drawn in colors.m instead of colors.c, so a blank
                 // amount looks like a hint. Any other text is formatted by ob2.d with ob2.c().
                 String amountDisplay = amountValue.length() == 0 ? "0" : ob2.d(amountValue, ob2.c());
-                iz3 amountStyle = ((d82) composer.j(localTheme)).b.a;
+                iz3 amountStyle = ((d82) composer.consume(localTheme)).b.a;
                 // Long amounts get a smaller font so they still fit
                 long amountSize = ((String) amountText.getValue()).length() > 6 ? lv4.l(48) : lv4.l(60);
                 my3.b(amountDisplay, null, ((String) amountText.getValue()).length() == 0 ? colors.m : colors.c,
@@ -453,28 +456,28 @@ public final class ExpenseFormScreen implements sc1 {
                 yv.a(yi4.f(lv4.i(o05.a(sh3.d(sh3.n(vw4.l(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 3.0F), 50.0F),
                         ((Number) caretAlpha.X.getValue()).floatValue() > 0.5F ? 1.0F : 0.0F), j73.b(2.0F)),
                         -3826042766622720L, rectangle), composer, 0);
-                composer.p(true);
+                composer.end(true);
                 // The d5 content is shown only while errorMessage holds a non-null value.
                 ve2.c((String) errorMessage.getValue() != null, null, null, null, null,
                         aw4.e(1491848821, new d5(0, errorMessage, colors), composer), composer, 1572870);
-                composer.p(true);
+                composer.end(true);
                 ul rowSpacing = new ul(8.0F, new ql(0));
                 at top = d25.h0;
                 // Row for the paid-by and split pickers, spaced 8 apart and aligned to the top.
                 n73 detailsPolicy = m73.a(rowSpacing, top, composer, 6);
-                int detailsKey = Long.hashCode(composer.U);
-                xq2 detailsLocals = composer.l();
+                int detailsKey = Long.hashCode(composer.compoundKeyHash);
+                xq2 detailsLocals = composer.currentCompositionLocalMap();
                 fb2 detailsNode = ew4.e(composer, modifier);
-                composer.e0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                hw4.e(setMeasurePolicy, composer, detailsPolicy);
-                hw4.e(setLocals, composer, detailsLocals);
+                Updater.set(setMeasurePolicy, composer, detailsPolicy);
+                Updater.set(setLocals, composer, detailsLocals);
                 bk0.s(detailsKey, composer, setKeyHash, composer);
-                hw4.e(setModifier, composer, detailsNode);
+                Updater.set(setModifier, composer, detailsNode);
                 String payerId = (String) paidBy.getValue();
                 String payerLabel;
                 // A payer other than the current user is looked up by a linear scan of members on
@@ -502,13 +505,13 @@ public final class ExpenseFormScreen implements sc1 {
                     payerLabel = "You";
                 }
                 fb2 paidByModifier = o73.a();
-                boolean paidByChanged = composer.h(focusManager) | composer.f(splitEditorOpen);
-                Object onPaidByClick = composer.P();
+                boolean paidByChanged = composer.changedInstance(focusManager) | composer.changed(splitEditorOpen);
+                Object onPaidByClick = composer.rememberedValue();
                 if (paidByChanged || onPaidByClick == empty) {
                     // The two e5 handlers share focusManager and splitEditorOpen and differ only
                     // in their last argument, 0 for paid-by and 1 for split.
                     onPaidByClick = new e5(focusManager, splitEditorOpen, 0);
-                    composer.k0(onPaidByClick);
+                    composer.updateRememberedValue(onPaidByClick);
                 }
                 z5.g("Paid by", payerLabel, paidByModifier, (ac1) onPaidByClick, composer, 6);
                 // Ordinals 1 to 3 map to fixed labels, and only ordinal 0 depends on how many
@@ -538,55 +541,55 @@ public final class ExpenseFormScreen implements sc1 {
                             : y02.k(participants.size(), members.size(), "Equally, ", " of ");
                 }
                 fb2 splitModifier = o73.a();
-                boolean splitChanged = composer.h(focusManager) | composer.f(splitEditorOpen);
-                Object onSplitClick = composer.P();
+                boolean splitChanged = composer.changedInstance(focusManager) | composer.changed(splitEditorOpen);
+                Object onSplitClick = composer.rememberedValue();
                 if (splitChanged || onSplitClick == empty) {
                     onSplitClick = new e5(focusManager, splitEditorOpen, 1);
-                    composer.k0(onSplitClick);
+                    composer.updateRememberedValue(onSplitClick);
                 }
                 z5.g("Split", splitLabel, splitModifier, (ac1) onSplitClick, composer, 6);
-                composer.p(true);
+                composer.end(true);
                 // Chip row built on gy4.c(gy4.d(composer)), spaced 8 apart. It holds the date
                 // chip, the optional repeat chip and one chip per category.
                 fb2 chipsModifier = gy4.c(gy4.d(composer));
                 n73 chipsPolicy = m73.a(new ul(8.0F, new ql(0)), top, composer, 6);
-                int chipsKey = Long.hashCode(composer.U);
-                xq2 chipsLocals = composer.l();
+                int chipsKey = Long.hashCode(composer.compoundKeyHash);
+                xq2 chipsLocals = composer.currentCompositionLocalMap();
                 fb2 chipsNode = ew4.e(composer, chipsModifier);
-                composer.e0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                hw4.e(setMeasurePolicy, composer, chipsPolicy);
-                hw4.e(setLocals, composer, chipsLocals);
+                Updater.set(setMeasurePolicy, composer, chipsPolicy);
+                Updater.set(setLocals, composer, chipsLocals);
                 bk0.s(chipsKey, composer, setKeyHash, composer);
-                hw4.e(setModifier, composer, chipsNode);
+                Updater.set(setModifier, composer, chipsNode);
                 fb2 dateBackground = yi4.f(lv4.i(modifier, j73.a), surfaceColor, rectangle);
-                boolean dateChanged = composer.h(feedback);
-                Object onDateClick = composer.P();
+                boolean dateChanged = composer.changedInstance(feedback);
+                Object onDateClick = composer.rememberedValue();
                 // The f5 date handler also captures showDatePicker, but only feedback is checked
                 // before reusing it.
                 if (dateChanged || onDateClick == empty) {
                     onDateClick = new f5(feedback, showDatePicker, 0);
-                    composer.k0(onDateClick);
+                    composer.updateRememberedValue(onDateClick);
                 }
                 fb2 dateModifier = vw4.i(ue0.k(dateBackground, false, (ac1) onDateClick, composer, 0, 3), 12.0F, 8.0F);
                 n73 datePolicy = m73.a(arrangementStart, centerVertically, composer, 48);
-                int dateKey = Long.hashCode(composer.U);
-                xq2 dateLocals = composer.l();
+                int dateKey = Long.hashCode(composer.compoundKeyHash);
+                xq2 dateLocals = composer.currentCompositionLocalMap();
                 fb2 dateNode = ew4.e(composer, dateModifier);
-                composer.e0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                hw4.e(setMeasurePolicy, composer, datePolicy);
-                hw4.e(setLocals, composer, dateLocals);
+                Updater.set(setMeasurePolicy, composer, datePolicy);
+                Updater.set(setLocals, composer, dateLocals);
                 bk0.s(dateKey, composer, setKeyHash, composer);
-                hw4.e(setModifier, composer, dateNode);
+                Updater.set(setModifier, composer, dateNode);
                 xm1 calendarIcon = dl1.s;
                 long dateIconColor = colors.g;
                 hl1.a(calendarIcon, null, sh3.j(modifier, 15.0F), dateIconColor, composer, 432, 0);
@@ -596,30 +599,30 @@ public final class ExpenseFormScreen implements sc1 {
                 Long selectedDate = (Long) date.getValue();
                 // Without a chosen date the current time is shown
                 my3.b(dd0.e(selectedDate != null ? selectedDate.longValue() : System.currentTimeMillis()), null,
-                        colors.g, lv4.l(13), bold, ((d82) composer.j(localTheme)).b.m.a.g, 0L, null, null, 0L, 0, false,
+                        colors.g, lv4.l(13), bold, ((d82) composer.consume(localTheme)).b.m.a.g, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1597440, 0, 261930);
-                composer.p(true);
+                composer.end(true);
                 // Repeat is offered only for a new expense. Both branches open a group that the
-                // p(false) after them closes.
+                // end(false) after them closes.
                 if (editingExpense == null) {
-                    composer.b0(-1052865226);
+                    composer.startReplaceGroup(-1052865226);
                     // The tick suffix mirrors the same boolean that is passed to z5.e as the
                     // selected state.
                     String repeatLabel = ((Boolean) repeatMonthly.getValue()).booleanValue() ? "Repeats monthly \u2713"
                             : "Repeat monthly";
                     boolean repeating = (Boolean) repeatMonthly.getValue();
-                    boolean repeatChanged = composer.f(repeatMonthly) | composer.h(feedback);
-                    Object onRepeatClick = composer.P();
+                    boolean repeatChanged = composer.changed(repeatMonthly) | composer.changedInstance(feedback);
+                    Object onRepeatClick = composer.rememberedValue();
                     if (repeatChanged || onRepeatClick == empty) {
                         onRepeatClick = new f5(feedback, repeatMonthly, 1);
-                        composer.k0(onRepeatClick);
+                        composer.updateRememberedValue(onRepeatClick);
                     }
                     z5.e(repeatLabel, repeating, (ac1) onRepeatClick, composer, 0);
                 } else {
-                    composer.b0(1721019191);
+                    composer.startReplaceGroup(1721019191);
                 }
-                composer.p(false);
-                composer.b0(-1052860929);
+                composer.end(false);
+                composer.startReplaceGroup(-1052860929);
                 // One chip per entry of dd0.a, where V is the key stored in category and W is the
                 // label shown. A chip is marked selected when fs1.d matches the current category
                 // with its key.
@@ -631,25 +634,25 @@ public final class ExpenseFormScreen implements sc1 {
                     boolean selected = fs1.d((String) category.getValue(), categoryKey);
                     // categoryKey is part of the check, so each chip keeps a g5 handler bound to
                     // its own key.
-                    boolean categoryChanged = composer.f(category) | composer.f(categoryKey) | composer.h(feedback);
-                    Object onCategoryClick = composer.P();
+                    boolean categoryChanged = composer.changed(category) | composer.changed(categoryKey) | composer.changedInstance(feedback);
+                    Object onCategoryClick = composer.rememberedValue();
                     if (categoryChanged || onCategoryClick == empty) {
                         onCategoryClick = new g5(categoryKey, feedback, category, 0);
-                        composer.k0(onCategoryClick);
+                        composer.updateRememberedValue(onCategoryClick);
                     }
                     z5.e(categoryLabel, selected, (ac1) onCategoryClick, composer, 0);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
                 // The spacer from cc0.a sits between the chip row and the keypad.
                 gj4.d(composer, cc0.a());
-                boolean keypadChanged = composer.h(focusManager) | composer.f(amountText) | composer.h(feedback);
-                Object onKey = composer.P();
+                boolean keypadChanged = composer.changedInstance(focusManager) | composer.changed(amountText) | composer.changedInstance(feedback);
+                Object onKey = composer.rememberedValue();
                 if (keypadChanged || onKey == empty) {
                     // The h5 keypad handler receives focusManager, feedback, amountText and
                     // errorMessage, but errorMessage is not among the inputs checked before reuse.
                     onKey = new h5(focusManager, feedback, amountText, errorMessage, 0);
-                    composer.k0(onKey);
+                    composer.updateRememberedValue(onKey);
                 }
                 z5.d((cc1) onKey, composer, 0);
                 // Stays plain "Save" unless splitResult is an x21.
@@ -682,25 +685,25 @@ public final class ExpenseFormScreen implements sc1 {
                 // All fourteen checks run on every pass because | does not stop early. The i5
                 // handler is rebuilt when any of its captured inputs reports a change, except
                 // errorMessage, which it captures but is not checked here.
-                boolean saveChanged = composer.h(splitResult) | composer.h(feedback) | composer.f(splitEditorOpen)
-                        | composer.h(scope) | composer.h(amountFocusRequester) | composer.f(date)
-                        | composer.f(repeatMonthly) | composer.h(editingExpense) | composer.h(store)
-                        | composer.f(selectedCurrency) | composer.f(description) | composer.f(paidBy)
-                        | composer.f(category) | composer.h(navigator);
-                Object onSave = composer.P();
+                boolean saveChanged = composer.changedInstance(splitResult) | composer.changedInstance(feedback) | composer.changed(splitEditorOpen)
+                        | composer.changedInstance(scope) | composer.changedInstance(amountFocusRequester) | composer.changed(date)
+                        | composer.changed(repeatMonthly) | composer.changedInstance(editingExpense) | composer.changedInstance(store)
+                        | composer.changed(selectedCurrency) | composer.changed(description) | composer.changed(paidBy)
+                        | composer.changed(category) | composer.changedInstance(navigator);
+                Object onSave = composer.rememberedValue();
                 if (saveChanged || onSave == empty) {
                     onSave = new i5(splitResult, feedback, scope, editingExpense, store, navigator, errorMessage,
                             splitEditorOpen, amountFocusRequester, date, repeatMonthly, selectedCurrency, description,
                             paidBy, category);
-                    composer.k0(onSave);
+                    composer.updateRememberedValue(onSave);
                 }
                 // The save button receives the label computed above and the i5 handler. The
                 // remaining arguments are fixed defaults.
                 ue0.b(saveLabel, null, false, false, (ac1) onSave, composer, 0, 14);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.b0(-10069666);
+                composer.startReplaceGroup(-10069666);
                 // Editor branch: text that ob2.e cannot parse passes 0 to the editor instead of
                 // failing.
                 Long parsedAmount = ob2.e((String) amountText.getValue());
@@ -709,54 +712,55 @@ public final class ExpenseFormScreen implements sc1 {
                 }
                 String descriptionValue = (String) description.getValue();
                 String payerId = (String) paidBy.getValue();
-                boolean payerChanged = composer.f(paidBy) | composer.h(feedback);
-                Object onPayerChange = composer.P();
+                boolean payerChanged = composer.changed(paidBy) | composer.changedInstance(feedback);
+                Object onPayerChange = composer.rememberedValue();
                 if (payerChanged || onPayerChange == empty) {
                     // The c5 payer handler captures feedback and paidBy and is rebuilt when either
                     // reports a change.
                     onPayerChange = new c5(feedback, paidBy, 0);
-                    composer.k0(onPayerChange);
+                    composer.updateRememberedValue(onPayerChange);
                 }
                 cc1 payerCallback = (cc1) onPayerChange;
                 v21 mode = (v21) splitMode.getValue();
-                boolean modeChanged = composer.h(feedback) | composer.f(participants) | composer.h(members)
-                        | composer.f(splitMode) | composer.f(shares);
-                Object onModeChange = composer.P();
+                boolean modeChanged = composer.changedInstance(feedback) | composer.changed(participants) | composer.changedInstance(members)
+                        | composer.changed(splitMode) | composer.changed(shares);
+                Object onModeChange = composer.rememberedValue();
                 if (modeChanged || onModeChange == empty) {
                     // The j5 mode handler captures six inputs. All except errorMessage are checked
                     // before it is reused.
                     onModeChange = new j5(feedback, participants, members, shares, errorMessage, splitMode, 0);
-                    composer.k0(onModeChange);
+                    composer.updateRememberedValue(onModeChange);
                 }
                 cc1 modeCallback = (cc1) onModeChange;
-                boolean backChanged = composer.f(splitEditorOpen);
-                Object onBack = composer.P();
+                boolean backChanged = composer.changed(splitEditorOpen);
+                Object onBack = composer.rememberedValue();
                 if (backChanged || onBack == empty) {
                     // The back handler r4 uses variant 4 over splitEditorOpen, while the toolbar
                     // delete handler uses variant 5 over showDeleteConfirm.
                     onBack = new r4(splitEditorOpen, 4);
-                    composer.k0(onBack);
+                    composer.updateRememberedValue(onBack);
                 }
                 ac1 backCallback = (ac1) onBack;
-                boolean doneChanged = composer.h(splitResult) | composer.f(amountText) | composer.f(splitEditorOpen)
-                        | composer.h(feedback);
-                Object onDone = composer.P();
+                boolean doneChanged = composer.changedInstance(splitResult) | composer.changed(amountText) | composer.changed(splitEditorOpen)
+                        | composer.changedInstance(feedback);
+                Object onDone = composer.rememberedValue();
                 if (doneChanged || onDone == empty) {
                     // The k5 done handler captures splitResult, feedback, amountText,
                     // splitEditorOpen and errorMessage.
                     onDone = new k5(splitResult, feedback, amountText, splitEditorOpen, errorMessage, 0);
-                    composer.k0(onDone);
+                    composer.updateRememberedValue(onDone);
                 }
                 // The editor receives the parsed amount, the description and payer values, and the
                 // live participants, shares and splitResult objects together with the four
                 // handlers.
                 z5.f(amount, descriptionValue, currentUserId, members, payerId, payerCallback, mode, modeCallback,
                         participants, shares, splitResult, backCallback, (ac1) onDone, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            // Reached when S returns false, so nothing in either branch is built on this pass.
-            composer.V();
+            // Reached when shouldExecute returns false, so nothing in either branch is built on
+            // this pass.
+            composer.skipToGroupEnd();
         }
         // Both drawing branches end here with u54.a.
         return u54.a;

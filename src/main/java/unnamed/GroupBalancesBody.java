@@ -44,16 +44,16 @@ public final class GroupBalancesBody implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        rd1 composer = (rd1) composerArg;
+        Composer composer = (Composer) composerArg;
         Profile profile = (Profile) services.profile.getValue();
         ContentScope contentScope = new ContentScope();
         for (Object item : groups) {
             GroupRepository group = (GroupRepository) item;
             for (Payment payment : group.details.payments) {
                 if (!payment.completed && payment.toId.equals(profile.id)) {
-                    composer.b0(payment.id.hashCode());
+                    composer.startReplaceGroup(payment.id.hashCode());
                     new PaymentReceivedContent(group, payment, colors, navController, (CsvExporter) actionScope, services).invoke(contentScope, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
         }
@@ -66,21 +66,21 @@ public final class GroupBalancesBody implements Function3 {
         for (int index = 0; index < others.size(); index++) {
             GroupRepository group = (GroupRepository) others.get(index);
             if (group != lastActiveGroup) {
-                composer.b0(group.id.hashCode());
+                composer.startReplaceGroup(group.id.hashCode());
                 GroupUiKt.GroupSummaryCard(group, index, () -> open(group), (Composer) composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         }
         String userId = profile.id;
         for (Object item : balances) {
             PersonBalance person = (PersonBalance) item;
-            composer.b0(person.id.hashCode());
+            composer.startReplaceGroup(person.id.hashCode());
             BalanceComposables.PersonBalanceRow(person, () -> {
                 BalanceComposables.navigateToSettleOrGroup(navController, groups, userId, person);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
             new PaymentReceivedContent(person, navController, groups, profile, services, context).invoke(contentScope, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

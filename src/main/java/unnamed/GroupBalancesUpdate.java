@@ -18,7 +18,7 @@ public final class GroupBalancesUpdate implements qc1 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        BalanceComposables.GroupBalancesContent(services, navController, (rd1) composer, changed | 1);
+        BalanceComposables.GroupBalancesContent(services, navController, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

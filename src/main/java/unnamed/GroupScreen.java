@@ -18,7 +18,7 @@ public final class GroupScreen {
     private GroupScreen() {
     }
 
-    public static void show(ServiceLocator services, Group navigator, String groupId, rd1 composer) {
+    public static void show(ServiceLocator services, Group navigator, String groupId, Composer composer) {
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
         CsvExporter scope = CsvExporter.remember(composer);
         List groups = (List) FlowStates.collect(services.groups, composer).getValue();
@@ -55,16 +55,16 @@ public final class GroupScreen {
             }
             PaymentItemContent cards = new PaymentItemContent(waiting, colors, scope, services, groupId, group.details);
             for (int index = 0; index < waiting.size(); index++) {
-                composer.b0(((Payment) waiting.get(index)).id.hashCode());
+                composer.startReplaceGroup(((Payment) waiting.get(index)).id.hashCode());
                 cards.invoke(null, index, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
             list(group, navigator, groupId, userId, colors, scope, composer);
             ClickAction close = () -> {
                 settingsState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            composer.b0(-1520713976);
+            composer.startReplaceGroup(-1520713976);
             if (Boolean.TRUE.equals(settingsState.getValue())) {
                 composer.startOverlay(-1520713977);
                 new ScreenContentLambda(group, colors, close, () -> {
@@ -87,8 +87,8 @@ public final class GroupScreen {
                             return Unit.INSTANCE;
                         }, 0).invoke(composer, 0);
             }
-            composer.p(false);
-            composer.b0(-1520713978);
+            composer.end(false);
+            composer.startReplaceGroup(-1520713978);
             if (editState.getValue() instanceof RecurringRule) {
                 RecurringRule rule = (RecurringRule) editState.getValue();
                 dialog("Stop repeating?", rule.title + " won't be added again. What was already added stays.", null, "Stop", () -> settings.stopRepeat(rule), false,
@@ -97,19 +97,19 @@ public final class GroupScreen {
                 InputValue name = remember(composer, group.name());
                 dialog("Rename group", "Group name", name, "Save", () -> settings.rename((String) name.getValue()), false, editState, colors, composer);
             }
-            composer.p(false);
-            composer.b0(-1247770576);
+            composer.end(false);
+            composer.startReplaceGroup(-1247770576);
             if ((Boolean) settleState.getValue()) {
                 balances(services, group, navigator, userId, settleState, addMember, member, colors, composer);
             }
-            composer.p(false);
+            composer.end(false);
         } finally {
             MoneyFormat.setCurrency(profileCurrency);
         }
     }
 
     /** The group's list: Add expense, expenses newest first, payments, totals and each member's balance. */
-    static void list(GroupRepository group, Group navigator, String groupId, String userId, AppColors colors, CsvExporter scope, rd1 composer) {
+    static void list(GroupRepository group, Group navigator, String groupId, String userId, AppColors colors, CsvExporter scope, Composer composer) {
         LinkedHashMap balances = group.details.netBalances();
         UnaryFunction navigate = action -> {
             navigator.navigate("add?group=" + groupId + "&expense=");
@@ -132,7 +132,7 @@ public final class GroupScreen {
 
     /** The balances on top until back; their add-someone row opens a name dialog. */
     static void balances(ServiceLocator services, GroupRepository group, Group navigator, String userId, InputValue showBalances, InputValue addMember,
-            InputValue member, AppColors colors, rd1 composer) {
+            InputValue member, AppColors colors, Composer composer) {
         composer.startOverlay(-1247770577);
         ve2.e(true, () -> {
             showBalances.setValue(false);
@@ -143,13 +143,13 @@ public final class GroupScreen {
         mine.removeIf(transfer -> !userId.equals(((Settlement) transfer).fromId) && !userId.equals(((Settlement) transfer).toId));
         new BalancesScreen(colors, group.details, mine, userId, member, addMember, navigator,
                 group.id, showBalances, services, composer.context).composeBalances(ColumnContentScope.instance, composer, 0);
-        composer.b0(-1247770575);
+        composer.startReplaceGroup(-1247770575);
         if ((Boolean) addMember.getValue()) {
             InputValue name = remember(composer, "");
             dialog("Add someone", "Name", name, "Add", () -> BalanceActionsKt.addMemberByName(services, group.id, (String) name.getValue()),
                     true, addMember, colors, composer);
         }
-        composer.p(false);
+        composer.end(false);
         composer.endOverlay();
     }
 
@@ -157,7 +157,7 @@ public final class GroupScreen {
      * A dialog with its title, its text (or a field for value with the text as its hint), and the confirm button, disabled while
      * a needed value is blank; both buttons close it.
      */
-    static void dialog(String title, String text, InputValue value, String confirm, Runnable onConfirm, boolean needsValue, InputValue editState, AppColors colors, rd1 composer) {
+    static void dialog(String title, String text, InputValue value, String confirm, Runnable onConfirm, boolean needsValue, InputValue editState, AppColors colors, Composer composer) {
         ClickAction dismiss = () -> {
             editState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -167,24 +167,24 @@ public final class GroupScreen {
                     AvatarComponents.b(confirm, null, true, !needsValue || !StringUtils.F((String) value.getValue()), () -> {
                         onConfirm.run();
                         return dismiss.invoke();
-                    }, (rd1) c, 0, 6);
+                    }, (Composer) c, 0, 6);
                     return Unit.INSTANCE;
                 }, composer),
                 null,
                 ComposableLambdas.e(-1520713980, (qc1) (c, flags) -> {
-                    AvatarComponents.b("Cancel", null, false, true, dismiss::invoke, (rd1) c, 0, 6);
+                    AvatarComponents.b("Cancel", null, false, true, dismiss::invoke, (Composer) c, 0, 6);
                     return Unit.INSTANCE;
                 }, composer),
                 null,
                 ComposableLambdas.e(-1520713981, (qc1) (c, flags) -> {
-                    TextBlock.text(title, null, colors.foreground, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (rd1) c, 0, 0, 0);
+                    TextBlock.text(title, null, colors.foreground, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, composer),
                 ComposableLambdas.e(-1520713982, (qc1) (c, flags) -> {
                     if (value == null) {
-                        TextBlock.text(text, null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (rd1) c, 0, 0, 0);
+                        TextBlock.text(text, null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
                     } else {
-                        ((rd1) c).textField((String) value.getValue(), text, typed -> {
+                        ((Composer) c).textField((String) value.getValue(), text, typed -> {
                             value.setValue(typed);
                             return Unit.INSTANCE;
                         }, null);
@@ -195,7 +195,7 @@ public final class GroupScreen {
     }
 
     /** A state remembered by the screen, starting at the value. */
-    static InputValue remember(rd1 composer, Object value) {
+    static InputValue remember(Composer composer, Object value) {
         Object state = composer.rememberedValue();
         if (state == UiComposer.EMPTY) {
             state = StateFactory.mutableStateOf(value);

@@ -7,7 +7,7 @@ final class GroupScreenText {
     private GroupScreenText() {
     }
 
-    static void line(String text, long color, long size, Object weight, rd1 composer) {
+    static void line(String text, long color, long size, Object weight, Composer composer) {
         TextBlock.text(text, null, color, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 

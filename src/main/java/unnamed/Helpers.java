@@ -27,7 +27,7 @@ public final class Helpers {
     }
 
     /** Writes a layout node's key hash, as the composer's setter does (bk0.s). */
-    public static void setKeyHash(int keyHash, rd1 composer, kotlin.jvm.functions.Function2 setter, rd1 applier) {
+    public static void setKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer applier) {
         bk0.s(keyHash, composer, setter, applier);
     }
 

@@ -27,28 +27,28 @@ public final class LeadingItemContent implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        rd1 composer = (rd1) composerArg;
+        Composer composer = (Composer) composerArg;
         Expense expense = (Expense) expenses.get((Integer) index);
-        composer.e0();
-        if (composer.T) {
-            composer.k(nx1.N0);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nx1.N0);
         } else {
-            composer.n0();
+            composer.useNode();
         }
-        hw4.e(d25.C0, composer, new BoxMeasure());
+        Updater.set(d25.C0, composer, new BoxMeasure());
         if (composer.context instanceof MainActivity) {
             // An expense opens in its form, a bill where its items are claimed, in the group whose screen this is.
             Navigator navigator = ((MainActivity) composer.context).navController;
             List<StackEntry> stack = navigator.backStack();
             String groupId = stack.get(stack.size() - 1).arguments.getString("id");
-            hw4.e(d25.A0, composer, new ClickableModifier(null, true, () -> {
+            Updater.set(d25.A0, composer, new ClickableModifier(null, true, () -> {
                 navigator.navigate("bill".equals(expense.category) ? "bill/" + groupId + "/" + expense.id : "add?group=" + groupId + "&expense=" + expense.id);
                 return Unit.INSTANCE;
             }));
         }
         GroupScreenText.line(expense.title, colors.foreground, 0L, FontWeights.medium, composer);
         GroupScreenText.line(GroupScreenText.nameOf(members, expense.payerId, userId) + " paid " + MoneyFormat.format(expense.amount, true), colors.mutedForeground, 0L, null, composer);
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ListFooterContent implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
-        rd1 composer = (rd1) composerArg;
+        Composer composer = (Composer) composerArg;
         if (items.isEmpty()) {
             AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
             GroupScreenText.line(tag == 0 ? "No expenses yet. Add the first one." : "No payments yet.", colors.mutedForeground, 0L, null, composer);

@@ -3,168 +3,170 @@
  * header, a row with title, optional subtitle and trailing content, and a "Soon" badge.
  * NotificationSettings reads preferences from the service locator into state and keeps an editable
  * email state checked against EMAIL_REGEX. It then lays out a top bar, two cards of rows and a
- * footer text. Each function opens a group keyed with c0 and lets composer.S decide whether to
- * emit the body or skip it with V. At the end it gives its scope a lambda that captures its
- * arguments. Every node follows the same order: e0, then k or n0, then policy, locals, hash and
- * modifier, closed later by p(true).
+ * footer text. Each function opens a restart group and lets composer.shouldExecute decide whether
+ * to emit the body or skip it with skipToGroupEnd. At the end it gives its scope a lambda that
+ * captures its arguments. Every node follows the same order: startReusableNode, then createNode or
+ * useNode, then policy, locals, hash and modifier, closed later by end(true).
  */
 package unnamed;
 
 public abstract class NotificationSettingsKt {
-    public static final void VerticalGap(int i, rd1 composer) {
-        composer.c0(707738766);
-        // Callers pass 0, so the second argument to S is false here.
-        if (composer.S(i & 1, i != 0)) {
-            yv.a(yi4.f(sh3.d(sh3.b(cb2.V, 1.0f), 1.0f), ((AppColors) composer.j(AppTheme.LocalColors)).divider, by4.a), composer, 0);
+    public static final void VerticalGap(int i, Composer composer) {
+        composer.startRestartGroup(707738766);
+        // Callers pass 0, so the second argument to shouldExecute is false here.
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            yv.a(yi4.f(sh3.d(sh3.b(cb2.V, 1.0f), 1.0f), ((AppColors) composer.consume(AppTheme.LocalColors)).divider, by4.a), composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        j03 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new lq0(i, 14);
+            scope.updateBlock = new lq0(i, 14);
         }
     }
 
-    public static final void SectionHeader(String text, rd1 composer, int i) {
-        composer.c0(-61521980);
-        // Callers pass 6, and 6 & 3 is 2, so the second argument to S is false.
-        if (composer.S(i & 1, (i & 3) != 2)) {
-            my3.b(text, vw4.l(cb2.V, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((AppColors) composer.j(AppTheme.LocalColors)).textSecondary, 0L, o91.b0, null, 0L, null, null, 0L, 0, false, 0, 0, ((d82) composer.j(f82.a)).b.n, composer, 1572918, 0, 131000);
+    public static final void SectionHeader(String text, Composer composer, int i) {
+        composer.startRestartGroup(-61521980);
+        // Callers pass 6, and 6 & 3 is 2, so the second argument to shouldExecute is false.
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            my3.b(text, vw4.l(cb2.V, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((AppColors) composer.consume(AppTheme.LocalColors)).textSecondary, 0L, o91.b0, null, 0L, null, null, 0L, 0, false, 0, 0, ((d82) composer.consume(f82.a)).b.n, composer, 1572918, 0, 131000);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        j03 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zc0(text, i, 4);
+            scope.updateBlock = new zc0(text, i, 4);
         }
     }
 
-    public static final void SettingRow(String title, String subtitle, we0 trailing, rd1 composer, int i) {
+    public static final void SettingRow(String title, String subtitle, we0 trailing, Composer composer, int i) {
         int dirty;
-        composer.c0(-1467449674);
+        composer.startRestartGroup(-1467449674);
         // Only when the caller left bits 16 and 32 clear does this compare subtitle with the held
         // value, adding 32 if it differs and 16 if not.
         if ((i & 48) == 0) {
-            dirty = i | (composer.f(subtitle) ? 32 : 16);
+            dirty = i | (composer.changed(subtitle) ? 32 : 16);
         } else {
             dirty = i;
         }
         // Example: a caller passing 390 with an unchanged subtitle gets dirty 406, and 406 & 147
         // is 146, so the second argument is false; 438 already has 48 set, stays as it is, and
         // also masks to 146.
-        if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.LocalColors);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
             fb2 rowModifier = vw4.j(sh3.b(cb2.V, 1.0f), 0.0f, 12.0f, 1);
             n73 rowPolicy = m73.a(if4.a, d25.i0, composer, 48);
-            int rowHash = Long.hashCode(composer.U);
-            xq2 rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            xq2 rowLocals = composer.currentCompositionLocalMap();
             fb2 rowMaterialized = ew4.e(composer, rowModifier);
             yf0.k.getClass();
-            composer.e0();
-            // When T is set a new node is made through k with nx1.N0, otherwise n0 is called; the
-            // hw4 calls that follow then set policy, locals, hash and modifier in that order.
-            if (composer.T) {
-                composer.k(nx1.N0);
+            composer.startReusableNode();
+            // While inserting a new node is made through createNode with nx1.N0, otherwise useNode
+            // is called; the Updater calls that follow then set policy, locals, hash and modifier
+            // in order.
+            if (composer.inserting) {
+                composer.createNode(nx1.N0);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            hw4.e(d25.C0, composer, rowPolicy);
-            hw4.e(d25.B0, composer, rowLocals);
-            hw4.e(d25.D0, composer, Integer.valueOf(rowHash));
-            hw4.d(composer);
-            hw4.e(d25.A0, composer, rowMaterialized);
+            Updater.set(d25.C0, composer, rowPolicy);
+            Updater.set(d25.B0, composer, rowLocals);
+            Updater.set(d25.D0, composer, Integer.valueOf(rowHash));
+            Updater.applyKeyHash(composer);
+            Updater.set(d25.A0, composer, rowMaterialized);
             // The text column's modifier starts from ey1(1.0f, true) and gets 12.0f of padding
             // from vw4.l; the trailing content gets no such modifier.
             fb2 textModifier = vw4.l(new ey1(1.0f, true), 0.0f, 0.0f, 12.0f, 0.0f, 11);
             bc0 textPolicy = zb0.a(if4.c, d25.k0, composer, 0);
-            int textHash = Long.hashCode(composer.U);
-            xq2 textLocals = composer.l();
+            int textHash = Long.hashCode(composer.compoundKeyHash);
+            xq2 textLocals = composer.currentCompositionLocalMap();
             fb2 textMaterialized = ew4.e(composer, textModifier);
-            composer.e0();
-            if (composer.T) {
-                composer.k(nx1.N0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nx1.N0);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            hw4.e(d25.C0, composer, textPolicy);
-            hw4.e(d25.B0, composer, textLocals);
+            Updater.set(d25.C0, composer, textPolicy);
+            Updater.set(d25.B0, composer, textLocals);
             bk0.s(textHash, composer, d25.D0, composer);
-            hw4.e(d25.A0, composer, textMaterialized);
+            Updater.set(d25.A0, composer, textMaterialized);
             // The title size is 15 when there is no subtitle and 16 when there is one.
             long titleSize = lv4.l(15);
             if (subtitle != null) {
                 titleSize = lv4.l(16);
             }
-            my3.b(title, null, colors.textPrimary, titleSize, o91.a0, ((d82) composer.j(f82.a)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 261930);
+            my3.b(title, null, colors.textPrimary, titleSize, o91.a0, ((d82) composer.consume(f82.a)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 261930);
             if (subtitle != null) {
-                // Each branch opens its own keyed group with b0, and the p(false) after the branch
-                // closes whichever one was opened.
-                composer.b0(-688799149);
+                // Each branch opens its own keyed replace group, and the end(false) after the
+                // branch closes whichever one was opened.
+                composer.startReplaceGroup(-688799149);
                 // (dirty >> 3) & 14 moves the subtitle's change bits into the first-argument slot:
                 // 406 >> 3 is 50, and 50 & 14 is 2.
-                my3.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((d82) composer.j(f82.a)).b.l, composer, (dirty >> 3) & 14, 24576, 114682);
+                my3.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((d82) composer.consume(f82.a)).b.l, composer, (dirty >> 3) & 14, 24576, 114682);
             } else {
-                composer.b0(-688719386);
+                composer.startReplaceGroup(-688719386);
             }
-            composer.p(false);
+            composer.end(false);
             // Closes the text column before the trailing content is emitted, so trailing becomes
-            // its sibling inside the outer node, which the last p(true) closes.
-            composer.p(true);
+            // its sibling inside the outer node, which the last end(true) closes.
+            composer.end(true);
             trailing.g(composer, 6);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        j03 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original i, not dirty.
-            scope.d = new ua(title, subtitle, trailing, i, 13);
+            scope.updateBlock = new ua(title, subtitle, trailing, i, 13);
         }
     }
 
     public static final k13 EMAIL_REGEX = new k13("^[^\\s@<>\"]+@[^\\s@<>\"]+\\.[^\\s@<>\"]+$");
 
-    public static final void NotificationSettings(ServiceLocator serviceLocator, StateHolderScope statescope, rd1 composer, int i) {
+    public static final void NotificationSettings(ServiceLocator serviceLocator, StateHolderScope statescope, Composer composer, int i) {
         // Throws a NullPointerException at once when statescope is null.
         statescope.getClass();
-        composer.c0(1481481321);
+        composer.startRestartGroup(1481481321);
         // Bit 4 or 2 records whether serviceLocator differs from the held value, and 32 or 16 does
         // the same for statescope; with i = 0 and both unchanged, dirty is 18, and 18 & 19 is 18,
-        // so S gets false.
-        int dirty = i | (composer.h(serviceLocator) ? 4 : 2) | (composer.h(statescope) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.LocalColors);
+        // so shouldExecute gets false.
+        int dirty = i | (composer.changedInstance(serviceLocator) ? 4 : 2) | (composer.changedInstance(statescope) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
             ce2 preferencesState = l05.a(serviceLocator.preferences, composer);
             Object[] inputs = new Object[0];
-            boolean preferencesChanged = composer.f(preferencesState);
-            Object emailInit = composer.P();
+            boolean preferencesChanged = composer.changed(preferencesState);
+            Object emailInit = composer.rememberedValue();
             eg0 empty = fg0.a;
             // The cached initializer is rebuilt only when preferencesState changed or the slot
-            // holds the empty marker fg0.a; the same P/k0 pattern guards the effect and the top
-            // bar action below.
+            // holds the empty marker fg0.a; the same rememberedValue/updateRememberedValue pattern
+            // guards the effect and the top bar action below.
             if (preferencesChanged || emailInit == empty) {
                 emailInit = new rt1(preferencesState, 3);
-                composer.k0(emailInit);
+                composer.updateRememberedValue(emailInit);
             }
             ce2 emailState = (ce2) wz4.c(inputs, (ac1) emailInit, composer, 0);
             String email = (String) emailState.getValue();
             // A non-blank address that does not look like an e-mail is flagged as invalid.
             boolean emailInvalid = !in3.F(email) && !NotificationSettingsKt.EMAIL_REGEX.c(in3.W(email).toString());
-            Object initialValue = composer.P();
+            Object initialValue = composer.rememberedValue();
             // No key guards this slot, so the preferences seen on the first pass are kept even
             // after preferencesState changes.
             if (initialValue == empty) {
                 initialValue = (NotificationPreferences) preferencesState.getValue();
-                composer.k0(initialValue);
+                composer.updateRememberedValue(initialValue);
             }
             NotificationPreferences initialPreferences = (NotificationPreferences) initialValue;
             // (dirty & 14) == 4 reuses the change bit computed above for serviceLocator; otherwise
-            // h is asked again, and the result is ORed with a check on initialPreferences.
-            boolean effectChanged = ((dirty & 14) == 4 || composer.h(serviceLocator)) | composer.h(initialPreferences);
-            Object effect = composer.P();
+            // changedInstance is asked again, and the result is ORed with a check on
+            // initialPreferences.
+            boolean effectChanged = ((dirty & 14) == 4 || composer.changedInstance(serviceLocator)) | composer.changedInstance(initialPreferences);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new i12(8, serviceLocator, initialPreferences);
-                composer.k0(effect);
+                composer.updateRememberedValue(effect);
             }
             cc1 effectBlock = (cc1) effect;
             // The cached block captures serviceLocator and the first-seen preferences.
@@ -172,26 +174,26 @@ public abstract class NotificationSettingsKt {
 
             fb2 screenModifier = rz4.d(rz4.d(sh3.c, rz4.c), rz4.d);
             bc0 screenPolicy = zb0.a(if4.c, d25.k0, composer, 0);
-            int screenHash = Long.hashCode(composer.U);
-            xq2 screenLocals = composer.l();
+            int screenHash = Long.hashCode(composer.compoundKeyHash);
+            xq2 screenLocals = composer.currentCompositionLocalMap();
             fb2 screenMaterialized = ew4.e(composer, screenModifier);
             yf0.k.getClass();
-            composer.e0();
-            if (composer.T) {
-                composer.k(nx1.N0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nx1.N0);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            hw4.e(d25.C0, composer, screenPolicy);
-            hw4.e(d25.B0, composer, screenLocals);
-            hw4.e(d25.D0, composer, Integer.valueOf(screenHash));
-            hw4.d(composer);
-            hw4.e(d25.A0, composer, screenMaterialized);
-            boolean scopeChanged = composer.h(statescope);
-            Object topBarAction = composer.P();
+            Updater.set(d25.C0, composer, screenPolicy);
+            Updater.set(d25.B0, composer, screenLocals);
+            Updater.set(d25.D0, composer, Integer.valueOf(screenHash));
+            Updater.applyKeyHash(composer);
+            Updater.set(d25.A0, composer, screenMaterialized);
+            boolean scopeChanged = composer.changedInstance(statescope);
+            Object topBarAction = composer.rememberedValue();
             if (scopeChanged || topBarAction == empty) {
                 topBarAction = new w3(statescope, 13);
-                composer.k0(topBarAction);
+                composer.updateRememberedValue(topBarAction);
             }
             // The action is the cached w3 lambda over statescope, rebuilt only when statescope
             // changes.
@@ -199,19 +201,19 @@ public abstract class NotificationSettingsKt {
             fb2 contentModifier = vw4.i(gy4.e(cc0.a(), gy4.d(composer), true), 20.0f, 8.0f);
             // Unlike the other columns, which use if4.c, this policy is built from ul with 16.0f.
             bc0 contentPolicy = zb0.a(new ul(16.0f, new ql(0)), d25.k0, composer, 6);
-            int contentHash = Long.hashCode(composer.U);
-            xq2 contentLocals = composer.l();
+            int contentHash = Long.hashCode(composer.compoundKeyHash);
+            xq2 contentLocals = composer.currentCompositionLocalMap();
             fb2 contentMaterialized = ew4.e(composer, contentModifier);
-            composer.e0();
-            if (composer.T) {
-                composer.k(nx1.N0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nx1.N0);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            hw4.e(d25.C0, composer, contentPolicy);
-            hw4.e(d25.B0, composer, contentLocals);
+            Updater.set(d25.C0, composer, contentPolicy);
+            Updater.set(d25.B0, composer, contentLocals);
             bk0.s(contentHash, composer, d25.D0, composer);
-            hw4.e(d25.A0, composer, contentMaterialized);
+            Updater.set(d25.A0, composer, contentMaterialized);
             SectionHeader("Where to reach you", composer, 6);
             cb2 modifier = cb2.V;
             // Each card is a full-width box built from j73.b(24.0f), the surface color and vw4.i
@@ -219,33 +221,33 @@ public abstract class NotificationSettingsKt {
             fb2 channelsCard = vw4.i(yi4.f(lv4.i(sh3.b(modifier, 1.0f), j73.b(24.0f)), colors.surface, by4.a), 16.0f, 4.0f);
             bt boxAlignment = d25.Y;
             p82 channelsBoxPolicy = yv.c(boxAlignment, false);
-            int channelsBoxHash = Long.hashCode(composer.U);
-            xq2 channelsBoxLocals = composer.l();
+            int channelsBoxHash = Long.hashCode(composer.compoundKeyHash);
+            xq2 channelsBoxLocals = composer.currentCompositionLocalMap();
             fb2 channelsBoxMaterialized = ew4.e(composer, channelsCard);
-            composer.e0();
-            if (composer.T) {
-                composer.k(nx1.N0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nx1.N0);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            hw4.e(d25.C0, composer, channelsBoxPolicy);
-            hw4.e(d25.B0, composer, channelsBoxLocals);
+            Updater.set(d25.C0, composer, channelsBoxPolicy);
+            Updater.set(d25.B0, composer, channelsBoxLocals);
             bk0.s(channelsBoxHash, composer, d25.D0, composer);
-            hw4.e(d25.A0, composer, channelsBoxMaterialized);
+            Updater.set(d25.A0, composer, channelsBoxMaterialized);
             bc0 channelsPolicy = zb0.a(if4.c, d25.k0, composer, 0);
-            int channelsHash = Long.hashCode(composer.U);
-            xq2 channelsLocals = composer.l();
+            int channelsHash = Long.hashCode(composer.compoundKeyHash);
+            xq2 channelsLocals = composer.currentCompositionLocalMap();
             fb2 channelsMaterialized = ew4.e(composer, modifier);
-            composer.e0();
-            if (composer.T) {
-                composer.k(nx1.N0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nx1.N0);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            hw4.e(d25.C0, composer, channelsPolicy);
-            hw4.e(d25.B0, composer, channelsLocals);
+            Updater.set(d25.C0, composer, channelsPolicy);
+            Updater.set(d25.B0, composer, channelsLocals);
             bk0.s(channelsHash, composer, d25.D0, composer);
-            hw4.e(d25.A0, composer, channelsMaterialized);
+            Updater.set(d25.A0, composer, channelsMaterialized);
             // When email is enabled the subtitle is the typed address, otherwise "Off"; a blank
             // result, such as enabled with no address, becomes the prompt text.
             String emailLabel = ((NotificationPreferences) preferencesState.getValue()).emailEnabled ? (String) emailState.getValue() : "Off";
@@ -266,38 +268,38 @@ public abstract class NotificationSettingsKt {
             SettingRow("SMS", "Text messages", jk4.b, composer, 438);
             VerticalGap(0, composer);
             SettingRow("WhatsApp", "Chat messages", jk4.c, composer, 438);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             SectionHeader("Tell me when", composer, 6);
             fb2 eventsCard = vw4.i(yi4.f(lv4.i(sh3.b(modifier, 1.0f), j73.b(24.0f)), colors.surface, by4.a), 16.0f, 4.0f);
             p82 eventsBoxPolicy = yv.c(boxAlignment, false);
-            int eventsBoxHash = Long.hashCode(composer.U);
-            xq2 eventsBoxLocals = composer.l();
+            int eventsBoxHash = Long.hashCode(composer.compoundKeyHash);
+            xq2 eventsBoxLocals = composer.currentCompositionLocalMap();
             fb2 eventsBoxMaterialized = ew4.e(composer, eventsCard);
-            composer.e0();
-            if (composer.T) {
-                composer.k(nx1.N0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nx1.N0);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            hw4.e(d25.C0, composer, eventsBoxPolicy);
-            hw4.e(d25.B0, composer, eventsBoxLocals);
+            Updater.set(d25.C0, composer, eventsBoxPolicy);
+            Updater.set(d25.B0, composer, eventsBoxLocals);
             bk0.s(eventsBoxHash, composer, d25.D0, composer);
-            hw4.e(d25.A0, composer, eventsBoxMaterialized);
+            Updater.set(d25.A0, composer, eventsBoxMaterialized);
             bc0 eventsPolicy = zb0.a(if4.c, d25.k0, composer, 0);
-            int eventsHash = Long.hashCode(composer.U);
-            xq2 eventsLocals = composer.l();
+            int eventsHash = Long.hashCode(composer.compoundKeyHash);
+            xq2 eventsLocals = composer.currentCompositionLocalMap();
             fb2 eventsMaterialized = ew4.e(composer, modifier);
-            composer.e0();
-            if (composer.T) {
-                composer.k(nx1.N0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nx1.N0);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            hw4.e(d25.C0, composer, eventsPolicy);
-            hw4.e(d25.B0, composer, eventsLocals);
+            Updater.set(d25.C0, composer, eventsPolicy);
+            Updater.set(d25.B0, composer, eventsLocals);
             bk0.s(eventsHash, composer, d25.D0, composer);
-            hw4.e(d25.A0, composer, eventsMaterialized);
+            Updater.set(d25.A0, composer, eventsMaterialized);
             SettingRow("Someone adds or changes an expense", null, aw4.e(-193289529, new pi2(serviceLocator, preferencesState, 1), composer), composer, 438);
             VerticalGap(0, composer);
             SettingRow("Someone settles up with me", null, aw4.e(-1133673616, new pi2(serviceLocator, preferencesState, 2), composer), composer, 438);
@@ -305,33 +307,33 @@ public abstract class NotificationSettingsKt {
             SettingRow("I am added to a group", null, aw4.e(-1963322609, new pi2(serviceLocator, preferencesState, 3), composer), composer, 438);
             // Closes the events column, its box and then the content column, so only the screen
             // column is still open for the footer.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
-            my3.b("Emails come from \"Coinpal\". We only send what you switch on here, and never share your address.", vw4.k(modifier, 20.0f, 8.0f, 20.0f, 20.0f), colors.textSecondary, lv4.l(13), null, ((d82) composer.j(f82.a)).b.l.a.g, 0L, null, null, lv4.l(19), 0, false, 0, 0, null, composer, 24630, 48, 259944);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+            my3.b("Emails come from \"Coinpal\". We only send what you switch on here, and never share your address.", vw4.k(modifier, 20.0f, 8.0f, 20.0f, 20.0f), colors.textSecondary, lv4.l(13), null, ((d82) composer.consume(f82.a)).b.l.a.g, 0L, null, null, lv4.l(19), 0, false, 0, 0, null, composer, 24630, 48, 259944);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        j03 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // z3 captures serviceLocator, statescope and the original i.
-            scope.d = new z3(serviceLocator, statescope, i, 3);
+            scope.updateBlock = new z3(serviceLocator, statescope, i, 3);
         }
     }
 
-    public static final void ComingSoonLabel(int i, rd1 composer) {
-        composer.c0(-51723120);
-        // With i = 0 the second argument to S is false, as in VerticalGap.
-        if (composer.S(i & 1, i != 0)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.LocalColors);
-            my3.b("Soon", vw4.i(yi4.f(lv4.i(cb2.V, j73.a), colors.accent, by4.a), 10.0f, 5.0f), colors.textSecondary, lv4.l(12), o91.b0, ((d82) composer.j(f82.a)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261928);
+    public static final void ComingSoonLabel(int i, Composer composer) {
+        composer.startRestartGroup(-51723120);
+        // With i = 0 the second argument to shouldExecute is false, as in VerticalGap.
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
+            my3.b("Soon", vw4.i(yi4.f(lv4.i(cb2.V, j73.a), colors.accent, by4.a), 10.0f, 5.0f), colors.textSecondary, lv4.l(12), o91.b0, ((d82) composer.consume(f82.a)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261928);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        j03 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new lq0(i, 15);
+            scope.updateBlock = new lq0(i, 15);
         }
     }
 }

@@ -4,8 +4,8 @@
  * shows SplitSummary above a two-dot step indicator and a transition keyed on the step through
  * h82.b, and its buttons change with the step. SplitSummary floats three SplitText labels and an
  * AvatarComponents bar over a card, each offset by one of two values taken from one shared
- * transition. Every composable opens with composer.c0 and ends with composer.t, and each e0 or b0
- * group in between is closed by a matching p call.
+ * transition. Every composable opens with composer.startRestartGroup and ends with endRestartGroup,
+ * and each node or replace group in between is closed by a matching end call.
  */
 package unnamed;
 
@@ -20,15 +20,15 @@ public abstract class OnboardingScreensKt {
      * Draws the illustration for the given step and hands the same step and changed values to the
      * restart scope at the end.
      */
-    public static final void SplitSummary(final int step, rd1 composer, final int changed) {
-        composer.c0(184785958);
+    public static final void SplitSummary(final int step, Composer composer, final int changed) {
+        composer.startRestartGroup(184785958);
         // Bit 4 marks step as different from the last call and 2 as the same, OR-ed onto the
         // caller's flags; e.g. with changed 0 and an unchanged step, dirty is 2, (dirty & 3) == 2,
-        // so S gets false as its second argument and, when S returns false, the else branch calls
-        // composer.V() instead of drawing.
-        int dirty = (composer.d(step) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(LocalAppColors.c);
+        // so shouldExecute gets false as its second argument and, when it returns false, the else
+        // branch calls composer.skipToGroupEnd() instead of drawing.
+        int dirty = (composer.changed(step) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppColors colors = (AppColors) composer.consume(LocalAppColors.c);
             yo1 transition = gj4.g("bob", composer, 0);
             // Both offsets come from the one transition named "bob": dy runs between 0 and -10 and
             // dy2 between 0 and 6, with 1400 and 1900 passed to oe3.e, so the two values follow
@@ -37,25 +37,26 @@ public abstract class OnboardingScreensKt {
             wo1 dy2 = gj4.e(transition, 0.0f, 6.0f, oe3.b(oe3.e(1900, 6, null), 4), "y2", composer, 29112, 0);
             fb2 card = yi4.f(lv4.i(sh3.d(sh3.b(cb2.V, 1.0f), 290.0f), j73.b(32.0f)), colors.f, by4.a);
             p82 column = yv.c(d25.Y, false);
-            int keyHash = Long.hashCode(composer.U);
-            xq2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            xq2 localMap = composer.currentCompositionLocalMap();
             fb2 cardModifier = ew4.e(composer, card);
             yf0.k.getClass();
-            // e0 opens the card container; the branch on composer.T calls k(nx1.N0) or n0(), then
-            // the hw4 calls write the column policy, local map, key hash and modifier in that
-            // fixed order, and p(true) at the end closes it.
-            composer.e0();
-            if (composer.T) {
-                composer.k(nx1.N0);
+            // startReusableNode opens the card container; the branch on composer.inserting calls
+            // createNode(nx1.N0) or useNode(), then the Updater calls write the column policy,
+            // local map, key hash and modifier in that fixed order, and end(true) at the end closes
+            // it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nx1.N0);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            hw4.e(d25.C0, composer, column);
-            hw4.e(d25.B0, composer, localMap);
+            Updater.set(d25.C0, composer, column);
+            Updater.set(d25.B0, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            hw4.e(d25.D0, composer, boxedKeyHash);
-            hw4.d(composer);
-            hw4.e(d25.A0, composer, cardModifier);
+            Updater.set(d25.D0, composer, boxedKeyHash);
+            Updater.applyKeyHash(composer);
+            Updater.set(d25.A0, composer, cardModifier);
             cp2 moneyFormat = MoneyFormat.a;
             // Step 0 shows the dinner amount and its subtitle; any step other than 0 shows the
             // payment line and "Paid. Nice.", so every nonzero step counts as the second state.
@@ -65,57 +66,57 @@ public abstract class OnboardingScreensKt {
             long titleBg = colors.a;
             long titleFg = colors.c;
             fb2 titleModifier = pw4.f(cb2.V, 24.0f, 36.0f);
-            // The offset lambda is reused from composer.P() unless dy2 changed or the slot still
-            // holds the fg0.a sentinel, in which case yl0(dy2, 1) is built and stored with k0; the
-            // same pattern repeats below with indices 2, 3 and 4.
-            boolean titleInvalid = composer.f(dy2);
-            Object titleOffset = composer.P();
+            // The offset lambda is reused from composer.rememberedValue() unless dy2 changed or the
+            // slot still holds the fg0.a sentinel, in which case yl0(dy2, 1) is built and stored
+            // with updateRememberedValue; the same pattern repeats below with indices 2, 3 and 4.
+            boolean titleInvalid = composer.changed(dy2);
+            Object titleOffset = composer.rememberedValue();
             if (titleInvalid || titleOffset == fg0.a) {
                 titleOffset = new yl0(dy2, 1);
-                composer.k0(titleOffset);
+                composer.updateRememberedValue(titleOffset);
             }
             SplitText(titleText, titleBg, titleFg, jv4.b(titleModifier, (cc1) titleOffset), composer, 0);
             String subText = step == 0 ? "Rohan gets " + MoneyFormat.b(60000L, true) : "Paid. Nice.";
             long subBg = colors.a;
             long subFg = colors.h;
             fb2 subModifier = pw4.f(bw.a(cb2.V, d25.a0), -22.0f, 96.0f);
-            boolean subInvalid = composer.f(dy2);
-            Object subOffset = composer.P();
+            boolean subInvalid = composer.changed(dy2);
+            Object subOffset = composer.rememberedValue();
             if (subInvalid || subOffset == fg0.a) {
                 subOffset = new yl0(dy2, 2);
-                composer.k0(subOffset);
+                composer.updateRememberedValue(subOffset);
             }
             SplitText(subText, subBg, subFg, jv4.b(subModifier, (cc1) subOffset), composer, 0);
             long squareBg = colors.c;
             long squareFg = colors.a;
             fb2 squareModifier = pw4.f(bw.a(cb2.V, d25.e0), 34.0f, -44.0f);
-            boolean squareInvalid = composer.f(dy2);
-            Object squareOffset = composer.P();
+            boolean squareInvalid = composer.changed(dy2);
+            Object squareOffset = composer.rememberedValue();
             if (squareInvalid || squareOffset == fg0.a) {
                 squareOffset = new yl0(dy2, 3);
-                composer.k0(squareOffset);
+                composer.updateRememberedValue(squareOffset);
             }
             // Passing 6 as changed makes SplitText skip its own comparison of the constant text
             // and take those bits from the caller instead.
             SplitText("All square", squareBg, squareFg, jv4.b(squareModifier, (cc1) squareOffset), composer, 6);
             // The bar follows dy rather than dy2, so it moves apart from the three labels.
             fb2 barModifier = sh3.j(pw4.g(bw.a(cb2.V, d25.c0), 0.0f, 20.0f, 1), 110.0f);
-            boolean barInvalid = composer.f(dy);
-            Object barOffset = composer.P();
+            boolean barInvalid = composer.changed(dy);
+            Object barOffset = composer.rememberedValue();
             if (barInvalid || barOffset == fg0.a) {
                 barOffset = new yl0(dy, 4);
-                composer.k0(barOffset);
+                composer.updateRememberedValue(barOffset);
             }
             AvatarComponents.c(jv4.b(barModifier, (cc1) barOffset), -3826042766622720L, -7752415969280L, 0L, null, composer, 24960, 8);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        // t() closes the group opened by c0; it may return null, and only a non-null scope gets
-        // uk2 with the original step and changed values.
-        j03 endRestartGroup = composer.t();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new uk2(step, changed);
+        // endRestartGroup() closes the group opened by startRestartGroup; it may return null, and
+        // only a non-null scope gets uk2 with the original step and changed values.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new uk2(step, changed);
         }
     }
 
@@ -123,62 +124,62 @@ public abstract class OnboardingScreensKt {
      * Draws text through my3.b on top of modifier, which gains a j73.b(16) shape, a bg fill and
      * vw4.i spacing, with fg and the text style read from f82.a passed along.
      */
-    public static final void SplitText(final String text, final long bg, final long fg, final fb2 modifier, rd1 composer, final int changed) {
-        composer.c0(2099424524);
+    public static final void SplitText(final String text, final long bg, final long fg, final fb2 modifier, Composer composer, final int changed) {
+        composer.startRestartGroup(2099424524);
         // Each parameter adds its own pair of bits, the higher meaning changed: text 4/2 (computed
         // only when the caller's bits 6 are clear), bg 32/16, fg 256/128, modifier 2048/1024.
-        int dirty = (((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | (composer.e(bg) ? 32 : 16)) | (composer.e(fg) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        int dirty = (((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | (composer.changed(bg) ? 32 : 16)) | (composer.changed(fg) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 1171 keeps bit 1 and the four "same" bits 2, 16, 128 and 1024; only when all four are
-        // set and bit 1 is clear does the result equal 1170 and S get false.
-        if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
+        // set and bit 1 is clear does the result equal 1170 and shouldExecute get false.
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // dirty & 14 and dirty & 896 forward the text and fg flags to my3.b, merged with the
             // fixed 1597440 flags.
-            my3.b(text, vw4.i(yi4.f(lv4.i(modifier, j73.b(16.0f)), bg, by4.a), 14.0f, 10.0f), fg, lv4.l(13), o91.b0, ((d82) composer.j(f82.a)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 1597440 | (dirty & 896), 0, 261928);
+            my3.b(text, vw4.i(yi4.f(lv4.i(modifier, j73.b(16.0f)), bg, by4.a), 14.0f, 10.0f), fg, lv4.l(13), o91.b0, ((d82) composer.consume(f82.a)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 1597440 | (dirty & 896), 0, 261928);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        j03 endRestartGroup = composer.t();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ao0(text, bg, fg, modifier, changed);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ao0(text, bg, fg, modifier, changed);
         }
     }
 
-    public static final void OnboardingScreen(final ServiceLocator locator, final ac1 onContinue, final ac1 onInvite, rd1 composer, final int changed) {
+    public static final void OnboardingScreen(final ServiceLocator locator, final ac1 onContinue, final ac1 onInvite, Composer composer, final int changed) {
         // getClass() makes a null onContinue or onInvite throw NullPointerException before
         // anything is composed.
         onContinue.getClass();
         onInvite.getClass();
-        composer.c0(589062964);
+        composer.startRestartGroup(589062964);
         // locator, onContinue and onInvite take bit pairs 4/2, 32/16 and 256/128; with all three
-        // unchanged and bit 1 clear, dirty & 147 equals 146 and S gets false.
-        int dirty = changed | (composer.h(locator) ? 4 : 2) | (composer.h(onContinue) ? 32 : 16) | (composer.h(onInvite) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            AppColors colors = (AppColors) composer.j(LocalAppColors.c);
+        // unchanged and bit 1 clear, dirty & 147 equals 146 and shouldExecute gets false.
+        int dirty = changed | (composer.changedInstance(locator) ? 4 : 2) | (composer.changedInstance(onContinue) ? 32 : 16) | (composer.changedInstance(onInvite) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            AppColors colors = (AppColors) composer.consume(LocalAppColors.c);
             // savedProfile feeds both text states below; their factories are rebuilt when it
             // changes, even though wz4.c receives empty input arrays.
             ce2 savedProfile = l05.a(locator.d, composer);
             Object[] stepInputs = new Object[0];
-            Object stepFactory = composer.P();
+            Object stepFactory = composer.rememberedValue();
             if (stepFactory == fg0.a) {
                 stepFactory = new pu1(19);
-                composer.k0(stepFactory);
+                composer.updateRememberedValue(stepFactory);
             }
             // stepState.h() is the current step, compared against 0 and 1 throughout the screen.
             zo2 stepState = (zo2) wz4.c(stepInputs, (ac1) stepFactory, composer, 48);
             Object[] nameInputs = new Object[0];
-            boolean nameSourceChanged = composer.f(savedProfile);
-            Object nameFactory = composer.P();
+            boolean nameSourceChanged = composer.changed(savedProfile);
+            Object nameFactory = composer.rememberedValue();
             if (nameSourceChanged || nameFactory == fg0.a) {
                 nameFactory = new rt1(savedProfile, 4);
-                composer.k0(nameFactory);
+                composer.updateRememberedValue(nameFactory);
             }
             ce2 firstMemberName = (ce2) wz4.c(nameInputs, (ac1) nameFactory, composer, 0);
             Object[] optionalInputs = new Object[0];
-            boolean optionalSourceChanged = composer.f(savedProfile);
-            Object optionalFactory = composer.P();
+            boolean optionalSourceChanged = composer.changed(savedProfile);
+            Object optionalFactory = composer.rememberedValue();
             if (optionalSourceChanged || optionalFactory == fg0.a) {
                 optionalFactory = new rt1(savedProfile, 5);
-                composer.k0(optionalFactory);
+                composer.updateRememberedValue(optionalFactory);
             }
             ce2 optionalInput = (ce2) wz4.c(optionalInputs, (ac1) optionalFactory, composer, 0);
             // A blank optional input is valid; otherwise its trimmed text has to match the pattern.
@@ -187,65 +188,66 @@ public abstract class OnboardingScreensKt {
                     : !m64.a.c(in3.W((String) optionalInput.getValue()).toString());
             // isLast is true only on step 1 and goes to ve2.e together with vk2(stepState, 0).
             boolean isLast = stepState.h() == 1;
-            boolean stepChanged = composer.f(stepState);
-            Object backHandler = composer.P();
+            boolean stepChanged = composer.changed(stepState);
+            Object backHandler = composer.rememberedValue();
             if (stepChanged || backHandler == fg0.a) {
                 backHandler = new vk2(stepState, 0);
-                composer.k0(backHandler);
+                composer.updateRememberedValue(backHandler);
             }
             ve2.e(isLast, (ac1) backHandler, composer, 0, 0);
             fb2 screen = vw4.k(rz4.d(rz4.d(sh3.c, rz4.c), rz4.d), 24.0f, 24.0f, 24.0f, 24.0f);
             bc0 column = zb0.a(if4.c, d25.k0, composer, 0);
-            int keyHash = Long.hashCode(composer.U);
-            xq2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            xq2 localMap = composer.currentCompositionLocalMap();
             fb2 screenModifier = ew4.e(composer, screen);
             yf0.k.getClass();
             // Containers nest: the screen opened here holds the content column and the buttons
             // row, and the content column holds SplitSummary, the dot row and the step transition;
-            // each e0 is closed by a later p(true) in reverse order.
-            composer.e0();
-            if (composer.T) {
-                composer.k(nx1.N0);
+            // each startReusableNode is closed by a later end(true) in reverse order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nx1.N0);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            hw4.e(d25.C0, composer, column);
-            hw4.e(d25.B0, composer, localMap);
+            Updater.set(d25.C0, composer, column);
+            Updater.set(d25.B0, composer, localMap);
             bk0.s(keyHash, composer, d25.D0, composer);
-            hw4.e(d25.A0, composer, screenModifier);
+            Updater.set(d25.A0, composer, screenModifier);
             fb2 content = gy4.e(new ey1(1.0f, true), gy4.d(composer), true);
             bc0 contentColumn = zb0.a(new ul(22.0f, new ql(0)), d25.k0, composer, 6);
-            int contentKeyHash = Long.hashCode(composer.U);
-            xq2 contentLocalMap = composer.l();
+            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+            xq2 contentLocalMap = composer.currentCompositionLocalMap();
             fb2 contentModifier = ew4.e(composer, content);
-            composer.e0();
-            if (composer.T) {
-                composer.k(nx1.N0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nx1.N0);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            hw4.e(d25.C0, composer, contentColumn);
-            hw4.e(d25.B0, composer, contentLocalMap);
+            Updater.set(d25.C0, composer, contentColumn);
+            Updater.set(d25.B0, composer, contentLocalMap);
             bk0.s(contentKeyHash, composer, d25.D0, composer);
-            hw4.e(d25.A0, composer, contentModifier);
+            Updater.set(d25.A0, composer, contentModifier);
             // SplitSummary gets changed 0, so it compares the step itself on every call.
             OnboardingScreensKt.SplitSummary(stepState.h(), composer, 0);
             n73 dotRow = m73.a(new ul(6.0f, new ql(0)), d25.h0, composer, 6);
-            int dotKeyHash = Long.hashCode(composer.U);
-            xq2 dotLocalMap = composer.l();
+            int dotKeyHash = Long.hashCode(composer.compoundKeyHash);
+            xq2 dotLocalMap = composer.currentCompositionLocalMap();
             fb2 dotRowModifier = ew4.e(composer, cb2.V);
-            composer.e0();
-            if (composer.T) {
-                composer.k(nx1.N0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nx1.N0);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            hw4.e(d25.C0, composer, dotRow);
-            hw4.e(d25.B0, composer, dotLocalMap);
+            Updater.set(d25.C0, composer, dotRow);
+            Updater.set(d25.B0, composer, dotLocalMap);
             bk0.s(dotKeyHash, composer, d25.D0, composer);
-            hw4.e(d25.A0, composer, dotRowModifier);
-            // The dot loop sits in its own b0 group, closed by p(false) right after the loop.
-            composer.b0(-1997452505);
+            Updater.set(d25.A0, composer, dotRowModifier);
+            // The dot loop sits in its own replace group, closed by end(false) right after the
+            // loop.
+            composer.startReplaceGroup(-1997452505);
             // Two dots, one per step: the dot whose index equals stepState.h() gets the 22 target
             // and colors.c, the other gets 6 and colors.m; the target goes through yf.a, so the
             // size is read from its state value V.
@@ -253,91 +255,91 @@ public abstract class OnboardingScreensKt {
                 fb2 dot = lv4.i(sh3.d(sh3.n(cb2.V, ((ev0) yf.a(i == stepState.h() ? 22.0f : 6.0f, null, composer, 384, 10).getValue()).V), 6.0f), j73.b(3.0f));
                 yv.a(yi4.f(dot, i == stepState.h() ? colors.c : colors.m, by4.a), composer, 0);
             }
-            composer.p(false);
-            // Closes the dot row; the p(true) after the transition closes the content column.
-            composer.p(true);
-            Object transitionSpec = composer.P();
+            composer.end(false);
+            // Closes the dot row; the end(true) after the transition closes the content column.
+            composer.end(true);
+            Object transitionSpec = composer.rememberedValue();
             if (transitionSpec == fg0.a) {
                 transitionSpec = new we2(15);
-                composer.k0(transitionSpec);
+                composer.updateRememberedValue(transitionSpec);
             }
             // The transition is keyed by the boxed step under the label "onboard"; wk2 receives
             // colors, the name state, the validity flag and the optional input.
             h82.b(Integer.valueOf(stepState.h()), null, (cc1) transitionSpec, null, "onboard", null, aw4.e(1126114750, new wk2(colors, firstMemberName, inputInvalid, optionalInput), composer), composer, 1597824, 42);
-            composer.p(true);
+            composer.end(true);
             fb2 buttons = vw4.l(cb2.V, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             bc0 row = zb0.a(new ul(10.0f, new ql(0)), d25.k0, composer, 6);
-            int buttonsKeyHash = Long.hashCode(composer.U);
-            xq2 buttonsLocalMap = composer.l();
+            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            xq2 buttonsLocalMap = composer.currentCompositionLocalMap();
             fb2 buttonsModifier = ew4.e(composer, buttons);
             yf0.k.getClass();
-            composer.e0();
-            if (composer.T) {
-                composer.k(nx1.N0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nx1.N0);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            hw4.e(d25.C0, composer, row);
-            hw4.e(d25.B0, composer, buttonsLocalMap);
+            Updater.set(d25.C0, composer, row);
+            Updater.set(d25.B0, composer, buttonsLocalMap);
             bk0.s(buttonsKeyHash, composer, d25.D0, composer);
-            hw4.e(d25.A0, composer, buttonsModifier);
+            Updater.set(d25.A0, composer, buttonsModifier);
             // Step 0: "Get started" is enabled only when the name is not blank and runs
             // vk2(stepState, 1), while the invite button runs onInvite directly.
             if (stepState.h() == 0) {
-                composer.b0(-1763548610);
+                composer.startReplaceGroup(-1763548610);
                 String str = "Get started";
                 boolean canStart = !in3.F((String) firstMemberName.getValue());
-                boolean startChanged = composer.f(stepState);
-                Object startAction = composer.P();
+                boolean startChanged = composer.changed(stepState);
+                Object startAction = composer.rememberedValue();
                 if (startChanged || startAction == fg0.a) {
                     startAction = new vk2(stepState, 1);
-                    composer.k0(startAction);
+                    composer.updateRememberedValue(startAction);
                 }
                 AvatarComponents.b(str, null, false, canStart, (ac1) startAction, composer, 6, 6);
                 // (dirty << 6) & 57344 moves onInvite's flag bits from mask 896 up six places,
                 // e.g. 256 becomes 16384, to line up with onInvite as the fifth argument; 390
                 // supplies the fixed flags.
                 AvatarComponents.b("I have an invite", null, false, false, onInvite, composer, (dirty << 6) & 57344 | 390, 10);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(-1763360874);
+                composer.startReplaceGroup(-1763360874);
                 // On the later step a blank optional input shows "Skip for now" and anything else
                 // shows "Done", and the button stays disabled while inputInvalid is true.
                 String finishLabel = in3.F((String) optionalInput.getValue()) ? "Skip for now" : "Done";
                 boolean canFinish = !inputInvalid;
                 // (dirty & 14) == 4 reuses the entry check that locator changed and calls
-                // composer.h only when it did not; (dirty & 112) == 32 does the same for
-                // onContinue, so the finish action is rebuilt when any of its four captured values
-                // changes.
-                boolean locatorChanged = (dirty & 14) == 4 || composer.h(locator);
-                boolean finishInvalid = composer.f(firstMemberName) | locatorChanged | composer.f(optionalInput) | (dirty & 112) == 32;
-                Object finishAction = composer.P();
+                // composer.changedInstance only when it did not; (dirty & 112) == 32 does the same
+                // for onContinue, so the finish action is rebuilt when any of its four captured
+                // values changes.
+                boolean locatorChanged = (dirty & 14) == 4 || composer.changedInstance(locator);
+                boolean finishInvalid = composer.changed(firstMemberName) | locatorChanged | composer.changed(optionalInput) | (dirty & 112) == 32;
+                Object finishAction = composer.rememberedValue();
                 if (finishInvalid || finishAction == fg0.a) {
                     e4 finish = new e4(locator, onContinue, firstMemberName, optionalInput, 11);
-                    composer.k0(finish);
+                    composer.updateRememberedValue(finish);
                     finishAction = finish;
                 }
                 AvatarComponents.b(finishLabel, null, false, canFinish, (ac1) finishAction, composer, 0, 6);
-                boolean backChanged = composer.f(stepState);
-                Object backAction = composer.P();
+                boolean backChanged = composer.changed(stepState);
+                Object backAction = composer.rememberedValue();
                 if (backChanged || backAction == fg0.a) {
                     // Back runs vk2(stepState, 2), an action separate from the start button's
                     // index 1.
                     backAction = new vk2(stepState, 2);
-                    composer.k0(backAction);
+                    composer.updateRememberedValue(backAction);
                 }
                 AvatarComponents.b("Back", null, false, false, (ac1) backAction, composer, 390, 10);
-                composer.p(false);
+                composer.end(false);
             }
-            // These two p(true) calls close the buttons row and then the outer screen column.
-            composer.p(true);
-            composer.p(true);
+            // These two end(true) calls close the buttons row and then the outer screen column.
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        j03 endRestartGroup = composer.t();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new x4(locator, onContinue, onInvite, changed, 10);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new x4(locator, onContinue, onInvite, changed, 10);
         }
     }
 

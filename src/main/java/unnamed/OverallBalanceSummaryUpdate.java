@@ -18,7 +18,7 @@ public final class OverallBalanceSummaryUpdate implements qc1 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        BalanceComposables.OverallBalanceSummary(netBalance, youGet, youOwe, (rd1) composer, changed | 1);
+        BalanceComposables.OverallBalanceSummary(netBalance, youGet, youOwe, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,28 +68,28 @@ public final class PaymentItemContent implements FourArgFunction {
             case 0:{
                 nz1 $this$ViewComponent = (nz1) $this$RowScope;
                 int idx = ((Number) index).intValue();
-                rd1 composer = (rd1) $composer;
+                Composer composer = (Composer) $composer;
                 int changedValue = ((Number) $changed).intValue();
                 ServiceLocator onBack = (ServiceLocator) extra;
                 int localChanged = changedValue;
                 // Mask 6 covers the scope argument and mask 48 the index. When a pair is zero it
-                // is derived here: 4 or 2 from composer.f on the scope, and 32 or 16 from
-                // composer.d on the index.
+                // is derived here: 4 or 2 from composer.changed on the scope, and 32 or 16 from
+                // composer.changed on the index.
                 if ((changedValue & 6) == 0) {
-                    localChanged = changedValue | (composer.f($this$ViewComponent) ? 4 : 2);
+                    localChanged = changedValue | (composer.changed($this$ViewComponent) ? 4 : 2);
                 }
                 if ((changedValue & 48) == 0) {
-                    localChanged |= composer.d(idx) ? 32 : 16;
+                    localChanged |= composer.changed(idx) ? 32 : 16;
                 }
                 // Skip test, worked: changed = 0 with f true and d false gives 0|4|16 = 20, and 20
                 // & 147 = 16, which is not 146, so the card is built. changed = 146 already has
                 // both pairs set, 146 & 147 = 146 and 146 & 1 = 0, so the else branch calls
-                // composer.V instead.
-                if (composer.S(localChanged & 1, (localChanged & 147) != 146)) {
+                // composer.skipToGroupEnd instead.
+                if (composer.shouldExecute(localChanged & 1, (localChanged & 147) != 146)) {
                     // idx must lie within items, and the casts to ArrayList and Payment hold only
                     // for instances made by the first constructor.
                     Payment item = (Payment) ((ArrayList) items).get(idx);
-                    composer.b0(38174973);
+                    composer.startReplaceGroup(38174973);
                     // The card modifier is built inside-out. It applies padding 20 left, 16 top,
                     // 20 right, then full width, a clip to an 18-radius rounded shape and a
                     // palette.surface background, and finally 14 padding on all sides.
@@ -101,20 +101,20 @@ public final class PaymentItemContent implements FourArgFunction {
                     at baseTextStyle = d25.i0;
                     RowPolicy textStyleScope = RowPolicies.forRow(Arrangements.START, baseTextStyle, composer, 48);
                     // Every layout node here runs the same setter steps in the same order: measure
-                    // policy, the value from composer.l, a hash of composer.U, then the
-                    // materialized modifier. The same setter objects are reused for the column and
-                    // the button box below.
-                    int hash1 = Long.hashCode(composer.U);
-                    xq2 density = composer.l();
+                    // policy, the value from composer.currentCompositionLocalMap, a hash of
+                    // composer.compoundKeyHash, then the materialized modifier. The same setter
+                    // objects are reused for the column and the button box below.
+                    int hash1 = Long.hashCode(composer.compoundKeyHash);
+                    xq2 density = composer.currentCompositionLocalMap();
                     ModifierChain composed = ModifierMaterializer.materialize(composer, outerModifier);
                     NodeDefaults.INSTANCE.getClass();
-                    composer.e0();
-                    // For each node opened with composer.e0, composer.T chooses between composer.k
-                    // with nx1.N0 and composer.n0.
-                    if (composer.T) {
-                        composer.k(nx1.N0);
+                    composer.startReusableNode();
+                    // For each node opened with composer.startReusableNode, composer.inserting
+                    // chooses between composer.createNode with nx1.N0 and composer.useNode.
+                    if (composer.inserting) {
+                        composer.createNode(nx1.N0);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeSetter textStyleScopeUtility = d25.C0;
                     NodeUpdater.set(textStyleScopeUtility, composer, textStyleScope);
@@ -130,14 +130,14 @@ public final class PaymentItemContent implements FourArgFunction {
                     // over after the 8-wide spacer and the button.
                     WeightModifier rowModifier = new WeightModifier(1.0F, true);
                     ColumnPolicy rowMeasurePolicy = ColumnPolicies.forColumn(Arrangements.TOP, d25.k0, composer, 0);
-                    int hash2 = Long.hashCode(composer.U);
-                    xq2 density2 = composer.l();
+                    int hash2 = Long.hashCode(composer.compoundKeyHash);
+                    xq2 density2 = composer.currentCompositionLocalMap();
                     ModifierChain composed2 = ModifierMaterializer.materialize(composer, rowModifier);
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(nx1.N0);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nx1.N0);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(textStyleScopeUtility, composer, rowMeasurePolicy);
                     NodeUpdater.set(densityUtility, composer, density2);
@@ -152,7 +152,7 @@ public final class PaymentItemContent implements FourArgFunction {
                             MoneyFormat.format(item.amount, true));
 
                     by0 localAppTypography = ThemeLocals.THEME;
-                    iz3 msgStyle = ((ThemeValues) composer.j(localAppTypography)).typography.emphasis;
+                    iz3 msgStyle = ((ThemeValues) composer.consume(localAppTypography)).typography.emphasis;
                     TextBlock.render(message, null, palette.textPrimary, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, msgStyle, composer, 0, 0, 131066);
 
@@ -160,30 +160,31 @@ public final class PaymentItemContent implements FourArgFunction {
                     // A null upiRef switches the caption to the instruction text; otherwise the
                     // caption shows the reference after "UPI ref ".
                     String subtext = ref != null ? "UPI ref " + ref : "Check your bank app, then confirm";
-                    iz3 subStyle = ((ThemeValues) composer.j(localAppTypography)).typography.caption;
+                    iz3 subStyle = ((ThemeValues) composer.consume(localAppTypography)).typography.caption;
                     TextBlock.render(subtext, null, palette.textSecondary, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, subStyle, composer, 0, 0, 131066);
 
-                    // The closing calls mirror the opens. The three composer.p(true) calls pair
-                    // with the three composer.e0 calls for the row, the column and the button box,
-                    // and composer.p(false) pairs with the composer.b0 at the start of the card.
-                    // Dropping or reordering any one of them unbalances the rest.
-                    composer.p(true);   // end column
+                    // The closing calls mirror the opens. The three composer.end(true) calls pair
+                    // with the three composer.startReusableNode calls for the row, the column and
+                    // the button box, and composer.end(false) pairs with the
+                    // composer.startReplaceGroup at the start of the card. Dropping or reordering
+                    // any one of them unbalances the rest.
+                    composer.end(true);   // end column
                     Spacers.spacer(composer, SizeModifiers.width(cb2.V, 8.0F));
 
                     ModifierChain buttonModifier = BackgroundModifiers.withBackground(
                             GroupUiKt.clipTo(cb2.V, CornerShapes.CIRCLE), palette.accent, by4.a);
-                    // The stored ConfirmPaymentClick is reused unless composer.h or composer.f
-                    // returns true for handler, onBack, the currency or the payment item, or
-                    // composer.P() returns Sentinel.EMPTY. In those cases a new one is built and
-                    // passed to composer.k0.
-                    boolean changed = composer.h(handler) | composer.h(onBack);
+                    // The stored ConfirmPaymentClick is reused unless composer.changedInstance or
+                    // composer.changed returns true for handler, onBack, the currency or the
+                    // payment item, or composer.rememberedValue() returns Sentinel.EMPTY. In those
+                    // cases a new one is built and passed to composer.updateRememberedValue.
+                    boolean changed = composer.changedInstance(handler) | composer.changedInstance(onBack);
                     String currency = label;
-                    changed |= composer.f(currency) | composer.h(item);
-                    Object clickHandler = composer.P();
+                    changed |= composer.changed(currency) | composer.changedInstance(item);
+                    Object clickHandler = composer.rememberedValue();
                     if (changed || clickHandler == Sentinel.EMPTY) {
                         clickHandler = new ConfirmPaymentClick(handler, onBack, currency, item, 0);
-                        composer.k0(clickHandler);
+                        composer.updateRememberedValue(clickHandler);
                     }
                     // The button is a circle with a palette.accent background, made clickable, and
                     // then given 14 horizontal and 9 vertical padding after the click modifier.
@@ -191,28 +192,28 @@ public final class PaymentItemContent implements FourArgFunction {
                             AvatarComponents.clickableModifier(buttonModifier, false, (ClickAction) clickHandler, composer, 0, 3),
                             14.0F, 9.0F);
                     BoxPolicy alignment = BoxPolicies.forBox(d25.Y, false);
-                    int hash3 = Long.hashCode(composer.U);
-                    xq2 density3 = composer.l();
+                    int hash3 = Long.hashCode(composer.compoundKeyHash);
+                    xq2 density3 = composer.currentCompositionLocalMap();
                     ModifierChain final2 = ModifierMaterializer.materialize(composer, clickableModifier);
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(nx1.N0);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nx1.N0);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(textStyleScopeUtility, composer, alignment);
                     NodeUpdater.set(densityUtility, composer, density3);
                     ComposeHelpers.updateHash(hash3, composer, hashUtility, composer);
                     NodeUpdater.set(composedUtility, composer, final2);
                     long btnText = palette.accentContent;
-                    iz3 btnStyle = ((ThemeValues) composer.j(localAppTypography)).typography.button;
+                    iz3 btnStyle = ((ThemeValues) composer.consume(localAppTypography)).typography.button;
                     TextBlock.render("Got it", null, btnText, 0L, FontWeights.STRONG, null, 0L,
                             null, null, 0L, 0, false, 0, 0, btnStyle, composer, 1572870, 0, 131002);
-                    composer.p(true);   // end button box
-                    composer.p(true);   // end payment row
-                    composer.p(false);  // end group
+                    composer.end(true);   // end button box
+                    composer.end(true);   // end payment row
+                    composer.end(false);  // end group
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return u54.a;
             }
@@ -220,22 +221,22 @@ public final class PaymentItemContent implements FourArgFunction {
             default: {
                 nz1 $this$ViewComponent = (nz1) $this$RowScope;
                 int idx = ((Number) index).intValue();
-                rd1 composer = (rd1) $composer;
+                Composer composer = (Composer) $composer;
                 int changedValue = ((Number) $changed).intValue();
                 List members = (List) data;
                 List changedMembers = (List) extra;
                 int localChanged = changedValue;
                 if ((changedValue & 6) == 0) {
-                    localChanged = changedValue | (composer.f($this$ViewComponent) ? 4 : 2);
+                    localChanged = changedValue | (composer.changed($this$ViewComponent) ? 4 : 2);
                 }
                 if ((changedValue & 48) == 0) {
-                    localChanged |= composer.d(idx) ? 32 : 16;
+                    localChanged |= composer.changed(idx) ? 32 : 16;
                 }
-                if (composer.S(localChanged & 1, (localChanged & 147) != 146)) {
+                if (composer.shouldExecute(localChanged & 1, (localChanged & 147) != 146)) {
                     // items.get(idx) must be an Item, and idx has to stay within the list.
                     Item item = (Item) items.get(idx);
 
-                    composer.b0(907674846);
+                    composer.startReplaceGroup(907674846);
                     // The card is full width, clipped to radius 22, with a surface background and
                     // 14 padding on all sides.
                     ModifierChain outerModifier = PaddingHelpers.all(BackgroundModifiers.withBackground(
@@ -246,15 +247,15 @@ public final class PaymentItemContent implements FourArgFunction {
                     // node stacks the editing row above the chip row.
                     ColumnPolicy rowPolicy = ColumnPolicies.forColumn(
                             new SpacedArrangement(10.0F, new CoroutineHelpers(0)), d25.k0, composer, 6);
-                    int hash1 = Long.hashCode(composer.U);
-                    xq2 density1 = composer.l();
+                    int hash1 = Long.hashCode(composer.compoundKeyHash);
+                    xq2 density1 = composer.currentCompositionLocalMap();
                     ModifierChain composed1 = ModifierMaterializer.materialize(composer, outerModifier);
                     NodeDefaults.INSTANCE.getClass();
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(nx1.N0);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nx1.N0);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeSetter rowInit = d25.C0;
                     NodeUpdater.set(rowInit, composer, rowPolicy);
@@ -270,14 +271,14 @@ public final class PaymentItemContent implements FourArgFunction {
                     at colStyleLocal = d25.i0;
                     RowPolicy columnPolicy = RowPolicies.forRow(
                             new SpacedArrangement(8.0F, new CoroutineHelpers(0)), colStyleLocal, composer, 54);
-                    int hash2 = Long.hashCode(composer.U);
-                    xq2 density2 = composer.l();
+                    int hash2 = Long.hashCode(composer.compoundKeyHash);
+                    xq2 density2 = composer.currentCompositionLocalMap();
                     ModifierChain columnModifier = ModifierMaterializer.materialize(composer, cb2.V);
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(nx1.N0);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nx1.N0);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     // same setter instances reused
                     NodeUpdater.set(rowInit, composer, columnPolicy);
@@ -287,22 +288,22 @@ public final class PaymentItemContent implements FourArgFunction {
 
                     // Name text field
                     String name = item.name;
-                    boolean changed1 = composer.h(changedMembers);
+                    boolean changed1 = composer.changedInstance(changedMembers);
                     // Because & binds tighter than ^, this reads (localChanged & 112) ^ 48. With
                     // 32 in those bits the result is 16, and the test (localChanged & 48) == 32
                     // marks the index as changed. With 16 the result is 32, which is not above 32,
-                    // so the index counts as unchanged without calling composer.d. Only when bit
-                    // 64 is also set does the value exceed 32, and only then is composer.d(idx)
-                    // asked.
+                    // so the index counts as unchanged without calling composer.changed. Only when
+                    // bit 64 is also set does the value exceed 32, and only then is
+                    // composer.changed(idx) asked.
                     int maskResult = localChanged & 112 ^ 48;
-                    boolean changed2 = changed1 | (maskResult > 32 && composer.d(idx) || (localChanged & 48) == 32);
-                    changed2 |= composer.h(item);
-                    Object clickHandler = composer.P();
+                    boolean changed2 = changed1 | (maskResult > 32 && composer.changed(idx) || (localChanged & 48) == 32);
+                    changed2 |= composer.changedInstance(item);
+                    Object clickHandler = composer.rememberedValue();
                     if (changed2 || clickHandler == Sentinel.EMPTY) {
                         // ItemFieldChange gets 0 here and 1 for the price field below, so one
                         // class serves both fields.
                         clickHandler = new ItemFieldChange(changedMembers, idx, item, 0);
-                        composer.k0(clickHandler);
+                        composer.updateRememberedValue(clickHandler);
                     }
                     ToastHelper.textField(name, (cc1) clickHandler,
                             null, "Item", new WeightModifier(1.0F, true), 0, null, false, false,
@@ -310,13 +311,13 @@ public final class PaymentItemContent implements FourArgFunction {
 
                     // Price text field
                     ModifierChain pricePaddingModifier = SizeModifiers.width(cb2.V, 96.0F);
-                    boolean changed3 = composer.h(changedMembers);
-                    boolean changed4 = changed3 | (maskResult > 32 && composer.d(idx) || (localChanged & 48) == 32);
-                    changed4 |= composer.h(item);
-                    Object clickHandler2 = composer.P();
+                    boolean changed3 = composer.changedInstance(changedMembers);
+                    boolean changed4 = changed3 | (maskResult > 32 && composer.changed(idx) || (localChanged & 48) == 32);
+                    changed4 |= composer.changedInstance(item);
+                    Object clickHandler2 = composer.rememberedValue();
                     if (changed4 || clickHandler2 == Sentinel.EMPTY) {
                         clickHandler2 = new ItemFieldChange(changedMembers, idx, item, 1);
-                        composer.k0(clickHandler2);
+                        composer.updateRememberedValue(clickHandler2);
                     }
                     // The price field shows item.price with placeholder "0" at a fixed width of
                     // 96, and passes 9 where the name field passes 0.
@@ -332,12 +333,12 @@ public final class PaymentItemContent implements FourArgFunction {
                     // Unlike the field handlers, the remove handler ignores item. It is rebuilt
                     // only when changedMembers or the index is flagged, or when the slot returns
                     // Sentinel.EMPTY.
-                    boolean changed5 = composer.h(changedMembers);
-                    boolean changed6 = (maskResult > 32 && composer.d(idx) || (localChanged & 48) == 32) | changed5;
-                    Object clickHandler3 = composer.P();
+                    boolean changed5 = composer.changedInstance(changedMembers);
+                    boolean changed6 = (maskResult > 32 && composer.changed(idx) || (localChanged & 48) == 32) | changed5;
+                    Object clickHandler3 = composer.rememberedValue();
                     if (changed6 || clickHandler3 == Sentinel.EMPTY) {
                         clickHandler3 = new RemoveItemClick(idx, 0, changedMembers);
-                        composer.k0(clickHandler3);
+                        composer.updateRememberedValue(clickHandler3);
                     }
                     ModifierChain finalIconModifier = PaddingHelpers.all(
                             AvatarComponents.clickableModifier(iconWithCircle, false, (ClickAction) clickHandler3, composer, 0, 3), 5.0F);
@@ -347,21 +348,21 @@ public final class PaymentItemContent implements FourArgFunction {
 
                     // The editing row closes before the chip row opens, so the chips sit below it
                     // in the outer column.
-                    composer.p(true);   // end inner row
+                    composer.end(true);   // end inner row
                     // Scrollable row of member chips
                     ModifierChain splitModifier = ScrollHelpers.scrollModifier(ScrollHelpers.rememberScroll(composer));
                     // The chip row uses the scroll modifier from ScrollHelpers and spaces chips 6
                     // apart.
                     RowPolicy splitTextStyle = RowPolicies.forRow(
                             new SpacedArrangement(6.0F, new CoroutineHelpers(0)), d25.h0, composer, 6);
-                    int hash3 = Long.hashCode(composer.U);
-                    xq2 density3 = composer.l();
+                    int hash3 = Long.hashCode(composer.compoundKeyHash);
+                    xq2 density3 = composer.currentCompositionLocalMap();
                     ModifierChain splitComposed = ModifierMaterializer.materialize(composer, splitModifier);
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(nx1.N0);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nx1.N0);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(rowInit, composer, splitTextStyle);
                     NodeUpdater.set(densityInit, composer, density3);
@@ -369,7 +370,7 @@ public final class PaymentItemContent implements FourArgFunction {
                     NodeUpdater.set(layoutInit, composer, splitComposed);
 
                     // One chip per member; selected when the item is shared with that member
-                    composer.b0(-1027458339);
+                    composer.startReplaceGroup(-1027458339);
                     for (Member member : (List<Member>) members) {
                         // A chip is selected when item.memberIds contains that member's id. For
                         // example, memberIds holding 1 and 3 with members 1, 2 and 3 selects the
@@ -379,25 +380,25 @@ public final class PaymentItemContent implements FourArgFunction {
                         // The toggle handler captures isSelected, so it is rebuilt when the
                         // selection flips. It is also rebuilt when handler, changedMembers, the
                         // index, item or member is flagged.
-                        boolean changed8 = composer.h(handler) | composer.h(changedMembers)
-                                | (maskResult > 32 && composer.d(idx) || (localChanged & 48) == 32);
-                        changed8 |= composer.h(item);
-                        changed8 |= composer.g(isSelected);
-                        changed8 |= composer.h(member);
-                        Object clickHandler4 = composer.P();
+                        boolean changed8 = composer.changedInstance(handler) | composer.changedInstance(changedMembers)
+                                | (maskResult > 32 && composer.changed(idx) || (localChanged & 48) == 32);
+                        changed8 |= composer.changedInstance(item);
+                        changed8 |= composer.changed(isSelected);
+                        changed8 |= composer.changedInstance(member);
+                        Object clickHandler4 = composer.rememberedValue();
                         if (changed8 || clickHandler4 == Sentinel.EMPTY) {
                             clickHandler4 = new ToggleMemberClick(handler, changedMembers, idx, item, isSelected, member);
-                            composer.k0(clickHandler4);
+                            composer.updateRememberedValue(clickHandler4);
                         }
                         SplitScreensKt.memberChip(displayName, isSelected, true,
                                 (ClickAction) clickHandler4, composer, 384, 0);
                     }
-                    composer.p(false);  // end loop group
-                    composer.p(true);   // end chip row
-                    composer.p(true);   // end item column
-                    composer.p(false);  // end group
+                    composer.end(false);  // end loop group
+                    composer.end(true);   // end chip row
+                    composer.end(true);   // end item column
+                    composer.end(false);  // end group
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return u54.a;
             }

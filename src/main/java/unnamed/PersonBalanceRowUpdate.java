@@ -18,7 +18,7 @@ public final class PersonBalanceRowUpdate implements qc1 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        BalanceComposables.PersonBalanceRow(person, onClick, (rd1) composer, changed | 1);
+        BalanceComposables.PersonBalanceRow(person, onClick, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class Route implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        rd1 composer = (rd1) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (index) {
             case 0:
                 // Continue opens home and leaves onboarding off the back stack.
@@ -61,10 +61,10 @@ public final class Route implements Function4 {
                 break;
             case 6: {
                 // The groups list opens the route it is handed: a group, or the join screen.
-                Object groupsScope = composer.P();
+                Object groupsScope = composer.rememberedValue();
                 if (groupsScope == UiComposer.EMPTY) {
                     groupsScope = new SettlementScope(locator);
-                    composer.k0(groupsScope);
+                    composer.updateRememberedValue(groupsScope);
                 }
                 GroupUiKt.SettlementList((SettlementScope) groupsScope, route -> {
                     navController.navigate((String) route);
@@ -77,10 +77,10 @@ public final class Route implements Function4 {
                 break;
             case 8: {
                 // The profile screen's client is made once for the entry.
-                Object client = composer.P();
+                Object client = composer.rememberedValue();
                 if (client == UiComposer.EMPTY) {
                     client = new GroupSyncClient(locator);
-                    composer.k0(client);
+                    composer.updateRememberedValue(client);
                 }
                 ProfileScreens.ProfileContent((GroupSyncClient) client, navController, (Composer) composer, 0);
                 break;

@@ -18,7 +18,7 @@ public final class ScopeBlock implements qc1 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        group.renderChildren(scope, (rd1) composer, version | 1);
+        group.renderChildren(scope, (Composer) composer, version | 1);
         return Unit.INSTANCE;
     }
 }

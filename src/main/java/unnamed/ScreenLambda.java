@@ -4,10 +4,10 @@
  * each branch. The constructors store their arguments in different field orders, so each case's
  * casts must match the constructor that produced its sceneIndex, or a ClassCastException follows.
  * Simple branches only type-check changed and pass fixed arguments to another composable function.
- * The other branches test the low bits of changed, then run a fixed sequence: e0, a branch on T,
- * keyed Updater writes, children, and a closing p(true). Values kept between calls are read back
- * from the composer and compared with a shared sentinel, and are rebuilt and stored only when
- * missing or when a tracked input differs.
+ * The other branches test the low bits of changed, then run a fixed sequence: startReusableNode, a
+ * branch on inserting, keyed Updater writes, children, and a closing end(true). Values kept between
+ * calls are read back from the composer and compared with a shared sentinel, and are rebuilt and
+ * stored only when missing or when a tracked input differs.
  */
 package unnamed;
 
@@ -86,15 +86,16 @@ public final class ScreenLambda implements SuspendFunction2 {
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 // Both arguments come from the low bits of changed. For changed = 2 they are 0 and
-                // false, for 3 they are 1 and true, and for 0 they are 0 and true. When S returns
-                // false, only the V call in the else branch runs and nothing below is emitted.
-                if (comp.S(intValue & 1, (intValue & 3) != 2)) {
+                // false, for 3 they are 1 and true, and for 0 they are 0 and true. When
+                // shouldExecute returns false, only the skipToGroupEnd call in the else branch runs
+                // and nothing below is emitted.
+                if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // No input is compared here, so the lambda over inputValue is rebuilt only
                     // when the value read back is the sentinel.
-                    Object cached = comp.P();
+                    Object cached = comp.rememberedValue();
                     if (cached == empty) {
                         cached = new InputValueLambda(inputValue, 3);
-                        comp.k0(cached);
+                        comp.updateRememberedValue(cached);
                     }
                     ModifierChain modifier2 = LayoutModifiers.b(modifier1, (SuspendFunction) cached);
                     // Passes true here and in scene 13, but false in scene 4. The result goes into
@@ -103,44 +104,44 @@ public final class ScreenLambda implements SuspendFunction2 {
                     ProvidedValue provided = CompositionLocals.c(Typography.Y, true);
                     // Long.hashCode folds the 64-bit value by XORing its high and low halves; for
                     // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
-                    int compositeHash = Long.hashCode(comp.U);
-                    Density density = comp.l();
+                    int compositeHash = Long.hashCode(comp.compoundKeyHash);
+                    Density density = comp.currentCompositionLocalMap();
                     ModifierChain modifier3 = ComposedModifiers.e(comp, modifier2);
                     Checks.k.getClass();
-                    // e0 starts the sequence, and the branch on T chooses between k(nodeUpdate)
-                    // and n0. Both paths continue with the same keyed writes, so the keys are
-                    // written in either case.
-                    comp.e0();
-                    if (comp.T) {
-                        comp.k(nodeUpdate);
+                    // startReusableNode starts the sequence, and the branch on inserting chooses
+                    // between createNode(nodeUpdate) and useNode. Both paths continue with the same
+                    // keyed writes, so the keys are written in either case.
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(nodeUpdate);
                     } else {
-                        comp.n0();
+                        comp.useNode();
                     }
                     // In every scene the keyed writes come in the order C0, B0, D0, then d, then
                     // A0. A0 always receives the modifier returned by ComposedModifiers.e, which
                     // is built from the chain assembled just above.
-                    Updater.e(Typography.C0, comp, provided);
-                    Updater.e(Typography.B0, comp, density);
+                    Updater.set(Typography.C0, comp, provided);
+                    Updater.set(Typography.B0, comp, density);
                     Integer hashValue = compositeHash;
-                    Updater.e(Typography.D0, comp, hashValue);
-                    Updater.d(comp);
-                    Updater.e(Typography.A0, comp, modifier3);
+                    Updater.set(Typography.D0, comp, hashValue);
+                    Updater.applyKeyHash(comp);
+                    Updater.set(Typography.A0, comp, modifier3);
                     // The host content is emitted before the action row, so the row comes after it
                     // inside the same node.
                     screenHost.g(comp, 0);
-                    Object cached1 = comp.P();
+                    Object cached1 = comp.rememberedValue();
                     if (cached1 == empty) {
                         // Same once-only rule as the earlier cache: the slot is filled with an
                         // ActionRowLambda over inputValue only when the sentinel is read.
                         cached1 = new ActionRowLambda(inputValue, 8);
-                        comp.k0(cached1);
+                        comp.updateRememberedValue(cached1);
                     }
                     actionRow.b((ClickAction) cached1, comp, 6);
-                    // Pairs with the e0 above. On every path through this class, each e0 is
-                    // followed by exactly one p(true) before the branch returns.
-                    comp.p(true);
+                    // Pairs with the startReusableNode above. On every path through this class,
+                    // each one is followed by exactly one end(true) before the branch returns.
+                    comp.end(true);
                 } else {
-                    comp.V();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -161,32 +162,32 @@ public final class ScreenLambda implements SuspendFunction2 {
                 SuspendFunction onSelect = (SuspendFunction) first;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
-                if (comp.S(intValue & 1, (intValue & 3) != 2)) {
+                if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierChain scrollModifier = ScrollModifiers.e(Modifier.V, ScrollModifiers.d(comp), true);
                     // This painter fills the layoutKey slot of the outer node written below.
                     Painter painter = PainterFactory.a(source, Typography.k0, comp, 0);
-                    int compositeHash = Long.hashCode(comp.U);
-                    Density density = comp.l();
+                    int compositeHash = Long.hashCode(comp.compoundKeyHash);
+                    Density density = comp.currentCompositionLocalMap();
                     ModifierChain modifier1 = ComposedModifiers.e(comp, scrollModifier);
                     Checks.k.getClass();
-                    comp.e0();
-                    if (comp.T) {
-                        comp.k(nodeUpdate);
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(nodeUpdate);
                     } else {
-                        comp.n0();
+                        comp.useNode();
                     }
-                    Updater.e(layoutKey, comp, painter);
-                    Updater.e(densityKey, comp, density);
-                    Updater.e(hashKey, comp, compositeHash);
-                    Updater.d(comp);
-                    Updater.e(modifierKey, comp, modifier1);
-                    TextStyle textStyle = ((ThemeHolder) comp.j(Locals.a)).b.l;
+                    Updater.set(layoutKey, comp, painter);
+                    Updater.set(densityKey, comp, density);
+                    Updater.set(hashKey, comp, compositeHash);
+                    Updater.applyKeyHash(comp);
+                    Updater.set(modifierKey, comp, modifier1);
+                    TextStyle textStyle = ((ThemeHolder) comp.consume(Locals.a)).b.l;
                     TextBlock.b(message, null, colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comp, 0, 0, 131066);
                     Spacers.d(comp, Sizes.d(Modifier.V, 8.0F));
-                    // This b0 wraps the whole currency loop and is closed by the p(false) after
-                    // the loop, before the outer p(true). If the entries are empty, only the
-                    // message and spacer are emitted between them.
-                    comp.b0(-1220585603);
+                    // This replace group wraps the whole currency loop and is closed by the
+                    // end(false) after the loop, before the outer end(true). If the entries are
+                    // empty, only the message and spacer are emitted between them.
+                    comp.startReplaceGroup(-1220585603);
                     for (CurrencyInfo currency : (Iterable<CurrencyInfo>) currencies) {
                         int selectedFlag;
                         // Uses reference equality, so only the identical entry is highlighted; a
@@ -208,32 +209,32 @@ public final class ScreenLambda implements SuspendFunction2 {
                         // the d call would be skipped whenever f returns true. The click lambda is
                         // rebuilt when either check reports a change or the slot holds the
                         // sentinel, and it captures this row's currency.
-                        boolean changedInputs = comp.f(onSelect) | comp.d(currency.ordinal());
-                        Object cached = comp.P();
+                        boolean changedInputs = comp.changed(onSelect) | comp.changed(currency.ordinal());
+                        Object cached = comp.rememberedValue();
                         if (changedInputs || cached == empty) {
                             cached = new CurrencyLambda(21, onSelect, currency);
-                            comp.k0(cached);
+                            comp.updateRememberedValue(cached);
                         }
                         ModifierChain modifier4 = Paddings.i(AvatarComponents.applyPressEffect(modifier3, false, (ClickAction) cached, comp, 0, 3), 12.0F, 11.0F);
                         VerticalAlignment vertical = Typography.i0;
                         // The row's measure policy fills layoutKey, in the same way the painter
                         // did for the outer node.
                         MeasurePolicy measurePolicy = BoxLayouts.a(Alignments.a, vertical, comp, 48);
-                        int compositeHash1 = Long.hashCode(comp.U);
-                        Density density1 = comp.l();
+                        int compositeHash1 = Long.hashCode(comp.compoundKeyHash);
+                        Density density1 = comp.currentCompositionLocalMap();
                         ModifierChain modifier5 = ComposedModifiers.e(comp, modifier4);
                         Checks.k.getClass();
-                        comp.e0();
-                        if (comp.T) {
-                            comp.k(nodeUpdate);
+                        comp.startReusableNode();
+                        if (comp.inserting) {
+                            comp.createNode(nodeUpdate);
                         } else {
-                            comp.n0();
+                            comp.useNode();
                         }
-                        Updater.e(layoutKey, comp, measurePolicy);
-                        Updater.e(densityKey, comp, density1);
-                        Updater.e(hashKey, comp, compositeHash1);
-                        Updater.d(comp);
-                        Updater.e(modifierKey, comp, modifier5);
+                        Updater.set(layoutKey, comp, measurePolicy);
+                        Updater.set(densityKey, comp, density1);
+                        Updater.set(hashKey, comp, compositeHash1);
+                        Updater.applyKeyHash(comp);
+                        Updater.set(modifierKey, comp, modifier5);
                         String symbol = StringUtils.W(currency.symbol).toString();
                         ModifierChain modifier6 = Sizes.n(Modifier.V, 44.0F);
                         // The symbol gets a fixed 44-wide box and packedInt(16), while the name
@@ -243,31 +244,31 @@ public final class ScreenLambda implements SuspendFunction2 {
                         TextSpec textSpec = TextSpec.b0;
                         long textColor = colors.text;
                         CompositionLocal styleLocal = Locals.a;
-                        TextBlock.b(symbol, modifier6, textColor, symbolSize, textSpec, ((ThemeHolder) comp.j(styleLocal)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1597488, 0, 261928);
+                        TextBlock.b(symbol, modifier6, textColor, symbolSize, textSpec, ((ThemeHolder) comp.consume(styleLocal)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1597488, 0, 261928);
                         String name = currency.displayName;
                         WeightElement weight = new WeightElement(1.0F, true);
                         long nameSize = GroupUiKt.packedInt(15);
-                        TextBlock.b(name, weight, colors.text, nameSize, null, ((ThemeHolder) comp.j(styleLocal)).b.k.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 24576, 0, 261992);
-                        // Each branch opens with its own b0 constant, and both are closed by the
-                        // p(false) below. This keeps the open and close calls balanced whether or
-                        // not the Selected icon is emitted.
+                        TextBlock.b(name, weight, colors.text, nameSize, null, ((ThemeHolder) comp.consume(styleLocal)).b.k.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 24576, 0, 261992);
+                        // Each branch opens with its own replace group key, and both are closed by
+                        // the end(false) below. This keeps the open and close calls balanced
+                        // whether or not the Selected icon is emitted.
                         if (selectedFlag != 0) {
-                            comp.b0(-1275628548);
+                            comp.startReplaceGroup(-1275628548);
                             StringResource selectedIcon = Strings.e;
                             long iconTint = colors.text;
                             IconKt.a(selectedIcon, "Selected", Sizes.j(Modifier.V, 18.0F), iconTint, comp, 432, 0);
                         } else {
-                            comp.b0(-1275541097);
+                            comp.startReplaceGroup(-1275541097);
                         }
-                        comp.p(false);
-                        // Closes this row's e0, so each loop pass leaves the call balance where it
-                        // started.
-                        comp.p(true);
+                        comp.end(false);
+                        // Closes this row's node, so each loop pass leaves the call balance where
+                        // it started.
+                        comp.end(true);
                     }
-                    comp.p(false);
-                    comp.p(true);
+                    comp.end(false);
+                    comp.end(true);
                 } else {
-                    comp.V();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -295,7 +296,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 Integer zero = 0;
-                if (comp.S(intValue & 1, (intValue & 3) != 2)) {
+                if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean settled = stateHolder.g();
                     ValueSupplier supplier = stateHolder.a;
                     Object cached;
@@ -303,9 +304,9 @@ public final class ScreenLambda implements SuspendFunction2 {
                     // composer reports stateHolder as changed. When g() is true, f() is called
                     // afresh on every run and nothing is stored.
                     if (!settled) {
-                        comp.b0(1666573488);
-                        boolean inputChanged = comp.f(stateHolder);
-                        cached = comp.P();
+                        comp.startReplaceGroup(1666573488);
+                        boolean inputChanged = comp.changed(stateHolder);
+                        cached = comp.rememberedValue();
                         if (inputChanged || cached == empty) {
                             Snapshot snapshot = Snapshots.k();
                             SuspendFunction readObserver;
@@ -324,84 +325,85 @@ public final class ScreenLambda implements SuspendFunction2 {
                             } finally {
                                 Snapshots.u(snapshot, previous, readObserver);
                             }
-                            comp.k0(cached);
+                            comp.updateRememberedValue(cached);
                         }
-                        comp.p(false);
+                        comp.end(false);
                     } else {
-                        // This empty b0/p(false) pair mirrors the group opened in the other
-                        // branch, so both paths make the same number of open and close calls.
-                        comp.b0(1666827533);
-                        comp.p(false);
+                        // This empty startReplaceGroup/end(false) pair mirrors the group opened in
+                        // the other branch, so both paths make the same number of open and close
+                        // calls.
+                        comp.startReplaceGroup(1666827533);
+                        comp.end(false);
                         cached = supplier.f();
                     }
-                    comp.b0(1378811975);
+                    comp.startReplaceGroup(1378811975);
                     // Becomes 1.0 when d reports the supplier's value and capturedSecond as
                     // matching, otherwise 0.0. It is the first of the two floats handed to
                     // Animations.d.
                     float selected = ObjectsEquals.d(cached, second) ? 1.0F : 0.0F;
-                    comp.p(false);
+                    comp.end(false);
                     Float selectedFloat = selected;
-                    boolean holderChanged = comp.f(stateHolder);
-                    Object cachedState = comp.P();
+                    boolean holderChanged = comp.changed(stateHolder);
+                    Object cachedState = comp.rememberedValue();
                     if (holderChanged || cachedState == empty) {
                         // Both derived states are stored per stateHolder: index 0 feeds the second
                         // comparison against capturedSecond, and index 1 yields step.
                         cachedState = SnapshotState.a(new DerivedLambda(stateHolder, 0));
-                        comp.k0(cachedState);
+                        comp.updateRememberedValue(cachedState);
                     }
                     Object value = ((State) cachedState).getValue();
-                    comp.b0(1378811975);
+                    comp.startReplaceGroup(1378811975);
                     float selected2 = ObjectsEquals.d(value, second) ? 1.0F : 0.0F;
-                    comp.p(false);
+                    comp.end(false);
                     Float selectedFloat2 = selected2;
-                    boolean holderChanged2 = comp.f(stateHolder);
-                    Object cachedRef = comp.P();
+                    boolean holderChanged2 = comp.changed(stateHolder);
+                    Object cachedRef = comp.rememberedValue();
                     if (holderChanged2 || cachedRef == empty) {
                         cachedRef = SnapshotState.a(new DerivedLambda(stateHolder, 1));
-                        comp.k0(cachedRef);
+                        comp.updateRememberedValue(cachedRef);
                     }
                     TransitionStep step = (TransitionStep) ((State) cachedRef).getValue();
-                    comp.b0(955869654);
-                    comp.p(false);
+                    comp.startReplaceGroup(955869654);
+                    comp.end(false);
                     // Receives both 0/1 floats together with the placement and Easings.a. The
                     // returned state keys the FocusLambda cache below, so a new animation state
                     // forces a new layer lambda.
                     AnimationState animationState = Animations.d(stateHolder, selectedFloat, selectedFloat2, placement, Easings.a, comp, 0);
-                    boolean stateChanged = comp.f(animationState);
-                    Object cached2 = comp.P();
+                    boolean stateChanged = comp.changed(animationState);
+                    Object cached2 = comp.rememberedValue();
                     if (stateChanged || cached2 == empty) {
                         cached2 = new FocusLambda(animationState, 0);
-                        comp.k0(cached2);
+                        comp.updateRememberedValue(cached2);
                     }
                     ModifierChain layerModifier = Clips.b(modifier, (SuspendFunction) cached2);
                     ProvidedValue provided1 = CompositionLocals.c(Typography.Y, false);
-                    int compositeHash = Long.hashCode(comp.U);
-                    Density density = comp.l();
+                    int compositeHash = Long.hashCode(comp.compoundKeyHash);
+                    Density density = comp.currentCompositionLocalMap();
                     ModifierChain modifier1 = ComposedModifiers.e(comp, layerModifier);
                     Checks.k.getClass();
-                    comp.e0();
-                    if (comp.T) {
-                        comp.k(nodeUpdate);
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(nodeUpdate);
                     } else {
-                        comp.n0();
+                        comp.useNode();
                     }
-                    Updater.e(Typography.C0, comp, provided1);
-                    Updater.e(Typography.B0, comp, density);
+                    Updater.set(Typography.C0, comp, provided1);
+                    Updater.set(Typography.B0, comp, density);
                     Integer hashValue = compositeHash;
                     ParamKey hashKey = Typography.D0;
-                    // In this scene the hash is written through b, and only when T is true, rather
-                    // than through Updater.e as in the other scenes.
-                    if (comp.T) {
-                        comp.b(hashKey, hashValue);
+                    // In this scene the hash is written through apply, and only while inserting,
+                    // rather than through Updater.set as in the other scenes.
+                    if (comp.inserting) {
+                        comp.apply(hashValue, hashKey);
                     }
-                    Updater.d(comp);
-                    Updater.e(Typography.A0, comp, modifier1);
+                    Updater.applyKeyHash(comp);
+                    Updater.set(Typography.A0, comp, modifier1);
                     // Host content receives capturedSecond, the same value the two selection
                     // checks compared against.
                     screenHost.f(second, comp, zero);
-                    comp.p(true);
+                    comp.end(true);
                 } else {
-                    comp.V();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -438,7 +440,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 ExpenseData data = (ExpenseData) first;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
-                if (comp.S(intValue & 1, (intValue & 3) != 2)) {
+                if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ExpenseFormatter formatter = MoneyFormat.formatter;
                     String amountText = MoneyFormat.format(settlement.amount, true);
                     String fromId = settlement.fromId;
@@ -450,7 +452,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     String toId = settlement.toId;
                     TextBlock.b(TextBuilder.r(amountText, " from ", fromName, " to ", !ObjectsEquals.d(toId, currentUserId) ? data.nameOf(toId) : "you").append(" will be removed and balances go back to before it. Use this if it was recorded by mistake.").toString(), null, colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262138);
                 } else {
-                    comp.V();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -463,21 +465,21 @@ public final class ScreenLambda implements SuspendFunction2 {
                 ColorSet colors = (ColorSet) first;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
-                if (comp.S(intValue & 1, (intValue & 3) != 2)) {
+                if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Both checks always run because | does not short-circuit. The confirm lambda
                     // captures the store, the callback and inputValue.
-                    boolean changedInputs = comp.h(choiceStore) | comp.f(onConfirm);
-                    Object cached = comp.P();
+                    boolean changedInputs = comp.changedInstance(choiceStore) | comp.changed(onConfirm);
+                    Object cached = comp.rememberedValue();
                     if (changedInputs || cached == empty) {
                         cached = new ClickLambda(choiceStore, onConfirm, inputValue, 10);
-                        comp.k0(cached);
+                        comp.updateRememberedValue(cached);
                     }
                     // The third argument is the negation of StringUtils.F on the current input,
                     // and that input must be a String or the cast throws. The dialog content is a
                     // ContentLambda over inputValue and colors.
                     Dialogs.b((ClickAction) cached, null, !StringUtils.F((String) inputValue.getValue()), null, null, null, ComposableLambdas.e(-2041931724, new ContentLambda(2, inputValue, colors), comp), comp, 805306368, 506);
                 } else {
-                    comp.V();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -517,29 +519,29 @@ public final class ScreenLambda implements SuspendFunction2 {
                 InputValue inputValue = (InputValue) first;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
-                if (comp.S(intValue & 1, (intValue & 3) != 2)) {
+                if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Painter painter = PainterFactory.a(source, Typography.k0, comp, 0);
-                    int compositeHash = Long.hashCode(comp.U);
-                    Density density = comp.l();
+                    int compositeHash = Long.hashCode(comp.compoundKeyHash);
+                    Density density = comp.currentCompositionLocalMap();
                     // Starts from the plain Modifier.V with no scroll, unlike the otherwise
                     // similar scene 2.
                     ModifierChain columnModifier = ComposedModifiers.e(comp, modifier);
                     Checks.k.getClass();
-                    comp.e0();
-                    if (comp.T) {
-                        comp.k(nodeUpdate);
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(nodeUpdate);
                     } else {
-                        comp.n0();
+                        comp.useNode();
                     }
-                    Updater.e(layoutKey, comp, painter);
-                    Updater.e(densityKey, comp, density);
-                    Updater.e(hashKey, comp, compositeHash);
-                    Updater.d(comp);
-                    Updater.e(modifierKey, comp, columnModifier);
-                    TextStyle textStyle = ((ThemeHolder) comp.j(Locals.a)).b.l;
+                    Updater.set(layoutKey, comp, painter);
+                    Updater.set(densityKey, comp, density);
+                    Updater.set(hashKey, comp, compositeHash);
+                    Updater.applyKeyHash(comp);
+                    Updater.set(modifierKey, comp, columnModifier);
+                    TextStyle textStyle = ((ThemeHolder) comp.consume(Locals.a)).b.l;
                     TextBlock.b("Changes the symbol only. Amounts are not converted, and UPI works with rupees only.", null, colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comp, 6, 0, 131066);
                     Spacers.d(comp, Sizes.d(Modifier.V, 8.0F));
-                    comp.b0(1142333116);
+                    comp.startReplaceGroup(1142333116);
                     for (CurrencyInfo currency : (Iterable<CurrencyInfo>) currencies) {
                         ExpenseFormatter formatter = MoneyFormat.formatter;
                         int selectedFlag;
@@ -562,8 +564,8 @@ public final class ScreenLambda implements SuspendFunction2 {
                         // The click lambda is rebuilt when the store, the theme args or this row's
                         // ordinal differ from what was stored, or when the slot holds the
                         // sentinel.
-                        boolean changedInputs = comp.h(choiceStore) | comp.h(themeArgs) | comp.d(currency.ordinal());
-                        Object cached = comp.P();
+                        boolean changedInputs = comp.changedInstance(choiceStore) | comp.changedInstance(themeArgs) | comp.changed(currency.ordinal());
+                        Object cached = comp.rememberedValue();
                         ChoiceStore capturedStore;
                         ThemeArgs capturedArgs;
                         if (!changedInputs && cached != empty) {
@@ -573,54 +575,54 @@ public final class ScreenLambda implements SuspendFunction2 {
                             // The lambda captures the store, the args, this row's currency and
                             // inputValue, so selecting a row reaches all four.
                             cached = new CurrencyItemLambda(capturedStore = choiceStore, capturedArgs = themeArgs, currency, inputValue, 13);
-                            comp.k0(cached);
+                            comp.updateRememberedValue(cached);
                         }
                         ModifierChain modifier3 = Paddings.i(AvatarComponents.applyPressEffect(modifier2, false, (ClickAction) cached, comp, 0, 3), 12.0F, 11.0F);
                         VerticalAlignment vertical = Typography.i0;
                         MeasurePolicy measurePolicy = BoxLayouts.a(Alignments.a, vertical, comp, 48);
-                        int compositeHash1 = Long.hashCode(comp.U);
-                        Density density1 = comp.l();
+                        int compositeHash1 = Long.hashCode(comp.compoundKeyHash);
+                        Density density1 = comp.currentCompositionLocalMap();
                         ModifierChain modifier4 = ComposedModifiers.e(comp, modifier3);
                         Checks.k.getClass();
-                        comp.e0();
-                        if (comp.T) {
-                            comp.k(nodeUpdate);
+                        comp.startReusableNode();
+                        if (comp.inserting) {
+                            comp.createNode(nodeUpdate);
                         } else {
-                            comp.n0();
+                            comp.useNode();
                         }
-                        Updater.e(layoutKey, comp, measurePolicy);
-                        Updater.e(densityKey, comp, density1);
-                        Updater.e(hashKey, comp, compositeHash1);
-                        Updater.d(comp);
-                        Updater.e(modifierKey, comp, modifier4);
+                        Updater.set(layoutKey, comp, measurePolicy);
+                        Updater.set(densityKey, comp, density1);
+                        Updater.set(hashKey, comp, compositeHash1);
+                        Updater.applyKeyHash(comp);
+                        Updater.set(modifierKey, comp, modifier4);
                         String symbol = StringUtils.W(currency.symbol).toString();
                         ModifierChain modifier5 = Sizes.n(Modifier.V, 44.0F);
                         long symbolSize = GroupUiKt.packedInt(16);
                         TextSpec textSpec = TextSpec.b0;
                         long textColor = colors.text;
                         CompositionLocal styleLocal = Locals.a;
-                        TextBlock.b(symbol, modifier5, textColor, symbolSize, textSpec, ((ThemeHolder) comp.j(styleLocal)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1597488, 0, 261928);
+                        TextBlock.b(symbol, modifier5, textColor, symbolSize, textSpec, ((ThemeHolder) comp.consume(styleLocal)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1597488, 0, 261928);
                         String name = currency.displayName;
                         WeightElement weight = new WeightElement(1.0F, true);
                         long nameSize = GroupUiKt.packedInt(15);
-                        TextBlock.b(name, weight, colors.text, nameSize, null, ((ThemeHolder) comp.j(styleLocal)).b.k.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 24576, 0, 261992);
+                        TextBlock.b(name, weight, colors.text, nameSize, null, ((ThemeHolder) comp.consume(styleLocal)).b.k.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 24576, 0, 261992);
                         if (selectedFlag != 0) {
-                            comp.b0(-615736140);
+                            comp.startReplaceGroup(-615736140);
                             StringResource selectedIcon = Strings.e;
                             long iconTint = colors.text;
                             IconKt.a(selectedIcon, "Selected", Sizes.j(Modifier.V, 18.0F), iconTint, comp, 432, 0);
                         } else {
-                            comp.b0(-615665026);
+                            comp.startReplaceGroup(-615665026);
                         }
-                        comp.p(false);
-                        comp.p(true);
+                        comp.end(false);
+                        comp.end(true);
                         choiceStore = capturedStore;
                         themeArgs = capturedArgs;
                     }
-                    comp.p(false);
-                    comp.p(true);
+                    comp.end(false);
+                    comp.end(true);
                 } else {
-                    comp.V();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -635,21 +637,21 @@ public final class ScreenLambda implements SuspendFunction2 {
                 int intValue = (Integer) changed;
                 // defaultFlag is false, so this condition is the same low-bit test used in the
                 // other scenes.
-                if (comp.S(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                     // The flag is read on every run, so the toggle reflects the current settings
                     // value.
                     boolean appLockEnabled = ((SettingsState) settings.getValue()).appLockEnabled;
-                    boolean changedInputs = comp.h(context) | comp.h(themeArgs) | comp.h(choiceStore);
-                    Object cached = comp.P();
+                    boolean changedInputs = comp.changedInstance(context) | comp.changedInstance(themeArgs) | comp.changedInstance(choiceStore);
+                    Object cached = comp.rememberedValue();
                     if (changedInputs || cached == empty) {
                         // The toggle action captures context, themeArgs and choiceStore, and is
-                        // rebuilt when h reports any of them as changed.
+                        // rebuilt when changedInstance reports any of them as changed.
                         cached = new ActionLambda(context, themeArgs, choiceStore, 22);
-                        comp.k0(cached);
+                        comp.updateRememberedValue(cached);
                     }
                     AvatarComponents.h(appLockEnabled, "App lock", (SuspendFunction) cached, comp, 48);
                 } else {
-                    comp.V();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -660,7 +662,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 ScreenHost screenHost = (ScreenHost) first;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
-                if (comp.S(intValue & 1, (intValue & 3) != 2)) {
+                if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The modifier is tagged "Container" before the action is attached.
                     ModifierChain taggedModifier = TestTags.c(Modifier.V, "Container");
                     // Property object over inputValue's getter; the ActionLambda receives it in
@@ -671,26 +673,26 @@ public final class ScreenLambda implements SuspendFunction2 {
                     // controller and valueHolder.a.
                     ModifierChain modifier1 = Modifiers.d(taggedModifier, new ActionLambda(valueProperty, controller, scope, 21));
                     ProvidedValue provided = CompositionLocals.c(Typography.Y, true);
-                    int compositeHash = Long.hashCode(comp.U);
-                    Density density = comp.l();
+                    int compositeHash = Long.hashCode(comp.compoundKeyHash);
+                    Density density = comp.currentCompositionLocalMap();
                     ModifierChain modifier2 = ComposedModifiers.e(comp, modifier1);
                     Checks.k.getClass();
-                    comp.e0();
-                    if (comp.T) {
-                        comp.k(nodeUpdate);
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(nodeUpdate);
                     } else {
-                        comp.n0();
+                        comp.useNode();
                     }
-                    Updater.e(Typography.C0, comp, provided);
-                    Updater.e(Typography.B0, comp, density);
+                    Updater.set(Typography.C0, comp, provided);
+                    Updater.set(Typography.B0, comp, density);
                     Integer hashValue = compositeHash;
-                    Updater.e(Typography.D0, comp, hashValue);
-                    Updater.d(comp);
-                    Updater.e(Typography.A0, comp, modifier2);
+                    Updater.set(Typography.D0, comp, hashValue);
+                    Updater.applyKeyHash(comp);
+                    Updater.set(Typography.A0, comp, modifier2);
                     screenHost.g(comp, 0);
-                    comp.p(true);
+                    comp.end(true);
                 } else {
-                    comp.V();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -720,14 +722,14 @@ public final class ScreenLambda implements SuspendFunction2 {
                 NavigationState navigationState = (NavigationState) first;
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
-                if (comp.S(intValue & 1, (intValue & 3) != 2)) {
+                if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The LaunchLambda is created on every run, while the SuspendLambda below is
                     // stored once.
                     ModifierChain layerModifier = Clips.b(Modifier.V, new LaunchLambda(0, logger, launchArgs));
-                    Object cached = comp.P();
+                    Object cached = comp.rememberedValue();
                     if (cached == empty) {
                         cached = new SuspendLambda(10);
-                        comp.k0(cached);
+                        comp.updateRememberedValue(cached);
                     }
                     // The chain is built in order: the detector wraps the layer, the TapHandler is
                     // appended through T, and then the DismissHandler. This order is the order in
@@ -737,18 +739,18 @@ public final class ScreenLambda implements SuspendFunction2 {
                     ModifierChain modifier2 = Drawing.c(modifier1, Shading.c);
                     // The click is rebuilt when logger, launchArgs or navigationState is reported
                     // as changed; all three checks run because of |.
-                    boolean changedInputs = comp.h(logger) | comp.f(launchArgs) | comp.h(navigationState);
-                    Object cached1 = comp.P();
+                    boolean changedInputs = comp.changedInstance(logger) | comp.changed(launchArgs) | comp.changedInstance(navigationState);
+                    Object cached1 = comp.rememberedValue();
                     if (changedInputs || cached1 == empty) {
                         cached1 = new RepeatRuleClick(logger, launchArgs, navigationState);
-                        comp.k0(cached1);
+                        comp.updateRememberedValue(cached1);
                     }
                     ClickAction action = (ClickAction) cached1;
                     // The final chain adds a HandlerCallback pairing the cached click with the
                     // dispatcher before it is passed on with 0.
                     CompositionLocals.a(modifier2.T(new HandlerCallback(action, dispatcher)), comp, 0);
                 } else {
-                    comp.V();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }

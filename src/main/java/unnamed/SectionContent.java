@@ -36,7 +36,7 @@ public final class SectionContent implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
-        rd1 composer = (rd1) composerArg;
+        Composer composer = (Composer) composerArg;
         if (tag == 5) {
             AppColors colors = (AppColors) fourth;
             GroupScreenText.line((String) second, colors.mutedForeground, 0L, null, composer);

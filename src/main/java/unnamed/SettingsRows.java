@@ -8,27 +8,27 @@ public final class SettingsRows {
     private SettingsRows() {
     }
 
-    public static void settingsRow(IconVector icon, String title, String subtitle, boolean danger, ClickAction onClick, rd1 composer, int changed, int defaults) {
+    public static void settingsRow(IconVector icon, String title, String subtitle, boolean danger, ClickAction onClick, Composer composer, int changed, int defaults) {
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
         boolean dangerous = (defaults & 8) == 0 && danger;
-        composer.e0();
-        if (composer.T) {
-            composer.k(nx1.N0);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nx1.N0);
         } else {
-            composer.n0();
+            composer.useNode();
         }
-        hw4.e(d25.C0, composer, new n73());
-        hw4.e(d25.A0, composer, new ClickableModifier(null, true, onClick));
-        composer.e0();
-        if (composer.T) {
-            composer.k(nx1.N0);
+        Updater.set(d25.C0, composer, new n73());
+        Updater.set(d25.A0, composer, new ClickableModifier(null, true, onClick));
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nx1.N0);
         } else {
-            composer.n0();
+            composer.useNode();
         }
-        hw4.e(d25.C0, composer, new bc0());
+        Updater.set(d25.C0, composer, new bc0());
         TextBlock.text(title, null, dangerous ? colors.negative : colors.foreground, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         TextBlock.text(subtitle, null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        composer.p(true);
-        composer.p(true);
+        composer.end(true);
+        composer.end(true);
     }
 }

@@ -27,7 +27,7 @@ public final class SettlementBlock implements SuspendFunction {
     public Object invoke(Object listScope) {
         LazyListBuilder builder = (LazyListBuilder) listScope;
         LazyListBuilder.addItem(builder, "title", (Function3) (item, composer, changed) -> {
-            TextBlock.text("Groups", null, colors.foreground, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyle) ((rd1) composer).consume(LocalTheme.local)).typography.titleLarge, (rd1) composer, 0, 0, 0);
+            TextBlock.text("Groups", null, colors.foreground, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyle) ((Composer) composer).consume(LocalTheme.local)).typography.titleLarge, (Composer) composer, 0, 0, 0);
             GroupUiKt.NewGroupButton(() -> {
                 showSheet.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class SettlementBlock implements SuspendFunction {
         }
         if (groups.isEmpty() && groupsState.getValue() != null) {
             LazyListBuilder.addItem(builder, "empty", (Function3) (item, composer, changed) -> {
-                TextBlock.text("No groups yet. Create one to start splitting.", null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (rd1) composer, 0, 0, 0);
+                TextBlock.text("No groups yet. Create one to start splitting.", null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
                 return Unit.INSTANCE;
             }, 2);
         }

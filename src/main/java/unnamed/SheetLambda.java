@@ -16,7 +16,7 @@ public final class SheetLambda implements qc1 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        AvatarComponents.b("Cancel", null, false, true, onDismiss::invoke, (rd1) composer, 0, 6);
+        AvatarComponents.b("Cancel", null, false, true, onDismiss::invoke, (Composer) composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

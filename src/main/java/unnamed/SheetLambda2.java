@@ -14,7 +14,7 @@ public final class SheetLambda2 implements qc1 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        TextBlock.text("New group", null, colors.foreground, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyle) ((rd1) composer).consume(LocalTheme.local)).typography.title, (rd1) composer, 0, 0, 0);
+        TextBlock.text("New group", null, colors.foreground, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyle) ((Composer) composer).consume(LocalTheme.local)).typography.title, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SheetLambda3 implements qc1 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        ((rd1) composer).textField((String) name.getValue(), "Group name", value -> {
+        ((Composer) composer).textField((String) name.getValue(), "Group name", value -> {
             name.setValue(value);
             return Unit.INSTANCE;
         }, null);

@@ -9,7 +9,7 @@ public final class SplitComposables {
     private SplitComposables() {
     }
 
-    public static void expenseRow(ExpenseSummaryData summary, ExpenseData data, String currentUserId, ClickAction onClick, rd1 composer, int changed) {
+    public static void expenseRow(ExpenseSummaryData summary, ExpenseData data, String currentUserId, ClickAction onClick, Composer composer, int changed) {
         Expense expense = (Expense) summary;
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
         String payer = expense.payerId.equals(currentUserId) ? "You" : data.nameOf(expense.payerId);
@@ -19,7 +19,7 @@ public final class SplitComposables {
         row(expense.title, payer + " paid " + MoneyFormat.format(expense.amount, true) + " · " + effect, colors, onClick, composer);
     }
 
-    public static void settlementRow(SettlementItem settlement, ExpenseData data, String currentUserId, ClickAction onClick, rd1 composer, int changed) {
+    public static void settlementRow(SettlementItem settlement, ExpenseData data, String currentUserId, ClickAction onClick, Composer composer, int changed) {
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
         String from = settlement.fromId.equals(currentUserId) ? "You" : data.nameOf(settlement.fromId);
         String to = settlement.toId.equals(currentUserId) ? "you" : data.nameOf(settlement.toId);
@@ -27,21 +27,21 @@ public final class SplitComposables {
     }
 
     /** A button filling its share of a row (the group header's Settle up and Balances). */
-    public static void actionButton(String text, long textColor, long accentColor, ModifierChain modifier, ClickAction onClick, rd1 composer, int changed) {
+    public static void actionButton(String text, long textColor, long accentColor, ModifierChain modifier, ClickAction onClick, Composer composer, int changed) {
         AvatarComponents.b(text, (fb2) modifier, true, true, onClick::invoke, composer, changed, 0);
     }
 
-    static void row(String title, String detail, AppColors colors, ClickAction onClick, rd1 composer) {
-        composer.e0();
-        if (composer.T) {
-            composer.k(nx1.N0);
+    static void row(String title, String detail, AppColors colors, ClickAction onClick, Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nx1.N0);
         } else {
-            composer.n0();
+            composer.useNode();
         }
-        hw4.e(d25.C0, composer, new BoxMeasure());
-        hw4.e(d25.A0, composer, new ClickableModifier(null, true, onClick));
+        Updater.set(d25.C0, composer, new BoxMeasure());
+        Updater.set(d25.A0, composer, new ClickableModifier(null, true, onClick));
         TextBlock.text(title, null, colors.foreground, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         TextBlock.text(detail, null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        composer.p(true);
+        composer.end(true);
     }
 }

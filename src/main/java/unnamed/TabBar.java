@@ -17,18 +17,18 @@ public final class TabBar {
     private TabBar() {
     }
 
-    public static void show(Navigator navigator, rd1 composer) {
+    public static void show(Navigator navigator, Composer composer) {
         RouteNode current = navigator.currentNode();
         if (current == null || !ROUTES.contains(current.info.route)) {
             return;
         }
-        composer.e0();
-        if (composer.T) {
-            composer.k(nx1.N0);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nx1.N0);
         } else {
-            composer.n0();
+            composer.useNode();
         }
-        hw4.e(d25.C0, composer, new n73());
+        Updater.set(d25.C0, composer, new n73());
         for (int index = 0; index < LABELS.length; index++) {
             String route = ROUTES.get(index);
             TextBlock.text(LABELS[index], new ClickableModifier(null, true, () -> {
@@ -40,6 +40,6 @@ public final class TabBar {
                 return u54.a;
             }), 0L, 0L, route.equals(current.info.route) ? FontWeights.semiBold : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
-        composer.p(true);
+        composer.end(true);
     }
 }

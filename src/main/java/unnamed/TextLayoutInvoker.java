@@ -51,7 +51,7 @@ public final class TextLayoutInvoker implements qc1 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        rd1 composer = (rd1) composerArg;
+        Composer composer = (Composer) composerArg;
         // Setting bit 0 applies only to the change mask; the defaults mask is converted without
         // it.
         int updatedChanged = sz4.f(this.changedFlags | 1);

@@ -46,7 +46,7 @@ public final class TextStyleInvoker implements qc1 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        rd1 composer = (rd1) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 is set on the change mask before conversion; the defaults mask gets no such bit.
         int updatedChanged = sz4.f(changedFlags | 1);
         int updatedDefaults = sz4.f(defaultFlags);

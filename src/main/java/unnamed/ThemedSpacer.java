@@ -16,7 +16,7 @@ public final class ThemedSpacer implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        Spacer.spacer((rd1) composer, Spacing.height(ModifierCompanion.INSTANCE, height));
+        Spacer.spacer((Composer) composer, Spacing.height(ModifierCompanion.INSTANCE, height));
         return Unit.INSTANCE;
     }
 }

@@ -28,22 +28,22 @@ public final class ToastHelper {
     }
 
     /** A text field showing value with the label (a text) or placeholder as hint; typing calls onValueChange; an error text shows below it. */
-    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object label, String placeholder, ModifierChain modifier, int keyboard, Object error, boolean singleLine, boolean capitalize, boolean autoFocus, boolean password, rd1 composer, int changed, int changed1, int defaults) {
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object label, String placeholder, ModifierChain modifier, int keyboard, Object error, boolean singleLine, boolean capitalize, boolean autoFocus, boolean password, Composer composer, int changed, int changed1, int defaults) {
         composer.textField(value, label instanceof String ? (String) label : placeholder, onValueChange, ModifierChain.of(modifier));
         if (error instanceof String) {
             my3.b((String) error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
     }
 
-    public static void currencyPicker(CurrencyInfo currency, String message, ClickAction onDismiss, SuspendFunction onSelect, rd1 composer, int changed) {
+    public static void currencyPicker(CurrencyInfo currency, String message, ClickAction onDismiss, SuspendFunction onSelect, Composer composer, int changed) {
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
         Dialogs.alertDialog(onDismiss,
                 ComposableLambdas.e(-1104590383, (qc1) (c, flags) -> {
-                    AvatarComponents.b("Close", null, false, true, onDismiss::invoke, (rd1) c, 0, 6);
+                    AvatarComponents.b("Close", null, false, true, onDismiss::invoke, (Composer) c, 0, 6);
                     return Unit.INSTANCE;
                 }, composer), null, null, null,
                 ComposableLambdas.e(-1104590384, (qc1) (c, flags) -> {
-                    TextBlock.text("Currency", null, colors.foreground, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (rd1) c, 0, 0, 0);
+                    TextBlock.text("Currency", null, colors.foreground, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, composer),
                 ComposableLambdas.e(-1104590385, new ScreenLambda(colors, message, currency, onSelect), composer),
@@ -72,7 +72,7 @@ public final class ToastHelper {
     }
 
     /** A toast shown from a composition: a message is shown once, when it first comes. */
-    public static void show(String message, rd1 composer, int changed) {
+    public static void show(String message, Composer composer, int changed) {
         Object shown = composer.rememberedValue();
         if (message != null && !message.equals(shown)) {
             android.widget.Toast.makeText(composer.context, message, android.widget.Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class TopBarKt {
     /** Bits of defaults mark the arguments left to their defaults: 2 subtitle, 4 onBack, 8 centered, 16 actions. */
-    public static void TopBar(String title, String subtitle, ac1 onBack, boolean centered, we0 actions, rd1 composer, int changed, int defaults) {
+    public static void TopBar(String title, String subtitle, ac1 onBack, boolean centered, we0 actions, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             subtitle = null;
         }
@@ -16,13 +16,13 @@ public final class TopBarKt {
         if ((defaults & 16) != 0) {
             actions = null;
         }
-        composer.e0();
-        if (composer.T) {
-            composer.k(nx1.N0);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nx1.N0);
         } else {
-            composer.n0();
+            composer.useNode();
         }
-        hw4.e(d25.C0, composer, m73.a(if4.a, d25.i0, composer, 0));
+        Updater.set(d25.C0, composer, m73.a(if4.a, d25.i0, composer, 0));
         if (onBack != null) {
             composer.placeholder("Back", new ClickableModifier(null, true, onBack));
         }
@@ -33,6 +33,6 @@ public final class TopBarKt {
         if (actions != null) {
             actions.g(composer, 0);
         }
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -23,7 +23,7 @@ public final class TrailingItemContent implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        rd1 composer = (rd1) composerArg;
+        Composer composer = (Composer) composerArg;
         Payment payment = (Payment) payments.get((Integer) index);
         ServiceLocator locator = MainActivity.locator;
         List<StackEntry> stack = ((MainActivity) composer.context).navController.backStack();
@@ -64,7 +64,7 @@ public final class TrailingItemContent implements Function4 {
                 AvatarComponents.b("Delete", null, true, true, () -> {
                     BalanceActionsKt.deletePayment(locator, groupId, payment.id);
                     return close.invoke();
-                }, (rd1) c, 0, 2);
+                }, (Composer) c, 0, 2);
                 return Unit.INSTANCE;
             };
             Dialogs.alertDialog(close, ComposableLambdas.rememberLambda(1, delete, composer), null,

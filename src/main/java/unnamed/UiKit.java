@@ -6,20 +6,20 @@
 package unnamed;
 
 public final class UiKit {
-    public static CsvExporter rememberCsvExporter(rd1 composer) {
+    public static CsvExporter rememberCsvExporter(Composer composer) {
         return CsvExporter.remember(composer);
     }
 
     /** Bit 1 of defaults leaves enabled at true. */
-    public static UiModifier clickableModifier(UiModifier modifier, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
+    public static UiModifier clickableModifier(UiModifier modifier, boolean enabled, ClickAction onClick, Composer composer, int changed, int defaults) {
         return new ClickableUiModifier((Modifier) modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 
-    public static void primaryButton(String text, UiModifier modifier, boolean primary, boolean enabled, ClickAction onClick, rd1 composer, int changed, int defaults) {
+    public static void primaryButton(String text, UiModifier modifier, boolean primary, boolean enabled, ClickAction onClick, Composer composer, int changed, int defaults) {
         AvatarComponents.b(text, (fb2) modifier, primary, enabled, onClick::invoke, composer, changed, defaults);
     }
 
-    public static void topBar(String title, String subtitle, ClickAction onBack, boolean centered, we0 actions, rd1 composer, int changed, int defaults) {
+    public static void topBar(String title, String subtitle, ClickAction onBack, boolean centered, we0 actions, Composer composer, int changed, int defaults) {
         TopBarKt.TopBar(title, subtitle, onBack::invoke, centered, actions, composer, changed, defaults);
     }
 }

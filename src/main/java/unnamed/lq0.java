@@ -16,10 +16,10 @@ public final class lq0 implements qc1 {
     public Object g(Object composer, Object changedArg) {
         switch (kind) {
             case 14:
-                NotificationSettingsKt.VerticalGap(sz4.f(changed | 1), (rd1) composer);
+                NotificationSettingsKt.VerticalGap(sz4.f(changed | 1), (Composer) composer);
                 break;
             default:
-                NotificationSettingsKt.ComingSoonLabel(sz4.f(changed | 1), (rd1) composer);
+                NotificationSettingsKt.ComingSoonLabel(sz4.f(changed | 1), (Composer) composer);
                 break;
         }
         return u54.a;

@@ -26,7 +26,7 @@ public final class pi2 implements qc1 {
         MaterialSwitch.a(values[kind], (Function1) checked -> {
             NotificationPreferencesKt.saveSetting(locator, KEYS[kind], checked);
             return u54.a;
-        }, (rd1) composer);
+        }, (Composer) composer);
         return u54.a;
     }
 }

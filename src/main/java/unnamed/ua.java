@@ -22,7 +22,7 @@ public final class ua implements qc1 {
     public Object g(Object composer, Object changedArg) {
         switch (kind) {
             default:
-                NotificationSettingsKt.SettingRow(title, subtitle, trailing, (rd1) composer, sz4.f(changed | 1));
+                NotificationSettingsKt.SettingRow(title, subtitle, trailing, (Composer) composer, sz4.f(changed | 1));
                 break;
         }
         return u54.a;

@@ -22,7 +22,7 @@ public final class wk2 implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object step, Object composerArg, Object changed) {
-        rd1 composer = (rd1) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((Integer) step == 0) {
             my3.b("What should your friends call you?", null, colors.textPrimary, lv4.l(22), o91.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             composer.textField((String) name.getValue(), "Your name", (Function1) value -> {

@@ -22,7 +22,7 @@ public final class x4 implements qc1 {
     public Object g(Object composer, Object changedArg) {
         switch (kind) {
             default:
-                OnboardingScreensKt.OnboardingScreen((ServiceLocator) first, (ac1) second, (ac1) third, (rd1) composer, sz4.f(changed | 1));
+                OnboardingScreensKt.OnboardingScreen((ServiceLocator) first, (ac1) second, (ac1) third, (Composer) composer, sz4.f(changed | 1));
                 break;
         }
         return u54.a;

@@ -20,7 +20,7 @@ public final class z3 implements qc1 {
     public Object g(Object composer, Object changedArg) {
         switch (kind) {
             default:
-                NotificationSettingsKt.NotificationSettings((ServiceLocator) first, (StateHolderScope) second, (rd1) composer, sz4.f(changed | 1));
+                NotificationSettingsKt.NotificationSettings((ServiceLocator) first, (StateHolderScope) second, (Composer) composer, sz4.f(changed | 1));
                 break;
         }
         return u54.a;

@@ -18,7 +18,7 @@ public final class zc0 implements qc1 {
     public Object g(Object composer, Object changedArg) {
         switch (kind) {
             default:
-                NotificationSettingsKt.SectionHeader(text, (rd1) composer, sz4.f(changed | 1));
+                NotificationSettingsKt.SectionHeader(text, (Composer) composer, sz4.f(changed | 1));
                 break;
         }
         return u54.a;

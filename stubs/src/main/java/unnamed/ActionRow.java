@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ActionRow {
-    void b(ClickAction onClick, rd1 composer, int changed);
+    void b(ClickAction onClick, Composer composer, int changed);
 }

@@ -6,13 +6,13 @@ package unnamed;
 
 public final class Animations {
     /** Animated content: the content for the current target, with no transition. */
-    public static void animatedContent(Object target, Modifier modifier, SuspendFunction transitionSpec, Object contentAlignment, String label, Object contentKey, we0 content, rd1 composer, int changed, int defaults) {
-        composer.b0(target == null ? 0 : target.hashCode());
+    public static void animatedContent(Object target, Modifier modifier, SuspendFunction transitionSpec, Object contentAlignment, String label, Object contentKey, we0 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(target == null ? 0 : target.hashCode());
         content.invoke(new ContentScope(), target, composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 
-    public static AnimationState d(StateHolder holder, Float initial, Float target, Placement spec, Object easing, rd1 composer, int changed) {
+    public static AnimationState d(StateHolder holder, Float initial, Float target, Placement spec, Object easing, Composer composer, int changed) {
         return new AnimationState(target);
     }
 }

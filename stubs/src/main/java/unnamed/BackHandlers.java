@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class BackHandlers {
-    public static void backHandler(boolean enabled, ClickAction onBack, rd1 composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, ClickAction onBack, Composer composer, int changed, int defaults) {
         if (enabled) {
             composer.backHandler = onBack;
         }

@@ -10,11 +10,11 @@ public final class BoxLayouts {
         return new BoxPolicy();
     }
 
-    public static MeasurePolicy a(HorizontalArrangement arrangement, VerticalAlignment alignment, rd1 composer, int changed) {
+    public static MeasurePolicy a(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowMeasure();
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, Alignment alignment, rd1 composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return new RowMeasure();
     }
 }

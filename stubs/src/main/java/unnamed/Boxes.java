@@ -9,24 +9,24 @@ public final class Boxes {
         return new BoxPolicy();
     }
 
-    public static void box(Modifier modifier, rd1 composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         yv.a((fb2) modifier, composer, 0);
     }
 
-    public static void box(Modifier modifier, rd1 composer, Runnable content) {
-        composer.e0();
-        if (composer.T) {
-            composer.k(nx1.N0);
+    public static void box(Modifier modifier, Composer composer, Runnable content) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nx1.N0);
         } else {
-            composer.n0();
+            composer.useNode();
         }
-        hw4.e(d25.C0, composer, yv.BOX);
-        hw4.e(d25.A0, composer, modifier);
+        Updater.set(d25.C0, composer, yv.BOX);
+        Updater.set(d25.A0, composer, modifier);
         content.run();
-        composer.p(true);
+        composer.end(true);
     }
 
-    public static void compose(Object content, rd1 composer) {
+    public static void compose(Object content, Composer composer) {
         if (content != null) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }

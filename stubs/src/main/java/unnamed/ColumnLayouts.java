@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ColumnLayouts {
-    public static BlockSpec measurePolicy(Object arrangement, HorizontalAlignment alignment, rd1 composer, int changed) {
+    public static BlockSpec measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new BlockSpec();
     }
 }

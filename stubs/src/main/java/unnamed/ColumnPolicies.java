@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static ColumnPolicy forColumn(Object arrangement, Object alignment, rd1 composer, int changed) {
+    public static ColumnPolicy forColumn(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnPolicy();
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Columns {
-    public static ColumnPolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, rd1 composer, int changed) {
+    public static ColumnPolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnPolicy();
     }
 }

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class Composables {
-    public static Modifier materialize(rd1 composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 
-    public static CsvExporter newCoroutineScope(rd1 composer) {
+    public static CsvExporter newCoroutineScope(Composer composer) {
         CsvExporter scope = new CsvExporter();
         scope.view = composer.hostView;
         return scope;

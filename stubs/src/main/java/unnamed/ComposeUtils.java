@@ -6,11 +6,11 @@
 package unnamed;
 
 public final class ComposeUtils {
-    public static Modifier materializeModifier(rd1 composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return Composables.materialize(composer, modifier);
     }
 
-    public static void a(ClickAction events, ModifierChain modifier, ContentState state, ContentOptions options, rd1 composer, int changed) {
+    public static void a(ClickAction events, ModifierChain modifier, ContentState state, ContentOptions options, Composer composer, int changed) {
         yv.a((fb2) modifier, composer, 0);
     }
 }

@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class ComposedModifiers {
-    public static Modifier e(rd1 composer, ModifierChain modifier) {
+    public static Modifier e(Composer composer, ModifierChain modifier) {
         return (Modifier) modifier;
     }
 
-    public static Modifier materialize(rd1 composer, ModifierChain modifier) {
+    public static Modifier materialize(Composer composer, ModifierChain modifier) {
         return e(composer, modifier);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose runtime's composer under the name Composer: the object that runs, accepted
- * as UiComposer and rd1 too.
+ * as UiComposer too.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function2;
 
-public class Composer extends rd1 {
+public class Composer extends CompositionHandle {
     /** The locals a layout node is given, under the name the join screen asks for them by. */
     public Density getDensity() {
         return currentCompositionLocalMap();

@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class ComposerUpdate {
-    public static void set(NodeSetter setter, rd1 composer, Object value) {
-        hw4.e(setter, composer, value);
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
     }
 
-    public static void updateKeyHash(rd1 composer) {
-        hw4.d(composer);
+    public static void updateKeyHash(Composer composer) {
+        Updater.applyKeyHash(composer);
     }
 }

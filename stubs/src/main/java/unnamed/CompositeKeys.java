@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class CompositeKeys {
-    public static void apply(int keyHash, rd1 composer, EmbeddedKey setter, rd1 applier) {
+    public static void apply(int keyHash, Composer composer, EmbeddedKey setter, Composer applier) {
         bk0.s(keyHash, composer, setter, applier);
     }
 
     public static void applyHash(int keyHash, UiComposer composer, NodeUpdater setter, UiComposer applier) {
-        bk0.s(keyHash, (rd1) composer, setter, (rd1) applier);
+        bk0.s(keyHash, (Composer) composer, setter, (Composer) applier);
     }
 }

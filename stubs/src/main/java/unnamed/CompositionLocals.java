@@ -9,7 +9,7 @@ public final class CompositionLocals {
         return local.provides(value);
     }
 
-    public static void a(ModifierChain modifier, rd1 composer, int changed) {
+    public static void a(ModifierChain modifier, Composer composer, int changed) {
         yv.a((fb2) modifier, composer, 0);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public interface ContentFunction extends Function3 {
-    default Object render(ContentScope scope, rd1 composer, int changed) {
+    default Object render(ContentScope scope, Composer composer, int changed) {
         return composeBalances(scope, composer, changed);
     }
 
@@ -17,6 +17,6 @@ public interface ContentFunction extends Function3 {
 
     @Override
     default Object invoke(Object scope, Object composer, Object changed) {
-        return render((ContentScope) scope, (rd1) composer, (Integer) changed);
+        return render((ContentScope) scope, (Composer) composer, (Integer) changed);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class DatePickerStyle {
     public static final YearRange YEAR_RANGE = new YearRange(1900, 2100);
 
-    public static Object colors(long containerColor, long titleColor, rd1 composer, int defaults) {
+    public static Object colors(long containerColor, long titleColor, Composer composer, int defaults) {
         return containerColor;
     }
 }

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class Dialogs {
-    public static void alertDialog(ClickAction onDismiss, we0 confirmButton, Modifier modifier, we0 dismissButton, Object icon, we0 title, we0 text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, rd1 composer, int changed, int changed1) {
+    public static void alertDialog(ClickAction onDismiss, we0 confirmButton, Modifier modifier, we0 dismissButton, Object icon, we0 title, we0 text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
         composer.startOverlay(-1801937489);
         if (title != null) {
             title.g(composer, 0);
@@ -24,29 +24,29 @@ public final class Dialogs {
         composer.backHandler = onDismiss;
     }
 
-    public static void alert(ClickAction onDismiss, we0 confirmButton, Modifier modifier, we0 dismissButton, Object icon, we0 title, we0 text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, rd1 composer, int changed, int changed1) {
+    public static void alert(ClickAction onDismiss, we0 confirmButton, Modifier modifier, we0 dismissButton, Object icon, we0 title, we0 text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
         alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1);
     }
 
     /** A text button: the content as its label, enabled or not; a tap runs onClick. */
-    public static void b(ClickAction onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object padding, we0 content, rd1 composer, int changed, int defaults) {
-        composer.e0();
-        if (composer.T) {
-            composer.k(nx1.N0);
+    public static void b(ClickAction onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object padding, we0 content, Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nx1.N0);
         } else {
-            composer.n0();
+            composer.useNode();
         }
-        hw4.e(d25.C0, composer, new RowMeasure());
-        hw4.e(d25.A0, composer, new ClickableModifier((Modifier) modifier, enabled, onClick));
+        Updater.set(d25.C0, composer, new RowMeasure());
+        Updater.set(d25.A0, composer, new ClickableModifier((Modifier) modifier, enabled, onClick));
         content.g(composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 
-    public static SaveableRegistry currentRegistry(rd1 composer) {
-        Object holder = composer.P();
+    public static SaveableRegistry currentRegistry(Composer composer) {
+        Object holder = composer.rememberedValue();
         if (holder == UiComposer.EMPTY) {
             holder = new SaveableRegistry();
-            composer.k0(holder);
+            composer.updateRememberedValue(holder);
         }
         return (SaveableRegistry) holder;
     }

@@ -10,16 +10,16 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class FlowStates {
-    public static InputValue collect(StateFlow flow, rd1 composer) {
+    public static InputValue collect(StateFlow flow, Composer composer) {
         return collectAsState(flow, composer);
     }
 
     /** The session's profile, the user the screens work for. */
-    public static InputValue collect(AppSession session, rd1 composer) {
+    public static InputValue collect(AppSession session, Composer composer) {
         return collectAsState(session.profile, composer);
     }
 
-    public static InputValue collectAsState(Flow flow, rd1 composer) {
+    public static InputValue collectAsState(Flow flow, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == UiComposer.EMPTY) {
             state = new SnapshotMutableStateImpl(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);

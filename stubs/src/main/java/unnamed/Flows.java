@@ -7,11 +7,11 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class Flows {
-    public static ValueState collect(StateFlow flow, rd1 composer) {
+    public static ValueState collect(StateFlow flow, Composer composer) {
         return (ValueState) l05.a(flow, composer);
     }
 
-    public static ValueState collect(AppSession session, rd1 composer) {
+    public static ValueState collect(AppSession session, Composer composer) {
         Profile profile = (Profile) collect(session.profile, composer).getValue();
         return new SnapshotMutableStateImpl(new SessionState(profile.id));
     }

@@ -9,7 +9,7 @@ public final class Foundation {
         return modifier;
     }
 
-    public static void textField(String value, SuspendFunction onValueChange, Modifier modifier, boolean enabled, TextStyle style, KeyboardOptions keyboard, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, SolidBrush cursor, Object decorationBox, rd1 composer, int changed) {
+    public static void textField(String value, SuspendFunction onValueChange, Modifier modifier, boolean enabled, TextStyle style, KeyboardOptions keyboard, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, SolidBrush cursor, Object decorationBox, Composer composer, int changed) {
         composer.textField(value, null, onValueChange, modifier);
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class GroupUiComponents {
-    public static void provide(ProvidedValue value, we0 content, rd1 composer, int changed) {
+    public static void provide(ProvidedValue value, we0 content, Composer composer, int changed) {
         composer.startProviders(new ProvidedValue[]{value});
         content.g(composer, (changed >> 3) & 14);
         composer.endProviders();

@@ -12,7 +12,7 @@ public final class Icon {
         this.name = name;
     }
 
-    public static void icon(IconImage icon, String contentDescription, Modifier modifier, long tint, rd1 composer, int changed, int defaults) {
+    public static void icon(IconImage icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         String description = contentDescription != null ? contentDescription : icon instanceof StringResource ? ((StringResource) icon).name : null;
         composer.placeholder(description, modifier);
     }

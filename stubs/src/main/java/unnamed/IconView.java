@@ -9,7 +9,7 @@ public final class IconView {
         composer.placeholder(contentDescription != null ? contentDescription : icon.name, (Modifier) modifier);
     }
 
-    public static void draw(AppIcon icon, String contentDescription, UiModifier modifier, long tint, rd1 composer, int changed, int defaults) {
+    public static void draw(AppIcon icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
         composer.placeholder(contentDescription, (Modifier) modifier);
     }
 
@@ -17,7 +17,7 @@ public final class IconView {
         composer.placeholder(contentDescription, modifier);
     }
 
-    public static void icon(VectorIcon icon, String contentDescription, ModifierChain modifier, long tint, rd1 composer, int changed, int defaults) {
+    public static void icon(VectorIcon icon, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
         composer.placeholder(contentDescription, (Modifier) modifier);
     }
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class IconViews {
-    public static void icon(IconImage icon, String contentDescription, Modifier modifier, long tint, rd1 composer, int changed, int defaults) {
+    public static void icon(IconImage icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icon.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class KeyedEffects {
-    public static void track(int key, rd1 composer, int changed) {
+    public static void track(int key, Composer composer, int changed) {
         composer.changed(key);
     }
 }

@@ -10,7 +10,7 @@ public final class Locals {
     public static final CompositionLocal a = f82.a;
     public static final CompositionLocal LocalView = new LocalKey(() -> null);
 
-    public static void b(Object route, Navigator navigator, Session holder, ScreenHost content, rd1 composer, int changed) {
+    public static void b(Object route, Navigator navigator, Session holder, ScreenHost content, Composer composer, int changed) {
         content.g(composer, 0);
     }
 }

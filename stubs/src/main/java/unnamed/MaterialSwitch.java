@@ -9,7 +9,7 @@ import android.widget.Switch;
 import kotlin.jvm.functions.Function1;
 
 public final class MaterialSwitch {
-    public static void a(boolean checked, Function1 onCheckedChange, rd1 composer) {
+    public static void a(boolean checked, Function1 onCheckedChange, Composer composer) {
         Switch view = new Switch(composer.context);
         view.setChecked(checked);
         view.setOnClickListener(clicked -> onCheckedChange.invoke(!checked));

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    public static Modifier materialize(rd1 composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 
@@ -13,11 +13,11 @@ public final class ModifierMaterializer {
         return (fb2) modifier;
     }
 
-    public static UiModifier materialize(rd1 composer, UiModifier modifier) {
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return modifier;
     }
 
-    public static ModifierChain materialize(rd1 composer, ModifierChain modifier) {
+    public static ModifierChain materialize(Composer composer, ModifierChain modifier) {
         return modifier;
     }
 }

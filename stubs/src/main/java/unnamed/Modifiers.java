@@ -23,7 +23,7 @@ public final class Modifiers {
     }
 
     /** The modifier as the node takes it (materialize): nothing to resolve in this stand-in. */
-    public static Modifier materialize(rd1 composer, ModifierChain modifier) {
+    public static Modifier materialize(Composer composer, ModifierChain modifier) {
         return (Modifier) modifier;
     }
 }

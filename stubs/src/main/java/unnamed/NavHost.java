@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHost {
-    public static void show(Navigator navController, String startRoute, Function1 builder, rd1 composer) {
-        composer.b0(-1906417624);
+    public static void show(Navigator navController, String startRoute, Function1 builder, Composer composer) {
+        composer.startReplaceGroup(-1906417624);
         if (navController.graph == null) {
             Router router = new Router(startRoute);
             builder.invoke(router);
@@ -28,6 +28,6 @@ public final class NavHost {
         composer.startGroup(entry.id.hashCode());
         ((Function4) entry.destination.content).invoke(null, entry, composer, 0);
         composer.endGroup();
-        composer.p(false);
+        composer.end(false);
     }
 }

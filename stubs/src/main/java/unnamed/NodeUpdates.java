@@ -5,6 +5,6 @@ package unnamed;
 
 public final class NodeUpdates {
     public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer updater) {
-        hw4.e(setter, composer, hash);
+        Updater.set(setter, composer, hash);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class PainterFactory {
-    public static Painter a(VerticalArrangement arrangement, HorizontalAlignment alignment, rd1 composer, int changed) {
+    public static Painter a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new Painter();
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import android.widget.ProgressBar;
 
 public final class ProgressIndicator {
-    public static void show(UiModifier modifier, long color, float strokeWidth, long trackColor, float gap, rd1 composer, int changed, int defaults) {
+    public static void show(UiModifier modifier, long color, float strokeWidth, long trackColor, float gap, Composer composer, int changed, int defaults) {
         composer.emitView(new ProgressBar(composer.context));
     }
 }

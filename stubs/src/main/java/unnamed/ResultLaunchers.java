@@ -15,7 +15,7 @@ public final class ResultLaunchers {
     static final HashMap<Integer, Launcher> waiting = new HashMap<>();
     static int nextRequestCode = 0x4b00;
 
-    public static Launcher rememberLauncher(ResultContract contract, ValueCallback onResult, rd1 composer, int changed) {
+    public static Launcher rememberLauncher(ResultContract contract, ValueCallback onResult, Composer composer, int changed) {
         Object launcher = composer.rememberedValue();
         if (launcher == UiComposer.EMPTY) {
             launcher = new ResultLauncher(nextRequestCode++, contract);
@@ -29,7 +29,7 @@ public final class ResultLaunchers {
 
     /** The same under the settle-up screen's name, with a suspend function as the callback. */
     public static ResultLauncher remember(ResultContract contract, SuspendFunction onResult, UiComposer composer, int changed) {
-        return (ResultLauncher) rememberLauncher(contract, onResult::invoke, (rd1) composer, changed);
+        return (ResultLauncher) rememberLauncher(contract, onResult::invoke, (Composer) composer, changed);
     }
 
     /** Answers the launcher that asked with this request code; false when none did. */

@@ -9,7 +9,7 @@ public final class RowLayouts {
     }
 
     /** A row whose children are spaced by arrangement (a HorizontalArrangement or a ColumnSpec). */
-    public static RowPolicy measurePolicy(Object arrangement, VerticalAlignment alignment, rd1 composer, int changed) {
+    public static RowPolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowPolicy();
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class RowPolicies {
-    public static RowPolicy forRow(Object arrangement, Object alignment, rd1 composer, int changed) {
+    public static RowPolicy forRow(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowPolicy();
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class Rows {
-    public static RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, rd1 composer, int changed) {
+    public static RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowPolicy();
     }
 
@@ -13,7 +13,7 @@ public final class Rows {
         return Card.box(alignment, propagateMinConstraints);
     }
 
-    public static void Box(Modifier modifier, rd1 composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         yv.a((fb2) modifier, composer, changed);
     }
 }

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class Saveables {
-    public static Object remember(Object[] inputs, ClickAction init, rd1 composer, int changed) {
+    public static Object remember(Object[] inputs, ClickAction init, Composer composer, int changed) {
         return SaveableStateUtils.rememberSaveableDefault(inputs, init, composer, changed);
     }
 
-    public static Object rememberWithSaver(Object[] inputs, StateSaver saver, ClickAction init, rd1 composer, int changed) {
+    public static Object rememberWithSaver(Object[] inputs, StateSaver saver, ClickAction init, Composer composer, int changed) {
         return SaveableStateUtils.rememberSaveableWithSaver(inputs, saver, init, composer, changed);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Scaffold {
-    public static void show(Modifier modifier, ComposableLambda content, rd1 composer, int changed) {
+    public static void show(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Boxes.box(modifier, composer, () -> content.invoke(new Insets(0.0f, 0.0f, 0.0f, 0.0f), composer, 0));
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class ScopeUpdate extends j03 {
+public class ScopeUpdate extends ScopeHandle {
     public Function2 block;
 
     @Override

@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface ScreenHost {
-    void g(rd1 composer, int changed);
+    void g(Composer composer, int changed);
 
-    void f(Object value, rd1 composer, Integer changed);
+    void f(Object value, Composer composer, Integer changed);
 }

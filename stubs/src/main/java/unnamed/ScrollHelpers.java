@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class ScrollHelpers {
-    public static Object rememberScroll(rd1 composer) {
-        Object state = composer.P();
+    public static Object rememberScroll(Composer composer) {
+        Object state = composer.rememberedValue();
         if (state == UiComposer.EMPTY) {
             state = new SnapshotMutableStateImpl(0);
-            composer.k0(state);
+            composer.updateRememberedValue(state);
         }
         return state;
     }

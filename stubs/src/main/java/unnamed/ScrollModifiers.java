@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ScrollModifiers {
-    public static Object d(rd1 composer) {
+    public static Object d(Composer composer) {
         return gy4.d(composer);
     }
 
@@ -19,10 +19,10 @@ public final class ScrollModifiers {
     }
 
     public static Object rememberScrollState(UiComposer composer) {
-        return d((rd1) composer);
+        return d((Composer) composer);
     }
 
     public static Object rememberScroll(UiComposer composer) {
-        return d((rd1) composer);
+        return d((Composer) composer);
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class Scrolling {
-    public static Object rememberScrollState(rd1 composer) {
+    public static Object rememberScrollState(Composer composer) {
         return gy4.d(composer);
     }
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Sheet {
-    public static we0 composableLambda(int key, Object block, rd1 composer) {
+    public static we0 composableLambda(int key, Object block, Composer composer) {
         return aw4.e(key, block, composer);
     }
 }

@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class Spacer {
-    public static void spacer(rd1 composer, Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         yv.a((fb2) modifier, composer, 0);
     }
 
-    public static void show(rd1 composer, Modifier modifier) {
+    public static void show(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
 }

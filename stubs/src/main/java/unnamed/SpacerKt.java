@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class SpacerKt {
-    public static void spacer(rd1 composer, ModifierChain modifier) {
+    public static void spacer(Composer composer, ModifierChain modifier) {
     }
 
     public static void Spacer(Composer composer, Modifier modifier) {

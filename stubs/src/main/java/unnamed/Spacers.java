@@ -4,19 +4,19 @@
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(rd1 composer, Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         Spacer.spacer(composer, modifier);
     }
 
-    public static void d(rd1 composer, ModifierChain modifier) {
+    public static void d(Composer composer, ModifierChain modifier) {
         Spacer.spacer(composer, (Modifier) modifier);
     }
 
     public static void spacer(UiComposer composer, ModifierChain modifier) {
-        spacer((rd1) composer, (Modifier) modifier);
+        spacer((Composer) composer, (Modifier) modifier);
     }
 
-    public static void spacer(rd1 composer, UiModifier modifier) {
+    public static void spacer(Composer composer, UiModifier modifier) {
         gj4.d(composer, (fb2) modifier);
     }
 }

@@ -15,8 +15,8 @@ public final class SurfaceComposables {
         } else {
             composer.useNode();
         }
-        hw4.e(d25.C0, composer, new bc0());
-        hw4.e(d25.A0, composer, modifier);
+        Updater.set(d25.C0, composer, new bc0());
+        Updater.set(d25.A0, composer, modifier);
         Modifier pull = refreshing ? null : new ClickableModifier(null, true, onRefresh);
         TextBlock.text(refreshing ? "Refreshing\u2026" : "Pull to refresh", pull, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         content.invoke(null, composer, 0);

@@ -140,7 +140,6 @@ public class UiComposer implements RememberTracker {
         hashes.clear();
         compoundKeyHash = compositeKeyHash = 0;
         inserting = root.isNew;
-        keyStateChanged();
         backHandler = null;
         viewAtTop = false;
         overlays.clear();
@@ -200,14 +199,12 @@ public class UiComposer implements RememberTracker {
         hashes.push(compoundKeyHash);
         compoundKeyHash = compositeKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key ^ ((long) occurrence << 40);
         inserting = group.isNew;
-        keyStateChanged();
     }
 
     public void endGroup() {
         endGroupOf(groups.pop());
         compoundKeyHash = compositeKeyHash = hashes.pop();
         inserting = groups.peek().isNew;
-        keyStateChanged();
     }
 
     void endGroupOf(Group group) {
@@ -315,10 +312,6 @@ public class UiComposer implements RememberTracker {
 
     public boolean isInserting() {
         return inserting;
-    }
-
-    /** Called whenever inserting and the key hash change, for aliases that mirror them. */
-    protected void keyStateChanged() {
     }
 
     protected RecomposeScope newScope() {

@@ -1,37 +1,35 @@
 /*
- * Stands in for Compose runtime's node updater: set writes a value into the current node
- * when it is new or changed (also e), applyKeyHash (also d, reconcile, commit) checks the node, which needs nothing here.
+ * Stands in for Compose runtime's node updater: set writes a value into the current node when the
+ * node is new or the value changed; applyKeyHash (also commit, reconcile, init) checks the node,
+ * which needs nothing here.
  */
 package unnamed;
+
+import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
 public final class Updater {
-    public static void set(Function2 setter, rd1 composer, Object value) {
-        hw4.e(setter, composer, value);
+    public static void set(Function2 setter, Composer composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
     }
 
-    public static void e(Function2 setter, rd1 composer, Object value) {
-        set(setter, composer, value);
+    /** The node's deactivation check: nothing to check in this stand-in. */
+    public static void applyKeyHash(Composer composer) {
     }
 
-    public static void applyKeyHash(rd1 composer) {
-        hw4.d(composer);
-    }
-
-    public static void commit(rd1 composer) {
+    public static void commit(Composer composer) {
         applyKeyHash(composer);
     }
 
-    public static void d(rd1 composer) {
+    public static void reconcile(Composer composer) {
         applyKeyHash(composer);
     }
 
-    public static void reconcile(rd1 composer) {
-        applyKeyHash(composer);
-    }
-
-    public static void init(rd1 composer) {
+    public static void init(Composer composer) {
         applyKeyHash(composer);
     }
 }

@@ -12,7 +12,7 @@ public final class Updaters {
         Updater.commit(composer);
     }
 
-    public static void applyKeyHash(rd1 composer) {
+    public static void applyKeyHash(Composer composer) {
         Updater.applyKeyHash(composer);
     }
 }

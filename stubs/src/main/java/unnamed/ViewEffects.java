@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ViewEffects {
-    public static void effect(ViewState state, SuspendFunction setup, rd1 composer) {
+    public static void effect(ViewState state, SuspendFunction setup, Composer composer) {
         nl4.a(state, setup::invoke, composer);
     }
 }

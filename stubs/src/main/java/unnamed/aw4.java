@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class aw4 {
-    public static we0 e(int key, Object block, rd1 composer) {
-        Object lambda = composer.P();
+    public static we0 e(int key, Object block, Composer composer) {
+        Object lambda = composer.rememberedValue();
         if (lambda == UiComposer.EMPTY) {
             lambda = new we0(key, true, block);
-            composer.k0(lambda);
+            composer.updateRememberedValue(lambda);
         }
         ((we0) lambda).block = block;
         return (we0) lambda;

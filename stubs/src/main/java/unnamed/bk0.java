@@ -17,10 +17,10 @@ public final class bk0 {
         return Helpers.encoderNotFound(value);
     }
 
-    public static void s(int keyHash, rd1 composer, Function2 block, rd1 applier) {
-        if (composer.T || !Objects.equals(composer.P(), keyHash)) {
-            composer.k0(keyHash);
-            applier.b(block, keyHash);
+    public static void s(int keyHash, Composer composer, Function2 block, Composer applier) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(keyHash);
+            applier.apply(keyHash, block);
         }
     }
 

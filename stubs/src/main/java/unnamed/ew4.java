@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ew4 {
-    public static fb2 e(rd1 composer, fb2 modifier) {
+    public static fb2 e(Composer composer, fb2 modifier) {
         return modifier;
     }
 }

@@ -5,24 +5,24 @@ package unnamed;
 
 public final class gj4 {
     /** A spacer (an empty box) with the modifier. */
-    public static void d(rd1 composer, fb2 modifier) {
+    public static void d(Composer composer, fb2 modifier) {
         yv.a(modifier, composer, 0);
     }
 
-    public static yo1 g(String label, rd1 composer, int changed) {
-        Object transition = composer.P();
+    public static yo1 g(String label, Composer composer, int changed) {
+        Object transition = composer.rememberedValue();
         if (transition == UiComposer.EMPTY) {
             transition = new yo1(label);
-            composer.k0(transition);
+            composer.updateRememberedValue(transition);
         }
         return (yo1) transition;
     }
 
-    public static wo1 e(yo1 transition, float initialValue, float targetValue, oe3 spec, String label, rd1 composer, int changed, int defaults) {
-        Object state = composer.P();
+    public static wo1 e(yo1 transition, float initialValue, float targetValue, oe3 spec, String label, Composer composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
         if (state == UiComposer.EMPTY) {
             state = new SnapshotMutableStateImpl(initialValue);
-            composer.k0(state);
+            composer.updateRememberedValue(state);
         }
         return (wo1) state;
     }

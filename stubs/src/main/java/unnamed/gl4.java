@@ -5,8 +5,8 @@
 package unnamed;
 
 public final class gl4 {
-    public static void e(we0 innerField, CharSequence text, qc1 label, rc1 placeholder, qc1 leadingIcon, qc1 trailingIcon, qc1 prefix, qc1 suffix, boolean singleLine, vv3 transformation, qv3 colors, qv3 overrides, qv3 shape, we0 padding, qc1 container, jo2 interactions, rd1 composer, int changed, int defaults) {
-        composer.c0(-1386207214);
+    public static void e(we0 innerField, CharSequence text, qc1 label, rc1 placeholder, qc1 leadingIcon, qc1 trailingIcon, qc1 prefix, qc1 suffix, boolean singleLine, vv3 transformation, qv3 colors, qv3 overrides, qv3 shape, we0 padding, qc1 container, jo2 interactions, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1386207214);
         Boxes.compose(container, composer);
         Boxes.compose(label, composer);
         if (placeholder != null && text.length() == 0) {
@@ -18,9 +18,9 @@ public final class gl4 {
         Boxes.compose(suffix, composer);
         Boxes.compose(trailingIcon, composer);
         Boxes.compose(padding, composer);
-        j03 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLayoutInvoker(innerField, text, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, singleLine, transformation, colors, overrides, shape, padding, container, interactions, changed, defaults);
+            scope.updateBlock = new TextLayoutInvoker(innerField, text, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, singleLine, transformation, colors, overrides, shape, padding, container, interactions, changed, defaults);
         }
     }
 }

@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class gy4 {
-    public static Object d(rd1 composer) {
-        Object state = composer.P();
+    public static Object d(Composer composer) {
+        Object state = composer.rememberedValue();
         if (state == UiComposer.EMPTY) {
             state = new SnapshotMutableStateImpl(0);
-            composer.k0(state);
+            composer.updateRememberedValue(state);
         }
         return state;
     }

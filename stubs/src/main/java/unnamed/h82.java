@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class h82 {
-    public static void b(Object targetState, fb2 modifier, cc1 transitionSpec, Object contentAlignment, String label, Object contentKey, we0 content, rd1 composer, int changed, int defaults) {
-        composer.b0(targetState == null ? 0 : targetState.hashCode());
+    public static void b(Object targetState, fb2 modifier, cc1 transitionSpec, Object contentAlignment, String label, Object contentKey, we0 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(targetState == null ? 0 : targetState.hashCode());
         content.invoke(null, targetState, composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -6,17 +6,17 @@
 package unnamed;
 
 public final class jn3 {
-    public static void b(float elevation, fb2 modifier, vg3 shape, ac1 onClick, float tonalElevation, boolean enabled, yf3 border, long color, long contentColor, float alpha, qc1 leading, qc1 trailing, we0 content, rd1 composer, int changed, int defaults) {
-        composer.c0(1412203386);
+    public static void b(float elevation, fb2 modifier, vg3 shape, ac1 onClick, float tonalElevation, boolean enabled, yf3 border, long color, long contentColor, float alpha, qc1 leading, qc1 trailing, we0 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1412203386);
         Modifier boxModifier = onClick != null ? new ClickableModifier(modifier, enabled, onClick) : modifier;
         Boxes.box(boxModifier, composer, () -> {
             Boxes.compose(leading, composer);
             Boxes.compose(content, composer);
             Boxes.compose(trailing, composer);
         });
-        j03 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextStyleInvoker(elevation, modifier, shape, onClick, tonalElevation, enabled, border, color, contentColor, alpha, leading, trailing, content, changed, defaults);
+            scope.updateBlock = new TextStyleInvoker(elevation, modifier, shape, onClick, tonalElevation, enabled, border, color, contentColor, alpha, leading, trailing, content, changed, defaults);
         }
     }
 }

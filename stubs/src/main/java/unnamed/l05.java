@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class l05 {
-    public static ce2 a(StateFlow flow, rd1 composer) {
-        Object state = composer.P();
+    public static ce2 a(StateFlow flow, Composer composer) {
+        Object state = composer.rememberedValue();
         if (state == UiComposer.EMPTY) {
             state = new SnapshotMutableStateImpl(flow.getValue());
-            composer.k0(state);
+            composer.updateRememberedValue(state);
         }
         ce2 result = (ce2) state;
         FlowCollector collector = (value, continuation) -> {

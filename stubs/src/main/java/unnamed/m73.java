@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class m73 {
-    public static n73 a(Object arrangement, Object alignment, rd1 composer, int changed) {
+    public static n73 a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new n73();
     }
 }

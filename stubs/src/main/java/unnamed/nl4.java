@@ -23,11 +23,11 @@ public final class nl4 {
         }
     }
 
-    public static void a(Object key, cc1 effect, rd1 composer) {
-        boolean changed = composer.f(key);
-        Object remembered = composer.P();
+    public static void a(Object key, cc1 effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == UiComposer.EMPTY) {
-            composer.k0(new DisposableEffect(effect));
+            composer.updateRememberedValue(new DisposableEffect(effect));
         }
     }
 }

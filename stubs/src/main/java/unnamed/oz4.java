@@ -7,20 +7,20 @@ package unnamed;
 import android.widget.TextView;
 
 public final class oz4 {
-    public static void b(boolean refreshing, ac1 onRefresh, fb2 modifier, Object state, Object alignment, Object indicator, boolean enabled, float threshold, Object content, rd1 composer, int changed) {
-        composer.e0();
-        if (composer.T) {
-            composer.k(nx1.N0);
+    public static void b(boolean refreshing, ac1 onRefresh, fb2 modifier, Object state, Object alignment, Object indicator, boolean enabled, float threshold, Object content, Composer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nx1.N0);
         } else {
-            composer.n0();
+            composer.useNode();
         }
-        hw4.e(d25.C0, composer, new ColumnMeasurePolicy());
-        hw4.e(d25.A0, composer, modifier);
+        Updater.set(d25.C0, composer, new ColumnMeasurePolicy());
+        Updater.set(d25.A0, composer, modifier);
         TextView pull = new TextView(composer.context);
         pull.setText(refreshing ? "Refreshing\u2026" : "Pull to refresh");
         new ClickableModifier(null, !refreshing, onRefresh).applyTo(pull);
         composer.emitView(pull);
         ((we0) content).invoke(null, composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 }

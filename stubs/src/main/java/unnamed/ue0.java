@@ -5,15 +5,15 @@
 package unnamed;
 
 public final class ue0 {
-    public static void f(xm1 icon, String contentDescription, ac1 onClick, long tint, rd1 composer, int changed, int defaults) {
+    public static void f(xm1 icon, String contentDescription, ac1 onClick, long tint, Composer composer, int changed, int defaults) {
         composer.placeholder(contentDescription, new ClickableModifier(null, true, onClick));
     }
 
-    public static fb2 k(fb2 modifier, boolean enabled, ac1 onClick, rd1 composer, int changed, int defaults) {
+    public static fb2 k(fb2 modifier, boolean enabled, ac1 onClick, Composer composer, int changed, int defaults) {
         return new ClickableModifier(modifier, (defaults & 2) != 0 || enabled, onClick);
     }
 
-    public static void b(String text, fb2 modifier, boolean secondary, boolean enabled, ac1 onClick, rd1 composer, int changed, int defaults) {
+    public static void b(String text, fb2 modifier, boolean secondary, boolean enabled, ac1 onClick, Composer composer, int changed, int defaults) {
         AvatarComponents.b(text, modifier, !secondary, (defaults & 8) != 0 || enabled, onClick, composer, changed, (defaults & 2) | 4);
     }
 }

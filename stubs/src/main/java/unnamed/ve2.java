@@ -4,17 +4,17 @@
 package unnamed;
 
 public final class ve2 {
-    public static void e(boolean enabled, ac1 onBack, rd1 composer, int changed, int defaults) {
+    public static void e(boolean enabled, ac1 onBack, Composer composer, int changed, int defaults) {
         if (enabled) {
             composer.backHandler = onBack;
         }
     }
 
-    public static void c(boolean visible, fb2 modifier, Object enter, Object exit, String label, we0 content, rd1 composer, int changed) {
-        composer.b0(visible ? 1 : 0);
+    public static void c(boolean visible, fb2 modifier, Object enter, Object exit, String label, we0 content, Composer composer, int changed) {
+        composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             content.invoke(null, composer, 6);
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -15,7 +15,7 @@ public class we0 extends Content implements qc1, ContentFunction {
     }
 
     @Override
-    public Object render(ContentScope scope, rd1 composer, int changed) {
+    public Object render(ContentScope scope, Composer composer, int changed) {
         return invoke(scope, composer, changed);
     }
 }

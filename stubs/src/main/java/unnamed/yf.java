@@ -4,18 +4,18 @@
 package unnamed;
 
 public final class yf {
-    public static ce2 a(float target, Object spec, rd1 composer, int changed, int defaults) {
-        Object state = composer.P();
+    public static ce2 a(float target, Object spec, Composer composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
         if (state == UiComposer.EMPTY) {
             state = new SnapshotMutableStateImpl(new ev0(target));
-            composer.k0(state);
+            composer.updateRememberedValue(state);
         }
         ((ce2) state).setValue(new ev0(target));
         return (ce2) state;
     }
 
     /** animateValueAsState for an Int: the stand-in shows the target at once. */
-    public static xf c(int target, Object converter, v34 spec, Object finishedListener, String label, rd1 composer, int changed, int defaults) {
+    public static xf c(int target, Object converter, v34 spec, Object finishedListener, String label, Composer composer, int changed, int defaults) {
         return new xf(target);
     }
 }

@@ -11,15 +11,15 @@ public final class yv {
         return BOX;
     }
 
-    public static void a(fb2 modifier, rd1 composer, int changed) {
-        composer.e0();
-        if (composer.T) {
-            composer.k(nx1.N0);
+    public static void a(fb2 modifier, Composer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nx1.N0);
         } else {
-            composer.n0();
+            composer.useNode();
         }
-        hw4.e(d25.C0, composer, BOX);
-        hw4.e(d25.A0, composer, modifier);
-        composer.p(true);
+        Updater.set(d25.C0, composer, BOX);
+        Updater.set(d25.A0, composer, modifier);
+        composer.end(true);
     }
 }

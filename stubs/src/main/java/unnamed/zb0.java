@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class zb0 {
-    public static bc0 a(Object arrangement, Object alignment, rd1 composer, int changed) {
+    public static bc0 a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new bc0();
     }
 }

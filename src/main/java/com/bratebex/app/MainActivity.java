@@ -22,7 +22,7 @@ import unnamed.ResultLaunchers;
 import unnamed.ServiceLocator;
 import unnamed.TabBar;
 import unnamed.UiComposer;
-import unnamed.rd1;
+import unnamed.Composer;
 import unnamed.sf2;
 import unnamed.u54;
 
@@ -43,7 +43,7 @@ public class MainActivity extends Activity {
         navController = new sf2();
         String start = locator.profile.getValue().onboarded ? "home" : "onboard";
         composer = UiComposer.setContent(this, (Function2) (c, changed) -> {
-            rd1 content = (rd1) c;
+            Composer content = (Composer) c;
             content.startProviders(new ProvidedValue[]{LocalAppColors.c.provides(AppColors.light())});
             NavHost.show(navController, start, new ActionDispatch(24, locator, navController), content);
             TabBar.show(navController, content);
