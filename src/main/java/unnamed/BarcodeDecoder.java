@@ -29,7 +29,7 @@ public abstract class BarcodeDecoder {
             byteReader.luminances = HistogramThresholder.EMPTY;
             byteReader.buckets = new int[32];
             BinaryImage image = new BinaryImage(12, byteReader);
-            result = (String) reader.decode(image, decodeHints).text;
+            result = reader.decode(image, decodeHints).text;
         } catch (Throwable e) {
             result = new Failure(e);
         }

@@ -41,9 +41,9 @@ public final class ContentGroup {
 
       // When composer.endRestartGroup() returns a handle, its updateBlock gets a ScopeBlock holding
       // version, this and scope.
-      ScopeHandle ScopeHandle = composer.endRestartGroup();
-      if (ScopeHandle != null) {
-         ScopeHandle.updateBlock = new ScopeBlock(version, 7, this, scope);
+      ScopeHandle restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateBlock = new ScopeBlock(version, 7, this, scope);
       }
 
    }

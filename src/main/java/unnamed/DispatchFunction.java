@@ -606,8 +606,8 @@ public final class DispatchFunction implements SuspendFunction {
                     AnimationPair e = dc.animation;
                     long time = sample.time;
                     long delta = sample.delta;
-                    ((Channel) e.xChannel).addPoint(Float.intBitsToFloat((int) (delta >> 32)), time);
-                    ((Channel) e.yChannel).addPoint(Float.intBitsToFloat((int) (delta & 0xffffffffL)), time);
+                    e.xChannel.addPoint(Float.intBitsToFloat((int) (delta >> 32)), time);
+                    e.yChannel.addPoint(Float.intBitsToFloat((int) (delta & 0xffffffffL)), time);
                     // g.value must already hold a Sample; it accumulates the running total of all
                     // polled samples.
                     Sample total = ((Sample) g.value).plus(sample);

@@ -91,7 +91,7 @@ public final class ExportWorker implements Action {
                for (Member member : (Iterable<Member>) members) {
                   // An expense with no share entry for a member gets an empty cell instead of 0,
                   // so the member columns stay aligned with the header.
-                  Number share = (Long) expense.shares.get(member.id);
+                  Number share = expense.shares.get(member.id);
                   String cell;
                   if (share != null) {
                      cell = CsvFormat.amount(share.longValue());
@@ -259,7 +259,7 @@ public final class ExportWorker implements Action {
                // Share is the member's entry in each expense's shares map, with a missing entry
                // counting as 0.
                for (Expense expense : (Iterable<Expense>) expenses) {
-                  Long part = (Long) expense.shares.get(memberId);
+                  Long part = expense.shares.get(memberId);
                   share += part != null ? part.longValue() : 0L;
                }
                // The balance comes from data.balances() and defaults to 0 when the member has no

@@ -91,7 +91,7 @@ public abstract class FeedComposables {
 				String payer = addedBody.paidBy;
 				// A user missing from shares counts as a share of 0, so a payer who is not in the
 				// split gets back the full amount.
-				Long shareValue = (Long) addedBody.shares.get(currentUser);
+				Long shareValue = addedBody.shares.get(currentUser);
 				long share = shareValue != null ? shareValue : 0L;
 
 				// Example: an amount of 3000 paid by the current user with their share at 1000
@@ -468,7 +468,7 @@ public abstract class FeedComposables {
 					if (categoryFilterValue == null || Objects.areEqual(e.category, categoryFilterValue)) {
 						// A person matches when they paid or hold a non-zero share
 						if (personFilterValue != null && !Objects.areEqual(e.paidBy, personFilterValue)) {
-							Long shareValue = (Long) e.shares.get(personFilterValue);
+							Long shareValue = e.shares.get(personFilterValue);
 
 							if ((shareValue != null ? shareValue.longValue() : 0L) == 0L) {
 								continue;

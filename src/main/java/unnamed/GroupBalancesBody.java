@@ -45,7 +45,7 @@ public final class GroupBalancesBody implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Profile profile = (Profile) services.profile.getValue();
+        Profile profile = services.profile.getValue();
         ContentScope contentScope = new ContentScope();
         for (Object item : groups) {
             GroupRepository group = (GroupRepository) item;
@@ -60,14 +60,14 @@ public final class GroupBalancesBody implements Function3 {
         BalanceComposables.OverallBalanceSummary(totalOwedToYou - totalYouOwe, totalOwedToYou, totalYouOwe, composer, 0);
         // The most recently active group's card, then the other groups, most recently active first; a tap opens the group.
         if (lastActiveGroup != null) {
-            GroupUiKt.GroupCard(lastActiveGroup, () -> open(lastActiveGroup), (Composer) composer, 0);
+            GroupUiKt.GroupCard(lastActiveGroup, () -> open(lastActiveGroup), composer, 0);
         }
         List others = ListOps.sortedWith(groups, new Sorter(15));
         for (int index = 0; index < others.size(); index++) {
             GroupRepository group = (GroupRepository) others.get(index);
             if (group != lastActiveGroup) {
                 composer.startReplaceGroup(group.id.hashCode());
-                GroupUiKt.GroupSummaryCard(group, index, () -> open(group), (Composer) composer, 0);
+                GroupUiKt.GroupSummaryCard(group, index, () -> open(group), composer, 0);
                 composer.end(false);
             }
         }

@@ -122,7 +122,7 @@ public final class Icons {
             // A new parser is made for each string, so nodes from one string never carry into the
             // next.
             PathParser parser = new PathParser(19);
-            ArrayList nodes = (ArrayList) parser.nodes;
+            ArrayList nodes = parser.nodes;
             if (nodes == null) {
                 nodes = new ArrayList<>();
                 parser.nodes = nodes;
@@ -133,7 +133,7 @@ public final class Icons {
             // below; a null list falls back to the shared empty list, so addPath always gets a
             // list.
             parser.parseInto(path, nodes);
-            List parsed = (ArrayList) parser.nodes;
+            List parsed = parser.nodes;
             if (parsed == null) {
                 parsed = EmptyListValue.INSTANCE;
             }

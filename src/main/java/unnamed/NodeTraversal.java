@@ -68,7 +68,7 @@ public final class NodeTraversal implements NodeHandler {
 
     @Override
     public final boolean hasLocalDescendantHit(HitTestResult hitTestResult, LayoutNode node) {
-        NodeChain chain = (NodeChain) node.nodes.chain;
+        NodeChain chain = node.nodes.chain;
         chain.getClass();
         // Only the first kind-16 node in the chain is located. The walk then starts from its
         // parent and follows child links through every later node.

@@ -47,10 +47,10 @@ public final class Route implements Function4 {
                         ((StackEntry) entry).arguments.getString("friend"), composer, 0);
                 break;
             case 2:
-                InviteScreen.InviteContent(locator, navController, ((StackEntry) entry).arguments.getString("id"), (Composer) composer, 0);
+                InviteScreen.InviteContent(locator, navController, ((StackEntry) entry).arguments.getString("id"), composer, 0);
                 break;
             case 3:
-                TraceCompat.JoinGroupScreen(locator, navController, ((StackEntry) entry).arguments.getString("link"), (Composer) composer, 0);
+                TraceCompat.JoinGroupScreen(locator, navController, ((StackEntry) entry).arguments.getString("link"), composer, 0);
                 break;
             case 4:
                 NotificationSettingsKt.NotificationSettings(locator, (StateHolderScope) navController, composer, 0);
@@ -69,11 +69,11 @@ public final class Route implements Function4 {
                 GroupUiKt.SettlementList((SettlementScope) groupsScope, route -> {
                     navController.navigate((String) route);
                     return u54.a;
-                }, (Composer) composer, 0);
+                }, composer, 0);
                 break;
             }
             case 7:
-                FeedComposables.EventListScreen(locator, navController, (Composer) composer, 0);
+                FeedComposables.EventListScreen(locator, navController, composer, 0);
                 break;
             case 8: {
                 // The profile screen's client is made once for the entry.
@@ -82,7 +82,7 @@ public final class Route implements Function4 {
                     client = new GroupSyncClient(locator);
                     composer.updateRememberedValue(client);
                 }
-                ProfileScreens.ProfileContent((GroupSyncClient) client, navController, (Composer) composer, 0);
+                ProfileScreens.ProfileContent((GroupSyncClient) client, navController, composer, 0);
                 break;
             }
             case 9:
@@ -94,15 +94,15 @@ public final class Route implements Function4 {
                 break;
             case 13:
                 SplitScreensKt.showSplitEditor(locator, navController, ((StackEntry) entry).arguments.getString("group", ""),
-                        ((StackEntry) entry).arguments.getString("expense", ""), (Composer) composer, 0);
+                        ((StackEntry) entry).arguments.getString("expense", ""), composer, 0);
                 break;
             case 11:
                 // A saved bill reopened, to claim its items.
                 Bundle bill = ((StackEntry) entry).arguments;
-                BillClaimScreen.show(locator, navController, bill.getString("group"), bill.getString("expense"), (Composer) composer, 0);
+                BillClaimScreen.show(locator, navController, bill.getString("group"), bill.getString("expense"), composer, 0);
                 break;
             case 12:
-                BillSplitScreensKt.BillScreen(locator, navController, ((StackEntry) entry).arguments.getString("group"), (Composer) composer, 0);
+                BillSplitScreensKt.BillScreen(locator, navController, ((StackEntry) entry).arguments.getString("group"), composer, 0);
                 break;
             default:
                 break;

@@ -1438,6 +1438,6 @@ public abstract class SplitScreensKt {
 
     /** BillSplitScreensKt.ChoiceChip under the name the bill's item cards call. */
     public static void memberChip(String label, boolean selected, boolean compact, ClickAction onClick, Composer composer, int changed, int defaults) {
-        BillSplitScreensKt.ChoiceChip(label, selected, compact, onClick, (Composer) composer, changed, defaults);
+        BillSplitScreensKt.ChoiceChip(label, selected, compact, onClick, composer, changed, defaults);
     }
 }

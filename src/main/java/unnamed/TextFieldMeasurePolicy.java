@@ -51,7 +51,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
         TextFieldLayoutState layoutState = this.layoutState;
         LayoutInputs inputs = layoutState.inputs;
         inputs.setLayoutDirection(pending.getLayoutDirection());
-        TextIntrinsics intrinsics = (TextIntrinsics) inputs.intrinsics;
+        TextIntrinsics intrinsics = inputs.intrinsics;
         if (intrinsics != null) {
             int rounded = IntMath.ceilToInt(intrinsics.getMaxIntrinsicWidth());
             return rounded;
@@ -91,11 +91,11 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
             TextLayoutResultHolder holder = null;
             ParagraphLayout result = layoutResult0.paragraph;
             LayoutInput input0 = layoutResult0.input;
-            AnnotatedText text = (AnnotatedText) inputs.text;
-            TextStyle style = (TextStyle) inputs.style;
+            AnnotatedText text = inputs.text;
+            TextStyle style = inputs.style;
             List placeholders = inputs.placeholders;
-            LayoutDensity density = (LayoutDensity) inputs.density;
-            FontResolver fontResolver = (FontResolver) inputs.fontResolver;
+            LayoutDensity density = inputs.density;
+            FontResolver fontResolver = inputs.fontResolver;
             // Reuse is tried only while the cached paragraph's resolved fonts are current.
             if(!result.intrinsics.hasStaleResolvedFonts()) {
                 AnnotatedText text0 = input0.text;
@@ -110,7 +110,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
                         // a multi-line field is reused once the checks above pass.
                         if (!singleLine || Constraints.getMaxWidth(constraints) == Constraints.getMaxWidth(longCons) && Constraints.getMaxHeight(constraints) == Constraints.getMaxHeight(longCons)) {
                             AnnotatedText annotatedText = input0.text;
-                            TextStyle absolute = (TextStyle) inputs.style;
+                            TextStyle absolute = inputs.style;
                             List list = input0.placeholders;
                             int maxLines0 = input0.maxLines;
                             boolean singleLine0 = input0.singleLine;
@@ -147,14 +147,14 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
             // clamped between them: min 0, max 300 and intrinsic 180.4 give 181, while min 50 and
             // intrinsic 30.2 give 50.
             if(minWidth != maxWidth) {
-                TextIntrinsics intrinsics = (TextIntrinsics) inputs.intrinsics;
+                TextIntrinsics intrinsics = inputs.intrinsics;
                 if(intrinsics == null) {
                     CoroutineErrorLogger.throwIllegalState("layoutIntrinsics must be called first");
                     return null;
                 }
                 maxWidth = HeightClamp.coerceIn(IntMath.ceilToInt(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
             }
-            TextIntrinsics intrinsics1 = (TextIntrinsics) inputs.intrinsics;
+            TextIntrinsics intrinsics1 = inputs.intrinsics;
             if(intrinsics1 == null) {
                 CoroutineErrorLogger.throwIllegalState("layoutIntrinsics must be called first");
                 return null;
@@ -166,13 +166,13 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
             int roundedWidth = IntMath.ceilToInt(newParagraphLayout.width);
             int roundedHeight = IntMath.ceilToInt(newParagraphLayout.height);
             long size = SizeConstraints.constrain(constraints, (((long)roundedHeight) & 0xFFFFFFFFL | ((long)roundedWidth) << 0x20));
-            AnnotatedText annotatedText = (AnnotatedText) inputs.text;
-            TextStyle style3 = (TextStyle) inputs.style;
+            AnnotatedText annotatedText = inputs.text;
+            TextStyle style3 = inputs.style;
             List list = inputs.placeholders;
             boolean b = inputs.singleLine;
-            LayoutDensity density0 = (LayoutDensity) inputs.density;
-            FontResolver fontResolver1 = (FontResolver) inputs.fontResolver;
-            TextConstraints constraints1 = (TextConstraints) inputs.constraints;
+            LayoutDensity density0 = inputs.density;
+            FontResolver fontResolver1 = inputs.fontResolver;
+            TextConstraints constraints1 = inputs.constraints;
             // Records the current direction and incoming constraints with unlimited lines and
             // overflow mode 1, the values the reuse check later expects.
             LayoutInput input = new LayoutInput(annotatedText, style3, list, 0x7FFFFFFF, b, 1, density0, direction, fontResolver1, constraints1, constraints);
