@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 public final class AvatarComponents {
     /** Bits of defaults mark the arguments left to their defaults: 2 modifier, 4 primary, 8 enabled. */
-    public static void b(String text, fb2 modifier, boolean primary, boolean enabled, ac1 onClick, Composer composer, int changed, int defaults) {
+    public static void b(String text, Modifier modifier, boolean primary, boolean enabled, ac1 onClick, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             modifier = cb2.V;
         }
@@ -81,7 +81,7 @@ public final class AvatarComponents {
 
     /** The app's logo is drawn, so only its box is emitted. */
     public static void appLogo(Modifier modifier, long firstColor, long secondColor, long thirdColor, Object names, Composer composer, int changed, int defaults) {
-        yv.a((fb2) modifier, composer, 0);
+        yv.a(modifier, composer, 0);
     }
 
     /** The coroutine scope the screen remembers. */
@@ -101,7 +101,7 @@ public final class AvatarComponents {
 
     /** The primary button; bit 8 of defaults leaves enabled to its default, true. */
     public static void primaryButton(String text, Modifier modifier, boolean secondary, boolean enabled, ClickAction onClick, Composer composer, int changed, int defaults) {
-        b(text, (fb2) modifier, !secondary, (defaults & 8) != 0 || enabled, onClick::invoke, composer, changed, (defaults & 2) | 4);
+        b(text, modifier, !secondary, (defaults & 8) != 0 || enabled, onClick::invoke, composer, changed, (defaults & 2) | 4);
     }
 
     /** A screen's empty state: its title and the text under it. */
@@ -128,7 +128,7 @@ public final class AvatarComponents {
     }
 
     /** The avatars are drawn, so only their box is emitted. */
-    public static void c(fb2 modifier, long firstColor, long secondColor, long thirdColor, Object names, Composer composer, int changed, int defaults) {
+    public static void c(Modifier modifier, long firstColor, long secondColor, long thirdColor, Object names, Composer composer, int changed, int defaults) {
         yv.a(modifier, composer, 0);
     }
 
@@ -138,13 +138,13 @@ public final class AvatarComponents {
     }
 
     /** A small pill with an amount text, in the colour on the background. */
-    public static void AmountChip(String text, long background, long color, fb2 modifier, Composer composer, int changed) {
+    public static void AmountChip(String text, long background, long color, Modifier modifier, Composer composer, int changed) {
         my3.b(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** A card that runs onClick when tapped (clickable). */
-    public static fb2 clickableCard(fb2 modifier, boolean enabled, ac1 onClick, Composer composer, int changed, int defaults) {
-        return (fb2) clickable(modifier, enabled, onClick, composer, changed, defaults);
+    public static Modifier clickableCard(Modifier modifier, boolean enabled, ac1 onClick, Composer composer, int changed, int defaults) {
+        return clickable(modifier, enabled, onClick, composer, changed, defaults);
     }
 
     /** The coroutine scope the screen remembers (rememberCsvExporter's). */
@@ -153,12 +153,12 @@ public final class AvatarComponents {
     }
 
     /** The screens' components for callers that hold the composer as a UiComposer (the one that runs is a Composer). */
-    public static fb2 applyPressEffect(ModifierChain modifier, boolean enabled, ClickAction onClick, UiComposer composer, int changed, int defaults) {
-        return (fb2) applyPressEffect(modifier, enabled, onClick, (Composer) composer, changed, defaults);
+    public static Modifier applyPressEffect(ModifierChain modifier, boolean enabled, ClickAction onClick, UiComposer composer, int changed, int defaults) {
+        return applyPressEffect(modifier, enabled, onClick, (Composer) composer, changed, defaults);
     }
 
-    public static fb2 clickable(ModifierChain modifier, boolean enabled, ClickAction onClick, UiComposer composer, int changed, int defaults) {
-        return (fb2) clickable((Modifier) modifier, enabled, onClick, (Composer) composer, changed, defaults);
+    public static Modifier clickable(ModifierChain modifier, boolean enabled, ClickAction onClick, UiComposer composer, int changed, int defaults) {
+        return clickable((Modifier) modifier, enabled, onClick, (Composer) composer, changed, defaults);
     }
 
     public static void showTitledIcon(String name, String id, float size, float fontSize, UiComposer composer, int changed, int defaults) {

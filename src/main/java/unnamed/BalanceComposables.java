@@ -65,12 +65,12 @@ public abstract class BalanceComposables {
             // built just above.
             xf animatedNet = yf.c(netUnits, mz4.b, animationSpec, null, "net", composer, 24960, 8);
             cb2 modifier = cb2.V;
-            fb2 cardModifier = vw4.h(yi4.f(lv4.i(sh3.b(modifier, 1.0F), j73.b(28.0F)), colors.cardBackground, by4.a),
+            Modifier cardModifier = vw4.h(yi4.f(lv4.i(sh3.b(modifier, 1.0F), j73.b(28.0F)), colors.cardBackground, by4.a),
                     24.0F);
             bc0 columnPolicy = zb0.a(if4.c, d25.k0, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             xq2 localMap = composer.currentCompositionLocalMap();
-            fb2 materialized = ew4.e(composer, cardModifier);
+            Modifier materialized = ew4.e(composer, cardModifier);
             composer.startReusableNode();
             // startReusableNode opens the column node. While the composer is inserting, the node is
             // created with the factory; otherwise useNode moves onto the existing node.
@@ -119,7 +119,7 @@ public abstract class BalanceComposables {
             n73 rowPolicy = m73.a(new ul(8.0F, new ql(0)), d25.h0, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             xq2 rowLocalMap = composer.currentCompositionLocalMap();
-            fb2 rowModifier = ew4.e(composer, modifier);
+            Modifier rowModifier = ew4.e(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -172,13 +172,13 @@ public abstract class BalanceComposables {
             cb2 modifier = cb2.V;
             // dirty << 6 & 0x1c00 moves the onClick slot from bits 4–6 into bits 10–12 of the
             // flags passed to clickableCard, and the 6 fills the low bits.
-            fb2 rowModifier = vw4.i(AvatarComponents.clickableCard(sh3.b(modifier, 1.0F), false, onClick, composer,
+            Modifier rowModifier = vw4.i(AvatarComponents.clickableCard(sh3.b(modifier, 1.0F), false, onClick, composer,
                     dirty << 6 & 0x1c00 | 6, 3), 4.0F, 10.0F);
             at centerVertically = d25.i0;
             n73 rowPolicy = m73.a(if4.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             xq2 localMap = composer.currentCompositionLocalMap();
-            fb2 materialized = ew4.e(composer, rowModifier);
+            Modifier materialized = ew4.e(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             pu1 nodeFactory = nx1.N0;
@@ -203,7 +203,7 @@ public abstract class BalanceComposables {
             bc0 columnPolicy = zb0.a(if4.c, d25.k0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             xq2 columnLocalMap = composer.currentCompositionLocalMap();
-            fb2 columnModifier = ew4.e(composer, weight);
+            Modifier columnModifier = ew4.e(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -455,15 +455,15 @@ public abstract class BalanceComposables {
             // "owes you" with a zero amount, and the Remind action.
             boolean owe = balance < 0L;
             cb2 modifier = cb2.V;
-            fb2 clipped = lv4.i(sh3.b(modifier, 1.0F), j73.b(22.0F));
+            Modifier clipped = lv4.i(sh3.b(modifier, 1.0F), j73.b(22.0F));
             long background = owe ? colors.negativeBackground : colors.positiveBackground;
             bk1 rectangle = by4.a;
-            fb2 bannerModifier = vw4.k(yi4.f(clipped, background, rectangle), 16.0F, 12.0F, 10.0F, 12.0F);
+            Modifier bannerModifier = vw4.k(yi4.f(clipped, background, rectangle), 16.0F, 12.0F, 10.0F, 12.0F);
             at centerVertically = d25.i0;
             n73 rowPolicy = m73.a(if4.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             xq2 localMap = composer.currentCompositionLocalMap();
-            fb2 materialized = ew4.e(composer, bannerModifier);
+            Modifier materialized = ew4.e(composer, bannerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nx1.N0);

@@ -88,7 +88,7 @@ public final class BillItemRowComposable implements sc1 {
             // Drives the toggle's label, its fill and its text colour.
             boolean iHadThis = selected.contains(currentPerson);
             cb2 modifier = cb2.V;
-            fb2 cardModifier = lv4.i(sh3.b(modifier, 1.0F), j73.b(20.0F));
+            Modifier cardModifier = lv4.i(sh3.b(modifier, 1.0F), j73.b(20.0F));
             AppColors colors = style;
             long cardColor = colors.primary;
             long textColor = colors.onSurface;
@@ -96,7 +96,7 @@ public final class BillItemRowComposable implements sc1 {
             long highlightColor = colors.highlight;
             long outlineColor = colors.outline;
             bk1 rectangleShape = by4.a;
-            fb2 paddedCard = vw4.h(yi4.f(cardModifier, cardColor, rectangleShape), 14.0F);
+            Modifier paddedCard = vw4.h(yi4.f(cardModifier, cardColor, rectangleShape), 14.0F);
             ul spacing = new ul(10.0F, new ql(0));
             zs start = d25.k0;
             // Card column
@@ -106,7 +106,7 @@ public final class BillItemRowComposable implements sc1 {
             // reuse it otherwise, then set policy, locals, key hash and modifier.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             xq2 locals = composer.currentCompositionLocalMap();
-            fb2 materialized = ew4.e(composer, paddedCard);
+            Modifier materialized = ew4.e(composer, paddedCard);
             yf0.k.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -131,7 +131,7 @@ public final class BillItemRowComposable implements sc1 {
             n73 rowPolicy = m73.a(if4.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             xq2 rowLocals = composer.currentCompositionLocalMap();
-            fb2 rowModifier = ew4.e(composer, modifier);
+            Modifier rowModifier = ew4.e(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -146,7 +146,7 @@ public final class BillItemRowComposable implements sc1 {
             bc0 textColumnPolicy = zb0.a(if4.c, start, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             xq2 textColumnLocals = composer.currentCompositionLocalMap();
-            fb2 textColumnModifier = ew4.e(composer, weight);
+            Modifier textColumnModifier = ew4.e(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -206,8 +206,8 @@ public final class BillItemRowComposable implements sc1 {
             // Toggle for the current person
             String buttonText = iHadThis ? "I had this \u2713" : "I had this";
             i73 pillShape = j73.a;
-            fb2 clipped = lv4.i(modifier, pillShape);
-            fb2 fill;
+            Modifier clipped = lv4.i(modifier, pillShape);
+            Modifier fill;
             // Selected shows a solid textColor fill; unselected shows a 1-unit outline in
             // outlineColor on the pill shape.
             if (iHadThis) {
@@ -215,7 +215,7 @@ public final class BillItemRowComposable implements sc1 {
             } else {
                 fill = pj4.b(modifier, 1.0F, outlineColor, pillShape);
             }
-            fb2 pill = clipped.T(fill);
+            Modifier pill = clipped.T(fill);
             CsvExporter toggle = this.onItemToggle;
             boolean changedToggle = composer.changedInstance(toggle);
             ServiceLocator share = this.onShareClick;
@@ -246,7 +246,7 @@ public final class BillItemRowComposable implements sc1 {
                 composer.updateRememberedValue(handler);
                 onClick = handler;
             }
-            fb2 buttonModifier = vw4.i(ue0.k(pill, false, (ac1) onClick, composer, 0, 3), 12.0F, 7.0F);
+            Modifier buttonModifier = vw4.i(ue0.k(pill, false, (ac1) onClick, composer, 0, 3), 12.0F, 7.0F);
             // When selected, the label uses highlightColor over the textColor fill; when
             // unselected, it uses textColor next to the outline.
             long buttonColor = iHadThis ? highlightColor : textColor;
@@ -261,7 +261,7 @@ public final class BillItemRowComposable implements sc1 {
                 n73 chipsPolicy = m73.a(new ul(6.0F, new ql(0)), d25.h0, composer, 6);
                 int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 xq2 chipsLocals = composer.currentCompositionLocalMap();
-                fb2 chipsModifier = ew4.e(composer, modifier);
+                Modifier chipsModifier = ew4.e(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -293,14 +293,14 @@ public final class BillItemRowComposable implements sc1 {
                     boolean otherHad = selected.contains(other.id);
                     String otherLabel = ExpenseNames.payerLabel(currentPerson, expenseData, other.id);
                     i73 chipShape = j73.a;
-                    fb2 chipClipped = lv4.i(modifier, chipShape);
-                    fb2 chipFill;
+                    Modifier chipClipped = lv4.i(modifier, chipShape);
+                    Modifier chipFill;
                     if (otherHad) {
                         chipFill = yi4.f(modifier, secondaryColor, rectangleShape);
                     } else {
                         chipFill = pj4.b(modifier, 1.0F, outlineColor, chipShape);
                     }
-                    fb2 chip = chipClipped.T(chipFill);
+                    Modifier chip = chipClipped.T(chipFill);
                     // Each chip's remembered handler sits in its own slot, so the change checks
                     // run again for every chip instead of reusing the toggle's results.
                     boolean changedCallbacks = composer.changedInstance(toggle) | composer.changedInstance(share) | composer.changed(labelValue) | composer.changedInstance(marker);
@@ -319,7 +319,7 @@ public final class BillItemRowComposable implements sc1 {
                         composer.updateRememberedValue(handler);
                         onChipClick = handler;
                     }
-                    fb2 chipModifier = vw4.i(ue0.k(chip, false, (ac1) onChipClick, composer, 0, 3), 10.0F, 5.0F);
+                    Modifier chipModifier = vw4.i(ue0.k(chip, false, (ac1) onChipClick, composer, 0, 3), 10.0F, 5.0F);
                     long chipColor = otherHad ? highlightColor : secondaryColor;
                     my3.b(otherLabel, chipModifier, chipColor, lv4.l(12), o91.a0, ((d82) composer.consume(f82.a)).b.m.a.g, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 1597440, 0, 261928);

@@ -145,7 +145,7 @@ public final class ExpenseFormScreen implements sc1 {
                 composer.startReplaceGroup(-10043547);
                 // Root column fills with rz4.d and is padded 20 on the sides and 16 top and
                 // bottom. Its children are spaced 14 apart by the ul passed to zb0.a.
-                fb2 rootModifier = vw4.k(rz4.d(sh3.c, rz4.d), 20.0F, 16.0F, 20.0F, 16.0F);
+                Modifier rootModifier = vw4.k(rz4.d(sh3.c, rz4.d), 20.0F, 16.0F, 20.0F, 16.0F);
                 ul rootSpacing = new ul(14.0F, new ql(0));
                 zs start = d25.k0;
                 bc0 rootPolicy = zb0.a(rootSpacing, start, composer, 6);
@@ -157,7 +157,7 @@ public final class ExpenseFormScreen implements sc1 {
                 // the containers.
                 int rootKey = Long.hashCode(composer.compoundKeyHash);
                 xq2 rootLocals = composer.currentCompositionLocalMap();
-                fb2 rootNode = ew4.e(composer, rootModifier);
+                Modifier rootNode = ew4.e(composer, rootModifier);
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
                 pu1 nodeFactory = nx1.N0;
@@ -179,12 +179,12 @@ public final class ExpenseFormScreen implements sc1 {
                 pf setModifier = d25.A0;
                 Updater.set(setModifier, composer, rootNode);
                 cb2 modifier = cb2.V;
-                fb2 headerModifier = sh3.b(modifier, 1.0F);
+                Modifier headerModifier = sh3.b(modifier, 1.0F);
                 bt topEnd = d25.c0;
                 p82 headerPolicy = yv.c(topEnd, false);
                 int headerKey = Long.hashCode(composer.compoundKeyHash);
                 xq2 headerLocals = composer.currentCompositionLocalMap();
-                fb2 headerNode = ew4.e(composer, headerModifier);
+                Modifier headerNode = ew4.e(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -195,13 +195,13 @@ public final class ExpenseFormScreen implements sc1 {
                 Updater.set(setLocals, composer, headerLocals);
                 bk0.s(headerKey, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, headerNode);
-                fb2 toolbarModifier = sh3.b(modifier, 1.0F);
+                Modifier toolbarModifier = sh3.b(modifier, 1.0F);
                 at centerVertically = d25.i0;
                 rl arrangementStart = if4.a;
                 n73 toolbarPolicy = m73.a(arrangementStart, centerVertically, composer, 48);
                 int toolbarKey = Long.hashCode(composer.compoundKeyHash);
                 xq2 toolbarLocals = composer.currentCompositionLocalMap();
-                fb2 toolbarNode = ew4.e(composer, toolbarModifier);
+                Modifier toolbarNode = ew4.e(composer, toolbarModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -247,7 +247,7 @@ public final class ExpenseFormScreen implements sc1 {
                     // The currency can only be cycled when the group has none fixed
                     boolean canPickCurrency = noGroupCurrency && currencies.size() > 1;
                     // Pill is 120 wide by 34 high, rounded with j73.a, and filled with colors.f.
-                    fb2 pillBackground = yi4.f(lv4.i(sh3.d(sh3.o(modifier, 120.0F, 1), 34.0F), j73.a), colors.f,
+                    Modifier pillBackground = yi4.f(lv4.i(sh3.d(sh3.o(modifier, 120.0F, 1), 34.0F), j73.a), colors.f,
                             rectangle);
                     // The single bar runs all three checks on every pass instead of stopping at
                     // the first true one.
@@ -260,12 +260,12 @@ public final class ExpenseFormScreen implements sc1 {
                     }
                     // ue0.k receives canPickCurrency, so clicks on the pill reach the g5 handler
                     // only when that flag is true. The pill is then padded 12 horizontally.
-                    fb2 pillModifier = vw4.j(ue0.k(pillBackground, canPickCurrency, (ac1) onCycleCurrency, composer,
+                    Modifier pillModifier = vw4.j(ue0.k(pillBackground, canPickCurrency, (ac1) onCycleCurrency, composer,
                             0, 2), 12.0F, 0.0F, 2);
                     p82 pillPolicy = yv.c(topEnd, false);
                     int pillKey = Long.hashCode(composer.compoundKeyHash);
                     xq2 pillLocals = composer.currentCompositionLocalMap();
-                    fb2 pillNode = ew4.e(composer, pillModifier);
+                    Modifier pillNode = ew4.e(composer, pillModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -303,7 +303,7 @@ public final class ExpenseFormScreen implements sc1 {
                 bc0 descriptionPolicy = zb0.a(new ul(6.0F, new ql(0)), start, composer, 6);
                 int descriptionKey = Long.hashCode(composer.compoundKeyHash);
                 xq2 descriptionLocals = composer.currentCompositionLocalMap();
-                fb2 descriptionNode = ew4.e(composer, modifier);
+                Modifier descriptionNode = ew4.e(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -317,7 +317,7 @@ public final class ExpenseFormScreen implements sc1 {
                 n73 labelRowPolicy = m73.a(arrangementStart, centerVertically, composer, 48);
                 int labelRowKey = Long.hashCode(composer.compoundKeyHash);
                 xq2 labelRowLocals = composer.currentCompositionLocalMap();
-                fb2 labelRowNode = ew4.e(composer, modifier);
+                Modifier labelRowNode = ew4.e(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -328,7 +328,7 @@ public final class ExpenseFormScreen implements sc1 {
                 Updater.set(setLocals, composer, labelRowLocals);
                 bk0.s(labelRowKey, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, labelRowNode);
-                fb2 labelModifier = o73.a();
+                Modifier labelModifier = o73.a();
                 iz3 labelStyle = ((d82) composer.consume(localTheme)).b.n;
                 my3.b("What was it for?", labelModifier, colors.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 6, 0, 131064);
@@ -336,7 +336,7 @@ public final class ExpenseFormScreen implements sc1 {
                 // opens and closes an empty group so the group keys stay paired.
                 if (editingExpense == null) {
                     composer.startReplaceGroup(1225202413);
-                    fb2 scanBackground = yi4.f(lv4.i(modifier, j73.a), surfaceColor, rectangle);
+                    Modifier scanBackground = yi4.f(lv4.i(modifier, j73.a), surfaceColor, rectangle);
                     // The g5 scan handler captures feedback, navigator and selectedCurrency, and
                     // these are exactly the inputs checked here.
                     boolean scanChanged = composer.changedInstance(feedback) | composer.changedInstance(navigator) | composer.changed(selectedCurrency);
@@ -345,11 +345,11 @@ public final class ExpenseFormScreen implements sc1 {
                         onScan = new g5(feedback, navigator, selectedCurrency, 2);
                         composer.updateRememberedValue(onScan);
                     }
-                    fb2 scanModifier = vw4.i(ue0.k(scanBackground, false, (ac1) onScan, composer, 0, 3), 12.0F, 6.0F);
+                    Modifier scanModifier = vw4.i(ue0.k(scanBackground, false, (ac1) onScan, composer, 0, 3), 12.0F, 6.0F);
                     n73 scanPolicy = m73.a(arrangementStart, centerVertically, composer, 48);
                     int scanKey = Long.hashCode(composer.compoundKeyHash);
                     xq2 scanLocals = composer.currentCompositionLocalMap();
-                    fb2 scanNode = ew4.e(composer, scanModifier);
+                    Modifier scanNode = ew4.e(composer, scanModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -388,7 +388,7 @@ public final class ExpenseFormScreen implements sc1 {
                 composer.end(true);
                 // The amount column is full width, and its modifier is extended with a tj2
                 // wrapping the s handler built around amountFocusRequester.
-                fb2 amountAreaBase = sh3.b(modifier, 1.0F);
+                Modifier amountAreaBase = sh3.b(modifier, 1.0F);
                 boolean focusChanged = composer.changedInstance(amountFocusRequester);
                 Object onAmountFocus = composer.rememberedValue();
                 if (focusChanged || onAmountFocus == empty) {
@@ -396,13 +396,13 @@ public final class ExpenseFormScreen implements sc1 {
                     composer.updateRememberedValue(onAmountFocus);
                 }
                 cc1 amountFocusCallback = (cc1) onAmountFocus;
-                fb2 amountAreaModifier = amountAreaBase.T(new tj2(amountFocusCallback));
+                Modifier amountAreaModifier = amountAreaBase.T(new tj2(amountFocusCallback));
                 zs centerHorizontally = d25.l0;
                 // Children of the amount column are centred horizontally with arrangement if4.c.
                 bc0 amountAreaPolicy = zb0.a(if4.c, centerHorizontally, composer, 48);
                 int amountAreaKey = Long.hashCode(composer.compoundKeyHash);
                 xq2 amountAreaLocals = composer.currentCompositionLocalMap();
-                fb2 amountAreaNode = ew4.e(composer, amountAreaModifier);
+                Modifier amountAreaNode = ew4.e(composer, amountAreaModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -415,11 +415,11 @@ public final class ExpenseFormScreen implements sc1 {
                 Updater.set(setModifier, composer, amountAreaNode);
                 // Row with 6 vertical padding holding the currency symbol, the amount and the
                 // caret.
-                fb2 amountRowModifier = vw4.j(modifier, 0.0F, 6.0F, 1);
+                Modifier amountRowModifier = vw4.j(modifier, 0.0F, 6.0F, 1);
                 n73 amountRowPolicy = m73.a(arrangementStart, centerVertically, composer, 48);
                 int amountRowKey = Long.hashCode(composer.compoundKeyHash);
                 xq2 amountRowLocals = composer.currentCompositionLocalMap();
-                fb2 amountRowNode = ew4.e(composer, amountRowModifier);
+                Modifier amountRowNode = ew4.e(composer, amountRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -467,7 +467,7 @@ public final class ExpenseFormScreen implements sc1 {
                 n73 detailsPolicy = m73.a(rowSpacing, top, composer, 6);
                 int detailsKey = Long.hashCode(composer.compoundKeyHash);
                 xq2 detailsLocals = composer.currentCompositionLocalMap();
-                fb2 detailsNode = ew4.e(composer, modifier);
+                Modifier detailsNode = ew4.e(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -504,7 +504,7 @@ public final class ExpenseFormScreen implements sc1 {
                 } else {
                     payerLabel = "You";
                 }
-                fb2 paidByModifier = o73.a();
+                Modifier paidByModifier = o73.a();
                 boolean paidByChanged = composer.changedInstance(focusManager) | composer.changed(splitEditorOpen);
                 Object onPaidByClick = composer.rememberedValue();
                 if (paidByChanged || onPaidByClick == empty) {
@@ -540,7 +540,7 @@ public final class ExpenseFormScreen implements sc1 {
                             ? "Equally, " + participants.size() + " " + (participants.size() == 1 ? "person" : "people")
                             : y02.k(participants.size(), members.size(), "Equally, ", " of ");
                 }
-                fb2 splitModifier = o73.a();
+                Modifier splitModifier = o73.a();
                 boolean splitChanged = composer.changedInstance(focusManager) | composer.changed(splitEditorOpen);
                 Object onSplitClick = composer.rememberedValue();
                 if (splitChanged || onSplitClick == empty) {
@@ -551,11 +551,11 @@ public final class ExpenseFormScreen implements sc1 {
                 composer.end(true);
                 // Chip row built on gy4.c(gy4.d(composer)), spaced 8 apart. It holds the date
                 // chip, the optional repeat chip and one chip per category.
-                fb2 chipsModifier = gy4.c(gy4.d(composer));
+                Modifier chipsModifier = gy4.c(gy4.d(composer));
                 n73 chipsPolicy = m73.a(new ul(8.0F, new ql(0)), top, composer, 6);
                 int chipsKey = Long.hashCode(composer.compoundKeyHash);
                 xq2 chipsLocals = composer.currentCompositionLocalMap();
-                fb2 chipsNode = ew4.e(composer, chipsModifier);
+                Modifier chipsNode = ew4.e(composer, chipsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -566,7 +566,7 @@ public final class ExpenseFormScreen implements sc1 {
                 Updater.set(setLocals, composer, chipsLocals);
                 bk0.s(chipsKey, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, chipsNode);
-                fb2 dateBackground = yi4.f(lv4.i(modifier, j73.a), surfaceColor, rectangle);
+                Modifier dateBackground = yi4.f(lv4.i(modifier, j73.a), surfaceColor, rectangle);
                 boolean dateChanged = composer.changedInstance(feedback);
                 Object onDateClick = composer.rememberedValue();
                 // The f5 date handler also captures showDatePicker, but only feedback is checked
@@ -575,11 +575,11 @@ public final class ExpenseFormScreen implements sc1 {
                     onDateClick = new f5(feedback, showDatePicker, 0);
                     composer.updateRememberedValue(onDateClick);
                 }
-                fb2 dateModifier = vw4.i(ue0.k(dateBackground, false, (ac1) onDateClick, composer, 0, 3), 12.0F, 8.0F);
+                Modifier dateModifier = vw4.i(ue0.k(dateBackground, false, (ac1) onDateClick, composer, 0, 3), 12.0F, 8.0F);
                 n73 datePolicy = m73.a(arrangementStart, centerVertically, composer, 48);
                 int dateKey = Long.hashCode(composer.compoundKeyHash);
                 xq2 dateLocals = composer.currentCompositionLocalMap();
-                fb2 dateNode = ew4.e(composer, dateModifier);
+                Modifier dateNode = ew4.e(composer, dateModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

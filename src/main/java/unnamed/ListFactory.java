@@ -43,7 +43,7 @@ public final class ListFactory {
     }
 
     /** Compose foundation's width(IntrinsicSize): the stand-in measures nothing, so the modifier stays. */
-    public static fb2 intrinsicWidth(ModifierChain modifier, Ranking size) {
-        return (fb2) modifier;
+    public static Modifier intrinsicWidth(ModifierChain modifier, Ranking size) {
+        return (Modifier) modifier;
     }
 }

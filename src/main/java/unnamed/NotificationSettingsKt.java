@@ -54,11 +54,11 @@ public abstract class NotificationSettingsKt {
         // also masks to 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
-            fb2 rowModifier = vw4.j(sh3.b(cb2.V, 1.0f), 0.0f, 12.0f, 1);
+            Modifier rowModifier = vw4.j(sh3.b(cb2.V, 1.0f), 0.0f, 12.0f, 1);
             n73 rowPolicy = m73.a(if4.a, d25.i0, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             xq2 rowLocals = composer.currentCompositionLocalMap();
-            fb2 rowMaterialized = ew4.e(composer, rowModifier);
+            Modifier rowMaterialized = ew4.e(composer, rowModifier);
             yf0.k.getClass();
             composer.startReusableNode();
             // While inserting a new node is made through createNode with nx1.N0, otherwise useNode
@@ -76,11 +76,11 @@ public abstract class NotificationSettingsKt {
             Updater.set(d25.A0, composer, rowMaterialized);
             // The text column's modifier starts from ey1(1.0f, true) and gets 12.0f of padding
             // from vw4.l; the trailing content gets no such modifier.
-            fb2 textModifier = vw4.l(new ey1(1.0f, true), 0.0f, 0.0f, 12.0f, 0.0f, 11);
+            Modifier textModifier = vw4.l(new ey1(1.0f, true), 0.0f, 0.0f, 12.0f, 0.0f, 11);
             bc0 textPolicy = zb0.a(if4.c, d25.k0, composer, 0);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             xq2 textLocals = composer.currentCompositionLocalMap();
-            fb2 textMaterialized = ew4.e(composer, textModifier);
+            Modifier textMaterialized = ew4.e(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nx1.N0);
@@ -172,11 +172,11 @@ public abstract class NotificationSettingsKt {
             // The cached block captures serviceLocator and the first-seen preferences.
             nl4.a(u54.a, effectBlock, composer);
 
-            fb2 screenModifier = rz4.d(rz4.d(sh3.c, rz4.c), rz4.d);
+            Modifier screenModifier = rz4.d(rz4.d(sh3.c, rz4.c), rz4.d);
             bc0 screenPolicy = zb0.a(if4.c, d25.k0, composer, 0);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             xq2 screenLocals = composer.currentCompositionLocalMap();
-            fb2 screenMaterialized = ew4.e(composer, screenModifier);
+            Modifier screenMaterialized = ew4.e(composer, screenModifier);
             yf0.k.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -198,12 +198,12 @@ public abstract class NotificationSettingsKt {
             // The action is the cached w3 lambda over statescope, rebuilt only when statescope
             // changes.
             TopBarKt.TopBar("Notifications", null, (ac1) topBarAction, false, null, composer, 6, 26);
-            fb2 contentModifier = vw4.i(gy4.e(cc0.a(), gy4.d(composer), true), 20.0f, 8.0f);
+            Modifier contentModifier = vw4.i(gy4.e(cc0.a(), gy4.d(composer), true), 20.0f, 8.0f);
             // Unlike the other columns, which use if4.c, this policy is built from ul with 16.0f.
             bc0 contentPolicy = zb0.a(new ul(16.0f, new ql(0)), d25.k0, composer, 6);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             xq2 contentLocals = composer.currentCompositionLocalMap();
-            fb2 contentMaterialized = ew4.e(composer, contentModifier);
+            Modifier contentMaterialized = ew4.e(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nx1.N0);
@@ -218,12 +218,12 @@ public abstract class NotificationSettingsKt {
             cb2 modifier = cb2.V;
             // Each card is a full-width box built from j73.b(24.0f), the surface color and vw4.i
             // padding of 16.0f and 4.0f, and it holds a column of rows.
-            fb2 channelsCard = vw4.i(yi4.f(lv4.i(sh3.b(modifier, 1.0f), j73.b(24.0f)), colors.surface, by4.a), 16.0f, 4.0f);
+            Modifier channelsCard = vw4.i(yi4.f(lv4.i(sh3.b(modifier, 1.0f), j73.b(24.0f)), colors.surface, by4.a), 16.0f, 4.0f);
             bt boxAlignment = d25.Y;
             p82 channelsBoxPolicy = yv.c(boxAlignment, false);
             int channelsBoxHash = Long.hashCode(composer.compoundKeyHash);
             xq2 channelsBoxLocals = composer.currentCompositionLocalMap();
-            fb2 channelsBoxMaterialized = ew4.e(composer, channelsCard);
+            Modifier channelsBoxMaterialized = ew4.e(composer, channelsCard);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nx1.N0);
@@ -237,7 +237,7 @@ public abstract class NotificationSettingsKt {
             bc0 channelsPolicy = zb0.a(if4.c, d25.k0, composer, 0);
             int channelsHash = Long.hashCode(composer.compoundKeyHash);
             xq2 channelsLocals = composer.currentCompositionLocalMap();
-            fb2 channelsMaterialized = ew4.e(composer, modifier);
+            Modifier channelsMaterialized = ew4.e(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nx1.N0);
@@ -271,11 +271,11 @@ public abstract class NotificationSettingsKt {
             composer.end(true);
             composer.end(true);
             SectionHeader("Tell me when", composer, 6);
-            fb2 eventsCard = vw4.i(yi4.f(lv4.i(sh3.b(modifier, 1.0f), j73.b(24.0f)), colors.surface, by4.a), 16.0f, 4.0f);
+            Modifier eventsCard = vw4.i(yi4.f(lv4.i(sh3.b(modifier, 1.0f), j73.b(24.0f)), colors.surface, by4.a), 16.0f, 4.0f);
             p82 eventsBoxPolicy = yv.c(boxAlignment, false);
             int eventsBoxHash = Long.hashCode(composer.compoundKeyHash);
             xq2 eventsBoxLocals = composer.currentCompositionLocalMap();
-            fb2 eventsBoxMaterialized = ew4.e(composer, eventsCard);
+            Modifier eventsBoxMaterialized = ew4.e(composer, eventsCard);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nx1.N0);
@@ -289,7 +289,7 @@ public abstract class NotificationSettingsKt {
             bc0 eventsPolicy = zb0.a(if4.c, d25.k0, composer, 0);
             int eventsHash = Long.hashCode(composer.compoundKeyHash);
             xq2 eventsLocals = composer.currentCompositionLocalMap();
-            fb2 eventsMaterialized = ew4.e(composer, modifier);
+            Modifier eventsMaterialized = ew4.e(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nx1.N0);

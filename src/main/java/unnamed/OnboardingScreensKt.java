@@ -35,11 +35,11 @@ public abstract class OnboardingScreensKt {
             // different timings.
             wo1 dy = gj4.e(transition, 0.0f, -10.0f, oe3.b(oe3.e(1400, 6, null), 4), "y", composer, 28728, 0);
             wo1 dy2 = gj4.e(transition, 0.0f, 6.0f, oe3.b(oe3.e(1900, 6, null), 4), "y2", composer, 29112, 0);
-            fb2 card = yi4.f(lv4.i(sh3.d(sh3.b(cb2.V, 1.0f), 290.0f), j73.b(32.0f)), colors.f, by4.a);
+            Modifier card = yi4.f(lv4.i(sh3.d(sh3.b(cb2.V, 1.0f), 290.0f), j73.b(32.0f)), colors.f, by4.a);
             p82 column = yv.c(d25.Y, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             xq2 localMap = composer.currentCompositionLocalMap();
-            fb2 cardModifier = ew4.e(composer, card);
+            Modifier cardModifier = ew4.e(composer, card);
             yf0.k.getClass();
             // startReusableNode opens the card container; the branch on composer.inserting calls
             // createNode(nx1.N0) or useNode(), then the Updater calls write the column policy,
@@ -65,7 +65,7 @@ public abstract class OnboardingScreensKt {
                     : "Pay " + MoneyFormat.b(60000L, true) + " with UPI";
             long titleBg = colors.a;
             long titleFg = colors.c;
-            fb2 titleModifier = pw4.f(cb2.V, 24.0f, 36.0f);
+            Modifier titleModifier = pw4.f(cb2.V, 24.0f, 36.0f);
             // The offset lambda is reused from composer.rememberedValue() unless dy2 changed or the
             // slot still holds the fg0.a sentinel, in which case yl0(dy2, 1) is built and stored
             // with updateRememberedValue; the same pattern repeats below with indices 2, 3 and 4.
@@ -79,7 +79,7 @@ public abstract class OnboardingScreensKt {
             String subText = step == 0 ? "Rohan gets " + MoneyFormat.b(60000L, true) : "Paid. Nice.";
             long subBg = colors.a;
             long subFg = colors.h;
-            fb2 subModifier = pw4.f(bw.a(cb2.V, d25.a0), -22.0f, 96.0f);
+            Modifier subModifier = pw4.f(bw.a(cb2.V, d25.a0), -22.0f, 96.0f);
             boolean subInvalid = composer.changed(dy2);
             Object subOffset = composer.rememberedValue();
             if (subInvalid || subOffset == fg0.a) {
@@ -89,7 +89,7 @@ public abstract class OnboardingScreensKt {
             SplitText(subText, subBg, subFg, jv4.b(subModifier, (cc1) subOffset), composer, 0);
             long squareBg = colors.c;
             long squareFg = colors.a;
-            fb2 squareModifier = pw4.f(bw.a(cb2.V, d25.e0), 34.0f, -44.0f);
+            Modifier squareModifier = pw4.f(bw.a(cb2.V, d25.e0), 34.0f, -44.0f);
             boolean squareInvalid = composer.changed(dy2);
             Object squareOffset = composer.rememberedValue();
             if (squareInvalid || squareOffset == fg0.a) {
@@ -100,7 +100,7 @@ public abstract class OnboardingScreensKt {
             // and take those bits from the caller instead.
             SplitText("All square", squareBg, squareFg, jv4.b(squareModifier, (cc1) squareOffset), composer, 6);
             // The bar follows dy rather than dy2, so it moves apart from the three labels.
-            fb2 barModifier = sh3.j(pw4.g(bw.a(cb2.V, d25.c0), 0.0f, 20.0f, 1), 110.0f);
+            Modifier barModifier = sh3.j(pw4.g(bw.a(cb2.V, d25.c0), 0.0f, 20.0f, 1), 110.0f);
             boolean barInvalid = composer.changed(dy);
             Object barOffset = composer.rememberedValue();
             if (barInvalid || barOffset == fg0.a) {
@@ -124,7 +124,7 @@ public abstract class OnboardingScreensKt {
      * Draws text through my3.b on top of modifier, which gains a j73.b(16) shape, a bg fill and
      * vw4.i spacing, with fg and the text style read from f82.a passed along.
      */
-    public static final void SplitText(final String text, final long bg, final long fg, final fb2 modifier, Composer composer, final int changed) {
+    public static final void SplitText(final String text, final long bg, final long fg, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(2099424524);
         // Each parameter adds its own pair of bits, the higher meaning changed: text 4/2 (computed
         // only when the caller's bits 6 are clear), bg 32/16, fg 256/128, modifier 2048/1024.
@@ -195,11 +195,11 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(backHandler);
             }
             ve2.e(isLast, (ac1) backHandler, composer, 0, 0);
-            fb2 screen = vw4.k(rz4.d(rz4.d(sh3.c, rz4.c), rz4.d), 24.0f, 24.0f, 24.0f, 24.0f);
+            Modifier screen = vw4.k(rz4.d(rz4.d(sh3.c, rz4.c), rz4.d), 24.0f, 24.0f, 24.0f, 24.0f);
             bc0 column = zb0.a(if4.c, d25.k0, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             xq2 localMap = composer.currentCompositionLocalMap();
-            fb2 screenModifier = ew4.e(composer, screen);
+            Modifier screenModifier = ew4.e(composer, screen);
             yf0.k.getClass();
             // Containers nest: the screen opened here holds the content column and the buttons
             // row, and the content column holds SplitSummary, the dot row and the step transition;
@@ -214,11 +214,11 @@ public abstract class OnboardingScreensKt {
             Updater.set(d25.B0, composer, localMap);
             bk0.s(keyHash, composer, d25.D0, composer);
             Updater.set(d25.A0, composer, screenModifier);
-            fb2 content = gy4.e(new ey1(1.0f, true), gy4.d(composer), true);
+            Modifier content = gy4.e(new ey1(1.0f, true), gy4.d(composer), true);
             bc0 contentColumn = zb0.a(new ul(22.0f, new ql(0)), d25.k0, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             xq2 contentLocalMap = composer.currentCompositionLocalMap();
-            fb2 contentModifier = ew4.e(composer, content);
+            Modifier contentModifier = ew4.e(composer, content);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nx1.N0);
@@ -234,7 +234,7 @@ public abstract class OnboardingScreensKt {
             n73 dotRow = m73.a(new ul(6.0f, new ql(0)), d25.h0, composer, 6);
             int dotKeyHash = Long.hashCode(composer.compoundKeyHash);
             xq2 dotLocalMap = composer.currentCompositionLocalMap();
-            fb2 dotRowModifier = ew4.e(composer, cb2.V);
+            Modifier dotRowModifier = ew4.e(composer, cb2.V);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nx1.N0);
@@ -252,7 +252,7 @@ public abstract class OnboardingScreensKt {
             // and colors.c, the other gets 6 and colors.m; the target goes through yf.a, so the
             // size is read from its state value V.
             for (int i = 0; i < 2; i++) {
-                fb2 dot = lv4.i(sh3.d(sh3.n(cb2.V, ((ev0) yf.a(i == stepState.h() ? 22.0f : 6.0f, null, composer, 384, 10).getValue()).V), 6.0f), j73.b(3.0f));
+                Modifier dot = lv4.i(sh3.d(sh3.n(cb2.V, ((ev0) yf.a(i == stepState.h() ? 22.0f : 6.0f, null, composer, 384, 10).getValue()).V), 6.0f), j73.b(3.0f));
                 yv.a(yi4.f(dot, i == stepState.h() ? colors.c : colors.m, by4.a), composer, 0);
             }
             composer.end(false);
@@ -267,11 +267,11 @@ public abstract class OnboardingScreensKt {
             // colors, the name state, the validity flag and the optional input.
             h82.b(Integer.valueOf(stepState.h()), null, (cc1) transitionSpec, null, "onboard", null, aw4.e(1126114750, new wk2(colors, firstMemberName, inputInvalid, optionalInput), composer), composer, 1597824, 42);
             composer.end(true);
-            fb2 buttons = vw4.l(cb2.V, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier buttons = vw4.l(cb2.V, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             bc0 row = zb0.a(new ul(10.0f, new ql(0)), d25.k0, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             xq2 buttonsLocalMap = composer.currentCompositionLocalMap();
-            fb2 buttonsModifier = ew4.e(composer, buttons);
+            Modifier buttonsModifier = ew4.e(composer, buttons);
             yf0.k.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -28,7 +28,7 @@ public final class SplitComposables {
 
     /** A button filling its share of a row (the group header's Settle up and Balances). */
     public static void actionButton(String text, long textColor, long accentColor, ModifierChain modifier, ClickAction onClick, Composer composer, int changed) {
-        AvatarComponents.b(text, (fb2) modifier, true, true, onClick::invoke, composer, changed, 0);
+        AvatarComponents.b(text, (Modifier) modifier, true, true, onClick::invoke, composer, changed, 0);
     }
 
     static void row(String title, String detail, AppColors colors, ClickAction onClick, Composer composer) {

@@ -7,7 +7,7 @@ package unnamed;
 
 public final class TextStyleInvoker implements qc1 {
     public final float strokeWidth;
-    public final fb2 brush;
+    public final Modifier brush;
     public final vg3 shape;
     public final ac1 onDraw;
     public final float offset;
@@ -26,7 +26,7 @@ public final class TextStyleInvoker implements qc1 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextStyleInvoker(float strokeWidth, fb2 brush, vg3 shape, ac1 onDraw, float offset, boolean clip, yf3 colorFilter, long fillColor, long borderColor, float alpha, qc1 leadingContent, qc1 trailingContent, we0 layoutDirection, int changedFlags, int defaultFlags) {
+    public TextStyleInvoker(float strokeWidth, Modifier brush, vg3 shape, ac1 onDraw, float offset, boolean clip, yf3 colorFilter, long fillColor, long borderColor, float alpha, qc1 leadingContent, qc1 trailingContent, we0 layoutDirection, int changedFlags, int defaultFlags) {
         this.strokeWidth = strokeWidth;
         this.brush = brush;
         this.shape = shape;

@@ -16,7 +16,7 @@ public final class UiKit {
     }
 
     public static void primaryButton(String text, UiModifier modifier, boolean primary, boolean enabled, ClickAction onClick, Composer composer, int changed, int defaults) {
-        AvatarComponents.b(text, (fb2) modifier, primary, enabled, onClick::invoke, composer, changed, defaults);
+        AvatarComponents.b(text, (Modifier) modifier, primary, enabled, onClick::invoke, composer, changed, defaults);
     }
 
     public static void topBar(String title, String subtitle, ClickAction onBack, boolean centered, we0 actions, Composer composer, int changed, int defaults) {

@@ -7,10 +7,10 @@ public final class ao0 implements qc1 {
     public final String text;
     public final long bg;
     public final long fg;
-    public final fb2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ao0(String text, long bg, long fg, fb2 modifier, int changed) {
+    public ao0(String text, long bg, long fg, Modifier modifier, int changed) {
         this.text = text;
         this.bg = bg;
         this.fg = fg;

@@ -16,7 +16,7 @@ public final class dd0 {
     private dd0() {
     }
 
-    public static void b(String value, cc1 onValueChange, fb2 modifier, String placeholder, Object label, int lines, Object keyboard, boolean readOnly, boolean isError, boolean singleLine, boolean autoFocus, Composer composer, int changed, int changed1, int defaults) {
+    public static void b(String value, cc1 onValueChange, Modifier modifier, String placeholder, Object label, int lines, Object keyboard, boolean readOnly, boolean isError, boolean singleLine, boolean autoFocus, Composer composer, int changed, int changed1, int defaults) {
         composer.textField(value, placeholder, onValueChange, modifier);
     }
 

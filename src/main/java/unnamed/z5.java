@@ -23,7 +23,7 @@ public final class z5 {
         SplitScreensKt.splitForm(amount, subtitle, currentUserId, members, payerId, onPayerChange::i, (SplitMode) mode, onModeChange::i, selectedIds, (Map) amountsText, (SplitResult) result, onBack, onConfirm, composer, changed);
     }
 
-    public static void g(String label, String value, fb2 modifier, ac1 onClick, Composer composer, int changed) {
+    public static void g(String label, String value, Modifier modifier, ac1 onClick, Composer composer, int changed) {
         SplitScreensKt.infoTile(label, value, modifier, onClick, composer, changed);
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class AlignModifier implements fb2 {
+public final class AlignModifier implements Modifier {
     public final HorizontalAlignment alignment;
 
     public AlignModifier(HorizontalAlignment alignment) {

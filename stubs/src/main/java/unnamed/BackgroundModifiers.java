@@ -9,7 +9,7 @@ public final class BackgroundModifiers {
         return (Modifier) modifier;
     }
 
-    public static fb2 background(ModifierChain modifier, long color, ShapeValue shape) {
-        return (fb2) withBackground(modifier, color, shape);
+    public static Modifier background(ModifierChain modifier, long color, ShapeValue shape) {
+        return withBackground(modifier, color, shape);
     }
 }

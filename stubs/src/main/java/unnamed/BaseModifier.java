@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class BaseModifier implements fb2 {
+public final class BaseModifier implements Modifier {
     public static final BaseModifier instance = new BaseModifier();
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class BorderModifiers {
-    public static fb2 border(ModifierChain modifier, float width, long color, Object shape) {
-        return (fb2) modifier;
+    public static Modifier border(ModifierChain modifier, float width, long color, Object shape) {
+        return (Modifier) modifier;
     }
 }

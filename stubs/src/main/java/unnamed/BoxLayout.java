@@ -15,6 +15,6 @@ public final class BoxLayout {
 
     /** An empty box (yv.a). */
     public static void box(Modifier modifier, Composer composer, int changed) {
-        yv.a((fb2) modifier, composer, changed);
+        yv.a(modifier, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ public final class Boxes {
     }
 
     public static void box(Modifier modifier, Composer composer, int changed) {
-        yv.a((fb2) modifier, composer, 0);
+        yv.a(modifier, composer, 0);
     }
 
     public static void box(Modifier modifier, Composer composer, Runnable content) {

@@ -9,7 +9,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class ClickableModifier implements fb2 {
+public class ClickableModifier implements Modifier {
     final Modifier outer;
     final boolean enabled;
     final Function0 onClick;

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ContentModifiers {
-    public static fb2 weightFill() {
+    public static Modifier weightFill() {
         return new WeightModifier(1.0F, true);
     }
 }

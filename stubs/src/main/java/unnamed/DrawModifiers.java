@@ -9,8 +9,8 @@ public final class DrawModifiers {
     }
 
     /** Clipping to a shape: drawing is left out. */
-    public static fb2 clip(ModifierChain modifier, Object shape) {
-        return (fb2) modifier;
+    public static Modifier clip(ModifierChain modifier, Object shape) {
+        return (Modifier) modifier;
     }
 
     public static long sp(int value) {

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class FillModifier implements fb2 {
+public class FillModifier implements Modifier {
 }

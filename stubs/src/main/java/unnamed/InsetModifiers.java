@@ -7,7 +7,7 @@ public final class InsetModifiers {
     public static final Object STATUS_BAR_INSETS = "statusBars";
     public static final Object NAV_BAR_INSETS = "navigationBars";
 
-    public static fb2 withInsets(ModifierChain modifier, Object insets) {
-        return (fb2) modifier;
+    public static Modifier withInsets(ModifierChain modifier, Object insets) {
+        return (Modifier) modifier;
     }
 }

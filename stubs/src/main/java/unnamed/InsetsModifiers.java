@@ -14,7 +14,7 @@ public final class InsetsModifiers {
 
     public static final Object systemInsets = "systemBars";
 
-    public static fb2 applyInsets(ModifierChain modifier, Object insets) {
-        return (fb2) modifier;
+    public static Modifier applyInsets(ModifierChain modifier, Object insets) {
+        return (Modifier) modifier;
     }
 }

@@ -10,14 +10,20 @@ public interface Modifier extends UiModifier {
     Modifier V = cb2.V;
     Modifier Companion = V;
     /** The empty modifier under the join screen's name. */
-    Modifier INSTANCE = new fb2() {
+    Modifier INSTANCE = new Modifier() {
     };
+
+    /** Chains a modifier element after this one; the elements added so are not drawn here. */
+    @Override
+    default Modifier T(Object element) {
+        return this;
+    }
 
     /** This modifier, then other. */
     @Override
     default Modifier then(Modifier other) {
         Modifier first = this;
-        return new fb2() {
+        return new Modifier() {
             @Override
             public void applyTo(View view) {
                 first.applyTo(view);

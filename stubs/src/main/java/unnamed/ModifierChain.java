@@ -1,25 +1,18 @@
 /*
  * Stands in for Compose UI's modifier under the name some files use (every Modifier is one): then
- * chains another modifier after it, T a modifier element, of
- * gives it as an fb2.
+ * chains another modifier after it, T a modifier element, of gives it as a Modifier.
  */
 package unnamed;
 
 import android.view.View;
 
 public interface ModifierChain {
-    /** The modifier as the short-named type the stand-in's views take. */
-    static fb2 of(ModifierChain modifier) {
-        if (modifier == null || modifier instanceof fb2) {
-            return (fb2) modifier;
+    /** The modifier as the type the stand-in's views take (one that is no Modifier does nothing). */
+    static Modifier of(ModifierChain modifier) {
+        if (modifier == null || modifier instanceof Modifier) {
+            return (Modifier) modifier;
         }
-        return new fb2() {
-            @Override
-            public void applyTo(View view) {
-                if (modifier instanceof Modifier) {
-                    ((Modifier) modifier).applyTo(view);
-                }
-            }
+        return new Modifier() {
         };
     }
 
@@ -30,7 +23,7 @@ public interface ModifierChain {
 
     default ModifierChain then(Modifier other) {
         ModifierChain outer = this;
-        return new fb2() {
+        return new Modifier() {
             @Override
             public void applyTo(View view) {
                 if (outer instanceof Modifier) {

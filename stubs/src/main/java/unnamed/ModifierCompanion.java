@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class ModifierCompanion implements fb2 {
+public class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

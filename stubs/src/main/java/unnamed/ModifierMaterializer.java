@@ -9,8 +9,8 @@ public final class ModifierMaterializer {
     }
 
     /** materialize for callers that hold the composer as a UiComposer. */
-    public static fb2 materialize(UiComposer composer, ModifierChain modifier) {
-        return (fb2) modifier;
+    public static Modifier materialize(UiComposer composer, ModifierChain modifier) {
+        return (Modifier) modifier;
     }
 
     public static UiModifier materialize(Composer composer, UiModifier modifier) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class ModifierNodeElement implements fb2 {
+public abstract class ModifierNodeElement implements Modifier {
     public abstract ModifierNode create();
 
     public abstract void update(ModifierNode node);

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public final class ModifierRoot implements fb2 {
+public final class ModifierRoot implements Modifier {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
 }

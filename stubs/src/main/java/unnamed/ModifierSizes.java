@@ -4,29 +4,29 @@
 package unnamed;
 
 public final class ModifierSizes {
-    public static final fb2 FILL_SIZE = ModifierRoot.INSTANCE;
+    public static final Modifier FILL_SIZE = ModifierRoot.INSTANCE;
 
-    public static fb2 size(ModifierChain modifier, float width, float height) {
-        return (fb2) modifier;
+    public static Modifier size(ModifierChain modifier, float width, float height) {
+        return (Modifier) modifier;
     }
 
-    public static fb2 squareSize(ModifierChain modifier, float size) {
-        return (fb2) modifier;
+    public static Modifier squareSize(ModifierChain modifier, float size) {
+        return (Modifier) modifier;
     }
 
-    public static fb2 width(ModifierChain modifier, float width) {
-        return (fb2) modifier;
+    public static Modifier width(ModifierChain modifier, float width) {
+        return (Modifier) modifier;
     }
 
-    public static fb2 widthAtLeast(ModifierChain modifier, float minWidth, int defaults) {
-        return (fb2) modifier;
+    public static Modifier widthAtLeast(ModifierChain modifier, float minWidth, int defaults) {
+        return (Modifier) modifier;
     }
 
-    public static fb2 fillMaxWidth(ModifierChain modifier) {
-        return (fb2) modifier;
+    public static Modifier fillMaxWidth(ModifierChain modifier) {
+        return (Modifier) modifier;
     }
 
-    public static fb2 fillMaxWidthFraction(ModifierChain modifier, float fraction) {
-        return (fb2) modifier;
+    public static Modifier fillMaxWidthFraction(ModifierChain modifier, float fraction) {
+        return (Modifier) modifier;
     }
 }

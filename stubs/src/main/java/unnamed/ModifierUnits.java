@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class ModifierUnits {
-    public static fb2 clip(ModifierChain modifier, Object shape) {
-        return (fb2) modifier;
+    public static Modifier clip(ModifierChain modifier, Object shape) {
+        return (Modifier) modifier;
     }
 
     public static long sp(int value) {

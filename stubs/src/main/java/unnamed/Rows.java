@@ -14,6 +14,6 @@ public final class Rows {
     }
 
     public static void Box(Modifier modifier, Composer composer, int changed) {
-        yv.a((fb2) modifier, composer, changed);
+        yv.a(modifier, composer, changed);
     }
 }

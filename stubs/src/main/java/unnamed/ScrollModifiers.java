@@ -14,8 +14,8 @@ public final class ScrollModifiers {
     }
 
     /** verticalScroll under the names the balances list and settle-up screen call. */
-    public static fb2 verticalScroll(ModifierChain modifier, Object state, boolean enabled) {
-        return (fb2) e(modifier, state, enabled);
+    public static Modifier verticalScroll(ModifierChain modifier, Object state, boolean enabled) {
+        return e(modifier, state, enabled);
     }
 
     public static Object rememberScrollState(UiComposer composer) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class SignalsElement implements fb2 {
+public class SignalsElement implements Modifier {
     public final UpcastingSignals signals;
 
     public SignalsElement(UpcastingSignals signals) {

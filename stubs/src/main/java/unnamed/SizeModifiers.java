@@ -17,11 +17,11 @@ public final class SizeModifiers {
         return (Modifier) modifier;
     }
 
-    public static fb2 fillMaxWidth(ModifierChain modifier, float fraction) {
-        return (fb2) fillWidth(modifier, fraction);
+    public static Modifier fillMaxWidth(ModifierChain modifier, float fraction) {
+        return fillWidth(modifier, fraction);
     }
 
-    public static fb2 height(ModifierChain modifier, float height) {
-        return (fb2) modifier;
+    public static Modifier height(ModifierChain modifier, float height) {
+        return (Modifier) modifier;
     }
 }

@@ -17,6 +17,6 @@ public final class Spacers {
     }
 
     public static void spacer(Composer composer, UiModifier modifier) {
-        gj4.d(composer, (fb2) modifier);
+        gj4.d(composer, (Modifier) modifier);
     }
 }

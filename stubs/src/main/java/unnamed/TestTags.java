@@ -7,7 +7,7 @@ import android.view.View;
 
 public final class TestTags {
     public static ModifierChain c(ModifierChain modifier, String tag) {
-        return new fb2() {
+        return new Modifier() {
             @Override
             public void applyTo(View view) {
                 if (modifier instanceof Modifier) {

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ThenModifier implements fb2 {
+public final class ThenModifier implements Modifier {
     final Modifier outer;
     final Modifier inner;
 

@@ -6,12 +6,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class UiBasics {
-    public static fb2 background(ModifierChain modifier, long color) {
-        return (fb2) modifier;
+    public static Modifier background(ModifierChain modifier, long color) {
+        return (Modifier) modifier;
     }
 
-    public static fb2 backgroundShape(ModifierChain modifier, long color, Object shape) {
-        return (fb2) modifier;
+    public static Modifier backgroundShape(ModifierChain modifier, long color, Object shape) {
+        return (Modifier) modifier;
     }
 
     public static void textField(String value, Object onValueChange, ModifierChain modifier, boolean enabled, TextStyleSpec style, KeyboardSpec keyboard, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, ColorBrush cursorBrush, Object decorationBox, UiComposer composer, int changed) {

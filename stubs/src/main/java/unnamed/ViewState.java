@@ -8,7 +8,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ViewState extends StateRegistry implements fb2 {
+public class ViewState extends StateRegistry implements Modifier {
     public final RxStrings parent;
     public final SaveableRegistry holder;
     public final android.view.View view;

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class bw {
-    public static fb2 a(fb2 modifier, bt alignment) {
+    public static Modifier a(Modifier modifier, bt alignment) {
         return modifier;
     }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class cb2 implements fb2 {
+public final class cb2 implements Modifier {
     public static final cb2 V = new cb2();
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class cc0 {
-    public static fb2 a() {
+    public static Modifier a() {
         return cb2.V;
     }
 }

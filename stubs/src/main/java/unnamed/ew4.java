@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ew4 {
-    public static fb2 e(Composer composer, fb2 modifier) {
+    public static Modifier e(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class ey1 implements fb2 {
+public class ey1 implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class gj4 {
     /** A spacer (an empty box) with the modifier. */
-    public static void d(Composer composer, fb2 modifier) {
+    public static void d(Composer composer, Modifier modifier) {
         yv.a(modifier, composer, 0);
     }
 

@@ -14,11 +14,11 @@ public final class gy4 {
     }
 
     /** A horizontal scroll over the state, which the stand-in's views don't scroll. */
-    public static fb2 c(Object scrollState) {
+    public static Modifier c(Object scrollState) {
         return cb2.V;
     }
 
-    public static fb2 e(fb2 modifier, Object scrollState, boolean enabled) {
+    public static Modifier e(Modifier modifier, Object scrollState, boolean enabled) {
         return modifier;
     }
 }

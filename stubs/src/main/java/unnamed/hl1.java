@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class hl1 {
-    public static void a(xm1 icon, String contentDescription, fb2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(xm1 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icon.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class jn3 {
-    public static void b(float elevation, fb2 modifier, vg3 shape, ac1 onClick, float tonalElevation, boolean enabled, yf3 border, long color, long contentColor, float alpha, qc1 leading, qc1 trailing, we0 content, Composer composer, int changed, int defaults) {
+    public static void b(float elevation, Modifier modifier, vg3 shape, ac1 onClick, float tonalElevation, boolean enabled, yf3 border, long color, long contentColor, float alpha, qc1 leading, qc1 trailing, we0 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1412203386);
         Modifier boxModifier = onClick != null ? new ClickableModifier(modifier, enabled, onClick) : modifier;
         Boxes.box(boxModifier, composer, () -> {

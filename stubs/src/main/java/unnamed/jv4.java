@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class jv4 {
-    public static fb2 b(fb2 modifier, cc1 offset) {
+    public static Modifier b(Modifier modifier, cc1 offset) {
         return modifier;
     }
 }

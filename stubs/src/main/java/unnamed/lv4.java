@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class lv4 {
-    public static fb2 i(fb2 modifier, Object shape) {
+    public static Modifier i(Modifier modifier, Object shape) {
         return modifier;
     }
 

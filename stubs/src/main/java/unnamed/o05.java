@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class o05 {
-    public static fb2 a(fb2 modifier, float alpha) {
+    public static Modifier a(Modifier modifier, float alpha) {
         return modifier;
     }
 }

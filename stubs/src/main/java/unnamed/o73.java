@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class o73 {
-    public static fb2 a() {
+    public static Modifier a() {
         return new FillSpec(1.0f, true);
     }
 }

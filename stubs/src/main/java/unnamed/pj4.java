@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class pj4 {
-    public static fb2 b(fb2 modifier, float width, long color, Object shape) {
+    public static Modifier b(Modifier modifier, float width, long color, Object shape) {
         return modifier;
     }
 }

@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class pw4 {
-    public static fb2 f(fb2 modifier, float x, float y) {
+    public static Modifier f(Modifier modifier, float x, float y) {
         return modifier;
     }
 
-    public static fb2 g(fb2 modifier, float x, float y, int defaults) {
+    public static Modifier g(Modifier modifier, float x, float y, int defaults) {
         return modifier;
     }
 }

@@ -10,7 +10,7 @@ public class rz4 {
     public static final Object c = "statusBars";
     public static final Object d = "navigationBars";
 
-    public static fb2 d(fb2 modifier, Object insets) {
+    public static Modifier d(Modifier modifier, Object insets) {
         return modifier;
     }
 

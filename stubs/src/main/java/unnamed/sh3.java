@@ -4,25 +4,25 @@
 package unnamed;
 
 public final class sh3 {
-    public static final fb2 c = cb2.V;
+    public static final Modifier c = cb2.V;
 
-    public static fb2 b(fb2 modifier, float fraction) {
+    public static Modifier b(Modifier modifier, float fraction) {
         return modifier;
     }
 
-    public static fb2 d(fb2 modifier, float height) {
+    public static Modifier d(Modifier modifier, float height) {
         return modifier;
     }
 
-    public static fb2 j(fb2 modifier, float width) {
+    public static Modifier j(Modifier modifier, float width) {
         return modifier;
     }
 
-    public static fb2 o(fb2 modifier, float width, int defaults) {
+    public static Modifier o(Modifier modifier, float width, int defaults) {
         return modifier;
     }
 
-    public static fb2 n(fb2 modifier, float width) {
+    public static Modifier n(Modifier modifier, float width) {
         return modifier;
     }
 }

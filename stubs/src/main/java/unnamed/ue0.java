@@ -9,11 +9,11 @@ public final class ue0 {
         composer.placeholder(contentDescription, new ClickableModifier(null, true, onClick));
     }
 
-    public static fb2 k(fb2 modifier, boolean enabled, ac1 onClick, Composer composer, int changed, int defaults) {
+    public static Modifier k(Modifier modifier, boolean enabled, ac1 onClick, Composer composer, int changed, int defaults) {
         return new ClickableModifier(modifier, (defaults & 2) != 0 || enabled, onClick);
     }
 
-    public static void b(String text, fb2 modifier, boolean secondary, boolean enabled, ac1 onClick, Composer composer, int changed, int defaults) {
+    public static void b(String text, Modifier modifier, boolean secondary, boolean enabled, ac1 onClick, Composer composer, int changed, int defaults) {
         AvatarComponents.b(text, modifier, !secondary, (defaults & 8) != 0 || enabled, onClick, composer, changed, (defaults & 2) | 4);
     }
 }

@@ -4,23 +4,23 @@
 package unnamed;
 
 public final class vw4 {
-    public static fb2 h(fb2 modifier, float all) {
+    public static Modifier h(Modifier modifier, float all) {
         return modifier;
     }
 
-    public static fb2 i(fb2 modifier, float horizontal, float vertical) {
+    public static Modifier i(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
-    public static fb2 j(fb2 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier j(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
-    public static fb2 k(fb2 modifier, float start, float top, float end, float bottom) {
+    public static Modifier k(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 
-    public static fb2 l(fb2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier l(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 }

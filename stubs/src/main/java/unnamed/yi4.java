@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class yi4 {
-    public static fb2 f(fb2 modifier, long color, Object shape) {
+    public static Modifier f(Modifier modifier, long color, Object shape) {
         return modifier;
     }
 }

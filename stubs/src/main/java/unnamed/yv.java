@@ -11,7 +11,7 @@ public final class yv {
         return BOX;
     }
 
-    public static void a(fb2 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nx1.N0);
