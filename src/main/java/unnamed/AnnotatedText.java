@@ -72,7 +72,7 @@ public final class AnnotatedText implements CharSequence {
         int companionValue = az3.c;
         // The hash folds in each field with a multiply by 31 between steps; each null field adds
         // 0.
-        int mixed = bk0.d(textHash, 31, this.selection);
+        int mixed = HashCombiner.hashLong(textHash, 31, this.selection);
         az3 textRange = this.compositionRange;
         int withRange = (mixed + (textRange != null ? Long.hashCode(textRange.a) : 0)) * 31;
         oo2 composition = this.compositionAnnotation;

@@ -69,30 +69,30 @@ public abstract class BalanceComposables {
                     24.0F);
             bc0 columnPolicy = zb0.a(if4.c, d25.k0, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            xq2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ew4.e(composer, cardModifier);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = Composables.materialize(composer, cardModifier);
             composer.startReusableNode();
             // startReusableNode opens the column node. While the composer is inserting, the node is
             // created with the factory; otherwise useNode moves onto the existing node.
             boolean inserting = composer.inserting;
-            pu1 nodeFactory = nx1.N0;
+            NodeFactory nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            pf setMeasurePolicy = d25.C0;
+            pf setMeasurePolicy = Typography.setMeasurePolicy;
             // Properties are written in a fixed order: measure policy, local map, key hash, then
             // the modifier. The nested row below repeats the same order so both nodes are set up
             // the same way.
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            pf setLocalMap = d25.B0;
+            pf setLocalMap = Typography.setLocals;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            pf setKeyHash = d25.D0;
+            pf setKeyHash = Typography.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.applyKeyHash(composer);
-            pf setModifier = d25.A0;
+            pf setModifier = Typography.setModifier;
             Updater.set(setModifier, composer, materialized);
             // A positive net means others owe the user and a negative net means the user owes.
             // Exactly zero selects the all-square text.
@@ -118,8 +118,8 @@ public abstract class BalanceComposables {
             // Lays the two chips side by side with 8 units of spacing between them.
             n73 rowPolicy = m73.a(new ul(8.0F, new ql(0)), d25.h0, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            xq2 rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ew4.e(composer, modifier);
+            PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowModifier = Composables.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -128,7 +128,7 @@ public abstract class BalanceComposables {
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocalMap, composer, rowLocalMap);
-            bk0.s(rowKeyHash, composer, setKeyHash, composer);
+            BuilderHelpers.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowModifier);
             // The chips add no sign of their own, only the "you get" or "you owe" prefix, so the
             // direction is carried by the text and colour.
@@ -177,33 +177,33 @@ public abstract class BalanceComposables {
             at centerVertically = d25.i0;
             n73 rowPolicy = m73.a(if4.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            xq2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ew4.e(composer, rowModifier);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = Composables.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            pu1 nodeFactory = nx1.N0;
+            NodeFactory nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            pf setMeasurePolicy = d25.C0;
+            pf setMeasurePolicy = Typography.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            pf setLocalMap = d25.B0;
+            pf setLocalMap = Typography.setLocals;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            pf setKeyHash = d25.D0;
+            pf setKeyHash = Typography.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.applyKeyHash(composer);
-            pf setModifier = d25.A0;
+            pf setModifier = Typography.setModifier;
             Updater.set(setModifier, composer, materialized);
             AvatarComponents.Avatar(person.name, person.id, 0.0F, 0.0F, composer, 0, 12);
             gj4.d(composer, sh3.n(modifier, 12.0F));
             ey1 weight = new ey1(1.0F, true);
             bc0 columnPolicy = zb0.a(if4.c, d25.k0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            xq2 columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ew4.e(composer, weight);
+            PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = Composables.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -212,7 +212,7 @@ public abstract class BalanceComposables {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, columnLocalMap);
-            bk0.s(columnKeyHash, composer, setKeyHash, composer);
+            BuilderHelpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnModifier);
             String name = person.name;
             long nameSize = lv4.l(16);
@@ -225,11 +225,11 @@ public abstract class BalanceComposables {
             // Once balance > 0 has failed, balance >= 0 can only mean exactly zero. The group
             // label therefore appears only when money is owed in some direction.
             if (balance > 0L) {
-                subtitle = bk0.o("owes you \u00b7 ", groupsLabel);
+                subtitle = "owes you \u00b7 " + groupsLabel;
             } else if (balance >= 0L) {
                 subtitle = "all square";
             } else {
-                subtitle = bk0.o("you owe \u00b7 ", groupsLabel);
+                subtitle = "you owe \u00b7 " + groupsLabel;
             }
             iz3 subtitleStyle = ((d82) composer.consume(typographyLocal)).b.l;
             my3.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -412,11 +412,11 @@ public abstract class BalanceComposables {
             // changedInstance checks it again, and either result forces a new callback.
             boolean servicesChanged = (dirty & 0xe) == 4 || composer.changedInstance(services);
             Object refreshAction = composer.rememberedValue();
-            // rememberedValue reads the remembered slot, and fg0.a marks it as never filled. A
-            // ServiceCallback is therefore built on first composition and whenever services
-            // changes, then stored with updateRememberedValue; all other passes reuse the stored
-            // instance.
-            if (servicesChanged || refreshAction == fg0.a) {
+            // rememberedValue reads the remembered slot, and ComposerConstants.EMPTY marks it as
+            // never filled. A ServiceCallback is therefore built on first composition and whenever
+            // services changes, then stored with updateRememberedValue; all other passes reuse the
+            // stored instance.
+            if (servicesChanged || refreshAction == ComposerConstants.EMPTY) {
                 refreshAction = new ServiceCallback(services, 2);
                 composer.updateRememberedValue(refreshAction);
             }
@@ -462,20 +462,20 @@ public abstract class BalanceComposables {
             at centerVertically = d25.i0;
             n73 rowPolicy = m73.a(if4.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            xq2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ew4.e(composer, bannerModifier);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = Composables.materialize(composer, bannerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nx1.N0);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(d25.C0, composer, rowPolicy);
-            Updater.set(d25.B0, composer, localMap);
+            Updater.set(Typography.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(Typography.setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(d25.D0, composer, keyHashValue);
+            Updater.set(Typography.setKeyHash, composer, keyHashValue);
             Updater.applyKeyHash(composer);
-            Updater.set(d25.A0, composer, materialized);
+            Updater.set(Typography.setModifier, composer, materialized);
             String name = person.name;
             String message;
             if (owe) {

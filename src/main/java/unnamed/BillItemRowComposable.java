@@ -105,33 +105,33 @@ public final class BillItemRowComposable implements sc1 {
             // start the node, create it through nodeFactory when the composer is inserting or
             // reuse it otherwise, then set policy, locals, key hash and modifier.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            xq2 locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ew4.e(composer, paddedCard);
-            yf0.k.getClass();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = Composables.materialize(composer, paddedCard);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            pu1 nodeFactory = nx1.N0;
+            NodeFactory nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            pf setPolicy = d25.C0;
+            pf setPolicy = Typography.setMeasurePolicy;
             Updater.set(setPolicy, composer, columnPolicy);
-            pf setLocals = d25.B0;
+            pf setLocals = Typography.setLocals;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            pf setKeyHash = d25.D0;
+            pf setKeyHash = Typography.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.applyKeyHash(composer);
-            pf setModifier = d25.A0;
+            pf setModifier = Typography.setModifier;
             Updater.set(setModifier, composer, materialized);
             // Row with item name, who had it, and price
             at centerVertically = d25.i0;
             n73 rowPolicy = m73.a(if4.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            xq2 rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ew4.e(composer, modifier);
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = Composables.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -140,13 +140,13 @@ public final class BillItemRowComposable implements sc1 {
             }
             Updater.set(setPolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
-            bk0.s(rowKeyHash, composer, setKeyHash, composer);
+            BuilderHelpers.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowModifier);
             ey1 weight = new ey1(1.0F, true);
             bc0 textColumnPolicy = zb0.a(if4.c, start, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            xq2 textColumnLocals = composer.currentCompositionLocalMap();
-            Modifier textColumnModifier = ew4.e(composer, weight);
+            PersistentCompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
+            Modifier textColumnModifier = Composables.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -155,14 +155,14 @@ public final class BillItemRowComposable implements sc1 {
             }
             Updater.set(setPolicy, composer, textColumnPolicy);
             Updater.set(setLocals, composer, textColumnLocals);
-            bk0.s(textColumnKeyHash, composer, setKeyHash, composer);
+            BuilderHelpers.updateCompositeKeyHash(textColumnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, textColumnModifier);
             String itemName = item.name;
             by0 typographyLocal = f82.a;
             iz3 bodyStyle = ((d82) composer.consume(typographyLocal)).b.i;
             my3.b(itemName, null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             boolean nobody = selected.isEmpty();
-            eg0 emptySlot = fg0.a;
+            EmptyMarker emptySlot = ComposerConstants.EMPTY;
             ExpenseData expenseData = this.people;
             String names;
             // Each branch opens its own keyed group and closes it before leaving, so the slot
@@ -260,8 +260,8 @@ public final class BillItemRowComposable implements sc1 {
                 // Another row node, with 6 units of spacing between chips.
                 n73 chipsPolicy = m73.a(new ul(6.0F, new ql(0)), d25.h0, composer, 6);
                 int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                xq2 chipsLocals = composer.currentCompositionLocalMap();
-                Modifier chipsModifier = ew4.e(composer, modifier);
+                PersistentCompositionLocalMap chipsLocals = composer.currentCompositionLocalMap();
+                Modifier chipsModifier = Composables.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -270,7 +270,7 @@ public final class BillItemRowComposable implements sc1 {
                 }
                 Updater.set(setPolicy, composer, chipsPolicy);
                 Updater.set(setLocals, composer, chipsLocals);
-                bk0.s(chipsKeyHash, composer, setKeyHash, composer);
+                BuilderHelpers.updateCompositeKeyHash(chipsKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, chipsModifier);
                 composer.startReplaceGroup(1445475122);
                 Iterable participants = expenseData.participants;

@@ -105,10 +105,10 @@ public final class BillItemsContent implements ValueCallback {
     static void row(Composer composer) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(nx1.N0);
+            composer.createNode(LayoutNode.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(d25.C0, composer, new RowPolicy());
+        Updater.set(Typography.setMeasurePolicy, composer, new RowPolicy());
     }
 }

@@ -1,7 +1,10 @@
 /*
- * Compose UI's composite key hash setter of a layout node (bk0.s) and Kotlin's string concatenation, under the names the join screen uses.
+ * Compose UI's composite key hash setter of a layout node and Kotlin's string concatenation, under
+ * the names the join screen uses.
  */
 package unnamed;
+
+import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
@@ -9,8 +12,12 @@ public final class BuilderHelpers {
     private BuilderHelpers() {
     }
 
+    /** Writes the node's key hash when the node is new or the hash changed. */
     public static void updateCompositeKeyHash(int keyHash, Composer composer, Function2 block, Composer applier) {
-        bk0.s(keyHash, composer, block, applier);
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(keyHash);
+            applier.apply(keyHash, block);
+        }
     }
 
     public static String concat(String first, String second) {

@@ -59,7 +59,7 @@ public final class CachedDrawNode extends eb2 implements lj2, jx, cx0 {
             by4.b(this, new z2(17, this, drawCache));
             // by4.b must leave a result in W; finding none throws rather than drawing nothing.
             if (drawCache.W == null) {
-                throw bk0.f("DrawResult not defined, did you forget to call onDraw?");
+                throw Errors.illegalState("DrawResult not defined, did you forget to call onDraw?");
             }
             this.cacheValid = true;
         }

@@ -143,9 +143,9 @@ public abstract class ComposeHelpers {
         return viewState;
     }
 
-    /** A layout node's key hash setter (bk0.s), under the name the bill's item cards call. */
+    /** A layout node's key hash setter, under the name the bill's item cards call. */
     public static void updateHash(int keyHash, Composer composer, NodeSetter setter, Composer applier) {
-        bk0.s(keyHash, composer, setter, applier);
+        BuilderHelpers.updateCompositeKeyHash(keyHash, composer, setter, applier);
     }
 
     public static String concat(String first, String second, String third) {

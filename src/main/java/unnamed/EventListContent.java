@@ -116,11 +116,11 @@ public final class EventListContent implements Function3 {
     static void startNode(Composer c, MeasurePolicy policy) {
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(nx1.N0);
+            c.createNode(LayoutNode.Constructor);
         } else {
             c.useNode();
         }
-        Updater.set(d25.C0, c, policy);
+        Updater.set(Typography.setMeasurePolicy, c, policy);
     }
 
     static void text(Composer c, String text, long color, int size, o91 weight) {

@@ -5,7 +5,8 @@
  * showSplitEditor is true, it hands the parsed amount and the split state to z5.f. All editable
  * state lives in the ce2, vj3, xj3 and y21 objects given to the constructor, so p only reads them
  * and passes them on to handler objects. Each handler is rebuilt only when a listed input reports
- * a change or the remembered value is still fg0.a. Otherwise the stored handler is reused.
+ * a change or the remembered value is still ComposerConstants.EMPTY. Otherwise the stored handler
+ * is reused.
  */
 package unnamed;
 
@@ -138,7 +139,7 @@ public final class ExpenseFormScreen implements sc1 {
             // Sentinel compared with every remembered value below. Seeing it means no handler has
             // been stored for that position yet, so a new one is built and passed to
             // updateRememberedValue.
-            eg0 empty = fg0.a;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The two branches each open a replace group under their own key and close with
             // end(false), so the calls stay balanced whichever branch runs.
             if (!showSplitEditor) {
@@ -150,41 +151,42 @@ public final class ExpenseFormScreen implements sc1 {
                 zs start = d25.k0;
                 bc0 rootPolicy = zb0.a(rootSpacing, start, composer, 6);
                 // Every container below repeats this order. First a key hash from compoundKeyHash,
-                // the locals from currentCompositionLocalMap and the node modifier from ew4.e. Then
-                // startReusableNode, then createNode(nodeFactory) while inserting or useNode
-                // otherwise. Finally the setters for policy, locals, key and modifier, in that
-                // order. A later end(true) closes the node, so reordering these calls mismatches
-                // the containers.
+                // the locals from currentCompositionLocalMap and the node modifier from
+                // Composables.materialize. Then startReusableNode, then createNode(nodeFactory)
+                // while inserting or useNode otherwise. Finally the setters for policy, locals, key
+                // and modifier, in that order. A later end(true) closes the node, so reordering
+                // these calls mismatches the containers.
                 int rootKey = Long.hashCode(composer.compoundKeyHash);
-                xq2 rootLocals = composer.currentCompositionLocalMap();
-                Modifier rootNode = ew4.e(composer, rootModifier);
+                PersistentCompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+                Modifier rootNode = Composables.materialize(composer, rootModifier);
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
-                pu1 nodeFactory = nx1.N0;
+                NodeFactory nodeFactory = LayoutNode.Constructor;
                 if (inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                pf setMeasurePolicy = d25.C0;
+                pf setMeasurePolicy = Typography.setMeasurePolicy;
                 Updater.set(setMeasurePolicy, composer, rootPolicy);
-                pf setLocals = d25.B0;
+                pf setLocals = Typography.setLocals;
                 Updater.set(setLocals, composer, rootLocals);
                 Integer rootKeyBoxed = rootKey;
-                pf setKeyHash = d25.D0;
+                pf setKeyHash = Typography.setKeyHash;
                 Updater.set(setKeyHash, composer, rootKeyBoxed);
                 // Only the root uses Updater.set plus Updater.applyKeyHash for the key. The nested
-                // containers use bk0.s with the same D0 setter instead.
+                // containers use BuilderHelpers.updateCompositeKeyHash with the same setKeyHash
+                // setter instead.
                 Updater.applyKeyHash(composer);
-                pf setModifier = d25.A0;
+                pf setModifier = Typography.setModifier;
                 Updater.set(setModifier, composer, rootNode);
                 cb2 modifier = cb2.V;
                 Modifier headerModifier = sh3.b(modifier, 1.0F);
                 bt topEnd = d25.c0;
                 p82 headerPolicy = yv.c(topEnd, false);
                 int headerKey = Long.hashCode(composer.compoundKeyHash);
-                xq2 headerLocals = composer.currentCompositionLocalMap();
-                Modifier headerNode = ew4.e(composer, headerModifier);
+                PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                Modifier headerNode = Composables.materialize(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -193,15 +195,15 @@ public final class ExpenseFormScreen implements sc1 {
                 }
                 Updater.set(setMeasurePolicy, composer, headerPolicy);
                 Updater.set(setLocals, composer, headerLocals);
-                bk0.s(headerKey, composer, setKeyHash, composer);
+                BuilderHelpers.updateCompositeKeyHash(headerKey, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, headerNode);
                 Modifier toolbarModifier = sh3.b(modifier, 1.0F);
                 at centerVertically = d25.i0;
                 rl arrangementStart = if4.a;
                 n73 toolbarPolicy = m73.a(arrangementStart, centerVertically, composer, 48);
                 int toolbarKey = Long.hashCode(composer.compoundKeyHash);
-                xq2 toolbarLocals = composer.currentCompositionLocalMap();
-                Modifier toolbarNode = ew4.e(composer, toolbarModifier);
+                PersistentCompositionLocalMap toolbarLocals = composer.currentCompositionLocalMap();
+                Modifier toolbarNode = Composables.materialize(composer, toolbarModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -210,7 +212,7 @@ public final class ExpenseFormScreen implements sc1 {
                 }
                 Updater.set(setMeasurePolicy, composer, toolbarPolicy);
                 Updater.set(setLocals, composer, toolbarLocals);
-                bk0.s(toolbarKey, composer, setKeyHash, composer);
+                BuilderHelpers.updateCompositeKeyHash(toolbarKey, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, toolbarNode);
                 xm1 closeIcon = dl1.d;
                 // The close handler w3 captures navigator, so it is rebuilt when changedInstance
@@ -264,8 +266,8 @@ public final class ExpenseFormScreen implements sc1 {
                             0, 2), 12.0F, 0.0F, 2);
                     p82 pillPolicy = yv.c(topEnd, false);
                     int pillKey = Long.hashCode(composer.compoundKeyHash);
-                    xq2 pillLocals = composer.currentCompositionLocalMap();
-                    Modifier pillNode = ew4.e(composer, pillModifier);
+                    PersistentCompositionLocalMap pillLocals = composer.currentCompositionLocalMap();
+                    Modifier pillNode = Composables.materialize(composer, pillModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -274,7 +276,7 @@ public final class ExpenseFormScreen implements sc1 {
                     }
                     Updater.set(setMeasurePolicy, composer, pillPolicy);
                     Updater.set(setLocals, composer, pillLocals);
-                    bk0.s(pillKey, composer, setKeyHash, composer);
+                    BuilderHelpers.updateCompositeKeyHash(pillKey, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, pillNode);
                     // Shows currency.a() at size 13 in colors.g.
                     my3.b(currency.a(), null, colors.g, lv4.l(13), o91.b0, ((d82) composer.consume(f82.a)).b.m.a.g, 0L,
@@ -302,8 +304,8 @@ public final class ExpenseFormScreen implements sc1 {
                 // apart.
                 bc0 descriptionPolicy = zb0.a(new ul(6.0F, new ql(0)), start, composer, 6);
                 int descriptionKey = Long.hashCode(composer.compoundKeyHash);
-                xq2 descriptionLocals = composer.currentCompositionLocalMap();
-                Modifier descriptionNode = ew4.e(composer, modifier);
+                PersistentCompositionLocalMap descriptionLocals = composer.currentCompositionLocalMap();
+                Modifier descriptionNode = Composables.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -312,12 +314,12 @@ public final class ExpenseFormScreen implements sc1 {
                 }
                 Updater.set(setMeasurePolicy, composer, descriptionPolicy);
                 Updater.set(setLocals, composer, descriptionLocals);
-                bk0.s(descriptionKey, composer, setKeyHash, composer);
+                BuilderHelpers.updateCompositeKeyHash(descriptionKey, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, descriptionNode);
                 n73 labelRowPolicy = m73.a(arrangementStart, centerVertically, composer, 48);
                 int labelRowKey = Long.hashCode(composer.compoundKeyHash);
-                xq2 labelRowLocals = composer.currentCompositionLocalMap();
-                Modifier labelRowNode = ew4.e(composer, modifier);
+                PersistentCompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
+                Modifier labelRowNode = Composables.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -326,7 +328,7 @@ public final class ExpenseFormScreen implements sc1 {
                 }
                 Updater.set(setMeasurePolicy, composer, labelRowPolicy);
                 Updater.set(setLocals, composer, labelRowLocals);
-                bk0.s(labelRowKey, composer, setKeyHash, composer);
+                BuilderHelpers.updateCompositeKeyHash(labelRowKey, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, labelRowNode);
                 Modifier labelModifier = o73.a();
                 iz3 labelStyle = ((d82) composer.consume(localTheme)).b.n;
@@ -348,8 +350,8 @@ public final class ExpenseFormScreen implements sc1 {
                     Modifier scanModifier = vw4.i(ue0.k(scanBackground, false, (ac1) onScan, composer, 0, 3), 12.0F, 6.0F);
                     n73 scanPolicy = m73.a(arrangementStart, centerVertically, composer, 48);
                     int scanKey = Long.hashCode(composer.compoundKeyHash);
-                    xq2 scanLocals = composer.currentCompositionLocalMap();
-                    Modifier scanNode = ew4.e(composer, scanModifier);
+                    PersistentCompositionLocalMap scanLocals = composer.currentCompositionLocalMap();
+                    Modifier scanNode = Composables.materialize(composer, scanModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -358,7 +360,7 @@ public final class ExpenseFormScreen implements sc1 {
                     }
                     Updater.set(setMeasurePolicy, composer, scanPolicy);
                     Updater.set(setLocals, composer, scanLocals);
-                    bk0.s(scanKey, composer, setKeyHash, composer);
+                    BuilderHelpers.updateCompositeKeyHash(scanKey, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, scanNode);
                     xm1 scanIcon = dl1.y;
                     long mutedColor = colors.g;
@@ -401,8 +403,8 @@ public final class ExpenseFormScreen implements sc1 {
                 // Children of the amount column are centred horizontally with arrangement if4.c.
                 bc0 amountAreaPolicy = zb0.a(if4.c, centerHorizontally, composer, 48);
                 int amountAreaKey = Long.hashCode(composer.compoundKeyHash);
-                xq2 amountAreaLocals = composer.currentCompositionLocalMap();
-                Modifier amountAreaNode = ew4.e(composer, amountAreaModifier);
+                PersistentCompositionLocalMap amountAreaLocals = composer.currentCompositionLocalMap();
+                Modifier amountAreaNode = Composables.materialize(composer, amountAreaModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -411,15 +413,15 @@ public final class ExpenseFormScreen implements sc1 {
                 }
                 Updater.set(setMeasurePolicy, composer, amountAreaPolicy);
                 Updater.set(setLocals, composer, amountAreaLocals);
-                bk0.s(amountAreaKey, composer, setKeyHash, composer);
+                BuilderHelpers.updateCompositeKeyHash(amountAreaKey, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, amountAreaNode);
                 // Row with 6 vertical padding holding the currency symbol, the amount and the
                 // caret.
                 Modifier amountRowModifier = vw4.j(modifier, 0.0F, 6.0F, 1);
                 n73 amountRowPolicy = m73.a(arrangementStart, centerVertically, composer, 48);
                 int amountRowKey = Long.hashCode(composer.compoundKeyHash);
-                xq2 amountRowLocals = composer.currentCompositionLocalMap();
-                Modifier amountRowNode = ew4.e(composer, amountRowModifier);
+                PersistentCompositionLocalMap amountRowLocals = composer.currentCompositionLocalMap();
+                Modifier amountRowNode = Composables.materialize(composer, amountRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -428,7 +430,7 @@ public final class ExpenseFormScreen implements sc1 {
                 }
                 Updater.set(setMeasurePolicy, composer, amountRowPolicy);
                 Updater.set(setLocals, composer, amountRowLocals);
-                bk0.s(amountRowKey, composer, setKeyHash, composer);
+                BuilderHelpers.updateCompositeKeyHash(amountRowKey, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, amountRowNode);
                 // The symbol comes from ob2.c().V through in3.W, not from selectedCurrency or the
                 // currency field.
@@ -466,8 +468,8 @@ public final class ExpenseFormScreen implements sc1 {
                 // Row for the paid-by and split pickers, spaced 8 apart and aligned to the top.
                 n73 detailsPolicy = m73.a(rowSpacing, top, composer, 6);
                 int detailsKey = Long.hashCode(composer.compoundKeyHash);
-                xq2 detailsLocals = composer.currentCompositionLocalMap();
-                Modifier detailsNode = ew4.e(composer, modifier);
+                PersistentCompositionLocalMap detailsLocals = composer.currentCompositionLocalMap();
+                Modifier detailsNode = Composables.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -476,7 +478,7 @@ public final class ExpenseFormScreen implements sc1 {
                 }
                 Updater.set(setMeasurePolicy, composer, detailsPolicy);
                 Updater.set(setLocals, composer, detailsLocals);
-                bk0.s(detailsKey, composer, setKeyHash, composer);
+                BuilderHelpers.updateCompositeKeyHash(detailsKey, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, detailsNode);
                 String payerId = (String) paidBy.getValue();
                 String payerLabel;
@@ -554,8 +556,8 @@ public final class ExpenseFormScreen implements sc1 {
                 Modifier chipsModifier = gy4.c(gy4.d(composer));
                 n73 chipsPolicy = m73.a(new ul(8.0F, new ql(0)), top, composer, 6);
                 int chipsKey = Long.hashCode(composer.compoundKeyHash);
-                xq2 chipsLocals = composer.currentCompositionLocalMap();
-                Modifier chipsNode = ew4.e(composer, chipsModifier);
+                PersistentCompositionLocalMap chipsLocals = composer.currentCompositionLocalMap();
+                Modifier chipsNode = Composables.materialize(composer, chipsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -564,7 +566,7 @@ public final class ExpenseFormScreen implements sc1 {
                 }
                 Updater.set(setMeasurePolicy, composer, chipsPolicy);
                 Updater.set(setLocals, composer, chipsLocals);
-                bk0.s(chipsKey, composer, setKeyHash, composer);
+                BuilderHelpers.updateCompositeKeyHash(chipsKey, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, chipsNode);
                 Modifier dateBackground = yi4.f(lv4.i(modifier, j73.a), surfaceColor, rectangle);
                 boolean dateChanged = composer.changedInstance(feedback);
@@ -578,8 +580,8 @@ public final class ExpenseFormScreen implements sc1 {
                 Modifier dateModifier = vw4.i(ue0.k(dateBackground, false, (ac1) onDateClick, composer, 0, 3), 12.0F, 8.0F);
                 n73 datePolicy = m73.a(arrangementStart, centerVertically, composer, 48);
                 int dateKey = Long.hashCode(composer.compoundKeyHash);
-                xq2 dateLocals = composer.currentCompositionLocalMap();
-                Modifier dateNode = ew4.e(composer, dateModifier);
+                PersistentCompositionLocalMap dateLocals = composer.currentCompositionLocalMap();
+                Modifier dateNode = Composables.materialize(composer, dateModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -588,7 +590,7 @@ public final class ExpenseFormScreen implements sc1 {
                 }
                 Updater.set(setMeasurePolicy, composer, datePolicy);
                 Updater.set(setLocals, composer, dateLocals);
-                bk0.s(dateKey, composer, setKeyHash, composer);
+                BuilderHelpers.updateCompositeKeyHash(dateKey, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, dateNode);
                 xm1 calendarIcon = dl1.s;
                 long dateIconColor = colors.g;

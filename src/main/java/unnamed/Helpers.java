@@ -8,9 +8,9 @@ public final class Helpers {
     private Helpers() {
     }
 
-    /** Compose UI's composite key hash setter of a layout node (bk0.s). */
+    /** Compose UI's composite key hash setter of a layout node. */
     public static void updateCompositeKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 block, Composer applier) {
-        bk0.s(keyHash, composer, block, applier);
+        BuilderHelpers.updateCompositeKeyHash(keyHash, composer, block, applier);
     }
 
     public static RuntimeException encoderNotFound(Object value) {
@@ -26,9 +26,9 @@ public final class Helpers {
         return first + second + third;
     }
 
-    /** Writes a layout node's key hash, as the composer's setter does (bk0.s). */
+    /** Writes a layout node's key hash, as the composer's setter does (BuilderHelpers.updateCompositeKeyHash). */
     public static void setKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer applier) {
-        bk0.s(keyHash, composer, setter, applier);
+        BuilderHelpers.updateCompositeKeyHash(keyHash, composer, setter, applier);
     }
 
     public static String concat(String first, String second) {

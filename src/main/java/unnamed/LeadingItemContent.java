@@ -31,17 +31,17 @@ public final class LeadingItemContent implements Function4 {
         Expense expense = (Expense) expenses.get((Integer) index);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(nx1.N0);
+            composer.createNode(LayoutNode.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(d25.C0, composer, new BoxMeasure());
+        Updater.set(Typography.setMeasurePolicy, composer, new BoxMeasure());
         if (composer.context instanceof MainActivity) {
             // An expense opens in its form, a bill where its items are claimed, in the group whose screen this is.
             Navigator navigator = ((MainActivity) composer.context).navController;
             List<StackEntry> stack = navigator.backStack();
             String groupId = stack.get(stack.size() - 1).arguments.getString("id");
-            Updater.set(d25.A0, composer, new ClickableModifier(null, true, () -> {
+            Updater.set(Typography.setModifier, composer, new ClickableModifier(null, true, () -> {
                 navigator.navigate("bill".equals(expense.category) ? "bill/" + groupId + "/" + expense.id : "add?group=" + groupId + "&expense=" + expense.id);
                 return Unit.INSTANCE;
             }));

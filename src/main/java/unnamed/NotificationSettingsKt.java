@@ -57,40 +57,40 @@ public abstract class NotificationSettingsKt {
             Modifier rowModifier = vw4.j(sh3.b(cb2.V, 1.0f), 0.0f, 12.0f, 1);
             n73 rowPolicy = m73.a(if4.a, d25.i0, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            xq2 rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ew4.e(composer, rowModifier);
-            yf0.k.getClass();
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = Composables.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            // While inserting a new node is made through createNode with nx1.N0, otherwise useNode
-            // is called; the Updater calls that follow then set policy, locals, hash and modifier
-            // in order.
+            // While inserting a new node is made through createNode with LayoutNode.Constructor,
+            // otherwise useNode is called; the Updater calls that follow then set policy, locals,
+            // hash and modifier in order.
             if (composer.inserting) {
-                composer.createNode(nx1.N0);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(d25.C0, composer, rowPolicy);
-            Updater.set(d25.B0, composer, rowLocals);
-            Updater.set(d25.D0, composer, Integer.valueOf(rowHash));
+            Updater.set(Typography.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(Typography.setLocals, composer, rowLocals);
+            Updater.set(Typography.setKeyHash, composer, Integer.valueOf(rowHash));
             Updater.applyKeyHash(composer);
-            Updater.set(d25.A0, composer, rowMaterialized);
+            Updater.set(Typography.setModifier, composer, rowMaterialized);
             // The text column's modifier starts from ey1(1.0f, true) and gets 12.0f of padding
             // from vw4.l; the trailing content gets no such modifier.
             Modifier textModifier = vw4.l(new ey1(1.0f, true), 0.0f, 0.0f, 12.0f, 0.0f, 11);
             bc0 textPolicy = zb0.a(if4.c, d25.k0, composer, 0);
             int textHash = Long.hashCode(composer.compoundKeyHash);
-            xq2 textLocals = composer.currentCompositionLocalMap();
-            Modifier textMaterialized = ew4.e(composer, textModifier);
+            PersistentCompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+            Modifier textMaterialized = Composables.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nx1.N0);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(d25.C0, composer, textPolicy);
-            Updater.set(d25.B0, composer, textLocals);
-            bk0.s(textHash, composer, d25.D0, composer);
-            Updater.set(d25.A0, composer, textMaterialized);
+            Updater.set(Typography.setMeasurePolicy, composer, textPolicy);
+            Updater.set(Typography.setLocals, composer, textLocals);
+            BuilderHelpers.updateCompositeKeyHash(textHash, composer, Typography.setKeyHash, composer);
+            Updater.set(Typography.setModifier, composer, textMaterialized);
             // The title size is 15 when there is no subtitle and 16 when there is one.
             long titleSize = lv4.l(15);
             if (subtitle != null) {
@@ -139,10 +139,11 @@ public abstract class NotificationSettingsKt {
             Object[] inputs = new Object[0];
             boolean preferencesChanged = composer.changed(preferencesState);
             Object emailInit = composer.rememberedValue();
-            eg0 empty = fg0.a;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The cached initializer is rebuilt only when preferencesState changed or the slot
-            // holds the empty marker fg0.a; the same rememberedValue/updateRememberedValue pattern
-            // guards the effect and the top bar action below.
+            // holds the empty marker ComposerConstants.EMPTY; the same
+            // rememberedValue/updateRememberedValue pattern guards the effect and the top bar
+            // action below.
             if (preferencesChanged || emailInit == empty) {
                 emailInit = new rt1(preferencesState, 3);
                 composer.updateRememberedValue(emailInit);
@@ -175,20 +176,20 @@ public abstract class NotificationSettingsKt {
             Modifier screenModifier = rz4.d(rz4.d(sh3.c, rz4.c), rz4.d);
             bc0 screenPolicy = zb0.a(if4.c, d25.k0, composer, 0);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
-            xq2 screenLocals = composer.currentCompositionLocalMap();
-            Modifier screenMaterialized = ew4.e(composer, screenModifier);
-            yf0.k.getClass();
+            PersistentCompositionLocalMap screenLocals = composer.currentCompositionLocalMap();
+            Modifier screenMaterialized = Composables.materialize(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nx1.N0);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(d25.C0, composer, screenPolicy);
-            Updater.set(d25.B0, composer, screenLocals);
-            Updater.set(d25.D0, composer, Integer.valueOf(screenHash));
+            Updater.set(Typography.setMeasurePolicy, composer, screenPolicy);
+            Updater.set(Typography.setLocals, composer, screenLocals);
+            Updater.set(Typography.setKeyHash, composer, Integer.valueOf(screenHash));
             Updater.applyKeyHash(composer);
-            Updater.set(d25.A0, composer, screenMaterialized);
+            Updater.set(Typography.setModifier, composer, screenMaterialized);
             boolean scopeChanged = composer.changedInstance(statescope);
             Object topBarAction = composer.rememberedValue();
             if (scopeChanged || topBarAction == empty) {
@@ -202,18 +203,18 @@ public abstract class NotificationSettingsKt {
             // Unlike the other columns, which use if4.c, this policy is built from ul with 16.0f.
             bc0 contentPolicy = zb0.a(new ul(16.0f, new ql(0)), d25.k0, composer, 6);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
-            xq2 contentLocals = composer.currentCompositionLocalMap();
-            Modifier contentMaterialized = ew4.e(composer, contentModifier);
+            PersistentCompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+            Modifier contentMaterialized = Composables.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nx1.N0);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(d25.C0, composer, contentPolicy);
-            Updater.set(d25.B0, composer, contentLocals);
-            bk0.s(contentHash, composer, d25.D0, composer);
-            Updater.set(d25.A0, composer, contentMaterialized);
+            Updater.set(Typography.setMeasurePolicy, composer, contentPolicy);
+            Updater.set(Typography.setLocals, composer, contentLocals);
+            BuilderHelpers.updateCompositeKeyHash(contentHash, composer, Typography.setKeyHash, composer);
+            Updater.set(Typography.setModifier, composer, contentMaterialized);
             SectionHeader("Where to reach you", composer, 6);
             cb2 modifier = cb2.V;
             // Each card is a full-width box built from j73.b(24.0f), the surface color and vw4.i
@@ -222,32 +223,32 @@ public abstract class NotificationSettingsKt {
             bt boxAlignment = d25.Y;
             p82 channelsBoxPolicy = yv.c(boxAlignment, false);
             int channelsBoxHash = Long.hashCode(composer.compoundKeyHash);
-            xq2 channelsBoxLocals = composer.currentCompositionLocalMap();
-            Modifier channelsBoxMaterialized = ew4.e(composer, channelsCard);
+            PersistentCompositionLocalMap channelsBoxLocals = composer.currentCompositionLocalMap();
+            Modifier channelsBoxMaterialized = Composables.materialize(composer, channelsCard);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nx1.N0);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(d25.C0, composer, channelsBoxPolicy);
-            Updater.set(d25.B0, composer, channelsBoxLocals);
-            bk0.s(channelsBoxHash, composer, d25.D0, composer);
-            Updater.set(d25.A0, composer, channelsBoxMaterialized);
+            Updater.set(Typography.setMeasurePolicy, composer, channelsBoxPolicy);
+            Updater.set(Typography.setLocals, composer, channelsBoxLocals);
+            BuilderHelpers.updateCompositeKeyHash(channelsBoxHash, composer, Typography.setKeyHash, composer);
+            Updater.set(Typography.setModifier, composer, channelsBoxMaterialized);
             bc0 channelsPolicy = zb0.a(if4.c, d25.k0, composer, 0);
             int channelsHash = Long.hashCode(composer.compoundKeyHash);
-            xq2 channelsLocals = composer.currentCompositionLocalMap();
-            Modifier channelsMaterialized = ew4.e(composer, modifier);
+            PersistentCompositionLocalMap channelsLocals = composer.currentCompositionLocalMap();
+            Modifier channelsMaterialized = Composables.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nx1.N0);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(d25.C0, composer, channelsPolicy);
-            Updater.set(d25.B0, composer, channelsLocals);
-            bk0.s(channelsHash, composer, d25.D0, composer);
-            Updater.set(d25.A0, composer, channelsMaterialized);
+            Updater.set(Typography.setMeasurePolicy, composer, channelsPolicy);
+            Updater.set(Typography.setLocals, composer, channelsLocals);
+            BuilderHelpers.updateCompositeKeyHash(channelsHash, composer, Typography.setKeyHash, composer);
+            Updater.set(Typography.setModifier, composer, channelsMaterialized);
             // When email is enabled the subtitle is the typed address, otherwise "Off"; a blank
             // result, such as enabled with no address, becomes the prompt text.
             String emailLabel = ((NotificationPreferences) preferencesState.getValue()).emailEnabled ? (String) emailState.getValue() : "Off";
@@ -274,32 +275,32 @@ public abstract class NotificationSettingsKt {
             Modifier eventsCard = vw4.i(yi4.f(lv4.i(sh3.b(modifier, 1.0f), j73.b(24.0f)), colors.surface, by4.a), 16.0f, 4.0f);
             p82 eventsBoxPolicy = yv.c(boxAlignment, false);
             int eventsBoxHash = Long.hashCode(composer.compoundKeyHash);
-            xq2 eventsBoxLocals = composer.currentCompositionLocalMap();
-            Modifier eventsBoxMaterialized = ew4.e(composer, eventsCard);
+            PersistentCompositionLocalMap eventsBoxLocals = composer.currentCompositionLocalMap();
+            Modifier eventsBoxMaterialized = Composables.materialize(composer, eventsCard);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nx1.N0);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(d25.C0, composer, eventsBoxPolicy);
-            Updater.set(d25.B0, composer, eventsBoxLocals);
-            bk0.s(eventsBoxHash, composer, d25.D0, composer);
-            Updater.set(d25.A0, composer, eventsBoxMaterialized);
+            Updater.set(Typography.setMeasurePolicy, composer, eventsBoxPolicy);
+            Updater.set(Typography.setLocals, composer, eventsBoxLocals);
+            BuilderHelpers.updateCompositeKeyHash(eventsBoxHash, composer, Typography.setKeyHash, composer);
+            Updater.set(Typography.setModifier, composer, eventsBoxMaterialized);
             bc0 eventsPolicy = zb0.a(if4.c, d25.k0, composer, 0);
             int eventsHash = Long.hashCode(composer.compoundKeyHash);
-            xq2 eventsLocals = composer.currentCompositionLocalMap();
-            Modifier eventsMaterialized = ew4.e(composer, modifier);
+            PersistentCompositionLocalMap eventsLocals = composer.currentCompositionLocalMap();
+            Modifier eventsMaterialized = Composables.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nx1.N0);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(d25.C0, composer, eventsPolicy);
-            Updater.set(d25.B0, composer, eventsLocals);
-            bk0.s(eventsHash, composer, d25.D0, composer);
-            Updater.set(d25.A0, composer, eventsMaterialized);
+            Updater.set(Typography.setMeasurePolicy, composer, eventsPolicy);
+            Updater.set(Typography.setLocals, composer, eventsLocals);
+            BuilderHelpers.updateCompositeKeyHash(eventsHash, composer, Typography.setKeyHash, composer);
+            Updater.set(Typography.setModifier, composer, eventsMaterialized);
             SettingRow("Someone adds or changes an expense", null, aw4.e(-193289529, new pi2(serviceLocator, preferencesState, 1), composer), composer, 438);
             VerticalGap(0, composer);
             SettingRow("Someone settles up with me", null, aw4.e(-1133673616, new pi2(serviceLocator, preferencesState, 2), composer), composer, 438);

@@ -38,25 +38,25 @@ public abstract class OnboardingScreensKt {
             Modifier card = yi4.f(lv4.i(sh3.d(sh3.b(cb2.V, 1.0f), 290.0f), j73.b(32.0f)), colors.f, by4.a);
             p82 column = yv.c(d25.Y, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            xq2 localMap = composer.currentCompositionLocalMap();
-            Modifier cardModifier = ew4.e(composer, card);
-            yf0.k.getClass();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier cardModifier = Composables.materialize(composer, card);
+            ComposeUiNode.Companion.getClass();
             // startReusableNode opens the card container; the branch on composer.inserting calls
-            // createNode(nx1.N0) or useNode(), then the Updater calls write the column policy,
-            // local map, key hash and modifier in that fixed order, and end(true) at the end closes
-            // it.
+            // createNode(LayoutNode.Constructor) or useNode(), then the Updater calls write the
+            // column policy, local map, key hash and modifier in that fixed order, and end(true) at
+            // the end closes it.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nx1.N0);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(d25.C0, composer, column);
-            Updater.set(d25.B0, composer, localMap);
+            Updater.set(Typography.setMeasurePolicy, composer, column);
+            Updater.set(Typography.setLocals, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            Updater.set(d25.D0, composer, boxedKeyHash);
+            Updater.set(Typography.setKeyHash, composer, boxedKeyHash);
             Updater.applyKeyHash(composer);
-            Updater.set(d25.A0, composer, cardModifier);
+            Updater.set(Typography.setModifier, composer, cardModifier);
             cp2 moneyFormat = MoneyFormat.a;
             // Step 0 shows the dinner amount and its subtitle; any step other than 0 shows the
             // payment line and "Paid. Nice.", so every nonzero step counts as the second state.
@@ -67,11 +67,12 @@ public abstract class OnboardingScreensKt {
             long titleFg = colors.c;
             Modifier titleModifier = pw4.f(cb2.V, 24.0f, 36.0f);
             // The offset lambda is reused from composer.rememberedValue() unless dy2 changed or the
-            // slot still holds the fg0.a sentinel, in which case yl0(dy2, 1) is built and stored
-            // with updateRememberedValue; the same pattern repeats below with indices 2, 3 and 4.
+            // slot still holds the ComposerConstants.EMPTY sentinel, in which case yl0(dy2, 1) is
+            // built and stored with updateRememberedValue; the same pattern repeats below with
+            // indices 2, 3 and 4.
             boolean titleInvalid = composer.changed(dy2);
             Object titleOffset = composer.rememberedValue();
-            if (titleInvalid || titleOffset == fg0.a) {
+            if (titleInvalid || titleOffset == ComposerConstants.EMPTY) {
                 titleOffset = new yl0(dy2, 1);
                 composer.updateRememberedValue(titleOffset);
             }
@@ -82,7 +83,7 @@ public abstract class OnboardingScreensKt {
             Modifier subModifier = pw4.f(bw.a(cb2.V, d25.a0), -22.0f, 96.0f);
             boolean subInvalid = composer.changed(dy2);
             Object subOffset = composer.rememberedValue();
-            if (subInvalid || subOffset == fg0.a) {
+            if (subInvalid || subOffset == ComposerConstants.EMPTY) {
                 subOffset = new yl0(dy2, 2);
                 composer.updateRememberedValue(subOffset);
             }
@@ -92,7 +93,7 @@ public abstract class OnboardingScreensKt {
             Modifier squareModifier = pw4.f(bw.a(cb2.V, d25.e0), 34.0f, -44.0f);
             boolean squareInvalid = composer.changed(dy2);
             Object squareOffset = composer.rememberedValue();
-            if (squareInvalid || squareOffset == fg0.a) {
+            if (squareInvalid || squareOffset == ComposerConstants.EMPTY) {
                 squareOffset = new yl0(dy2, 3);
                 composer.updateRememberedValue(squareOffset);
             }
@@ -103,7 +104,7 @@ public abstract class OnboardingScreensKt {
             Modifier barModifier = sh3.j(pw4.g(bw.a(cb2.V, d25.c0), 0.0f, 20.0f, 1), 110.0f);
             boolean barInvalid = composer.changed(dy);
             Object barOffset = composer.rememberedValue();
-            if (barInvalid || barOffset == fg0.a) {
+            if (barInvalid || barOffset == ComposerConstants.EMPTY) {
                 barOffset = new yl0(dy, 4);
                 composer.updateRememberedValue(barOffset);
             }
@@ -160,8 +161,8 @@ public abstract class OnboardingScreensKt {
             ce2 savedProfile = l05.a(locator.d, composer);
             Object[] stepInputs = new Object[0];
             Object stepFactory = composer.rememberedValue();
-            if (stepFactory == fg0.a) {
-                stepFactory = new pu1(19);
+            if (stepFactory == ComposerConstants.EMPTY) {
+                stepFactory = new ProducerLambda(19);
                 composer.updateRememberedValue(stepFactory);
             }
             // stepState.h() is the current step, compared against 0 and 1 throughout the screen.
@@ -169,7 +170,7 @@ public abstract class OnboardingScreensKt {
             Object[] nameInputs = new Object[0];
             boolean nameSourceChanged = composer.changed(savedProfile);
             Object nameFactory = composer.rememberedValue();
-            if (nameSourceChanged || nameFactory == fg0.a) {
+            if (nameSourceChanged || nameFactory == ComposerConstants.EMPTY) {
                 nameFactory = new rt1(savedProfile, 4);
                 composer.updateRememberedValue(nameFactory);
             }
@@ -177,7 +178,7 @@ public abstract class OnboardingScreensKt {
             Object[] optionalInputs = new Object[0];
             boolean optionalSourceChanged = composer.changed(savedProfile);
             Object optionalFactory = composer.rememberedValue();
-            if (optionalSourceChanged || optionalFactory == fg0.a) {
+            if (optionalSourceChanged || optionalFactory == ComposerConstants.EMPTY) {
                 optionalFactory = new rt1(savedProfile, 5);
                 composer.updateRememberedValue(optionalFactory);
             }
@@ -190,7 +191,7 @@ public abstract class OnboardingScreensKt {
             boolean isLast = stepState.h() == 1;
             boolean stepChanged = composer.changed(stepState);
             Object backHandler = composer.rememberedValue();
-            if (stepChanged || backHandler == fg0.a) {
+            if (stepChanged || backHandler == ComposerConstants.EMPTY) {
                 backHandler = new vk2(stepState, 0);
                 composer.updateRememberedValue(backHandler);
             }
@@ -198,53 +199,53 @@ public abstract class OnboardingScreensKt {
             Modifier screen = vw4.k(rz4.d(rz4.d(sh3.c, rz4.c), rz4.d), 24.0f, 24.0f, 24.0f, 24.0f);
             bc0 column = zb0.a(if4.c, d25.k0, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            xq2 localMap = composer.currentCompositionLocalMap();
-            Modifier screenModifier = ew4.e(composer, screen);
-            yf0.k.getClass();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier screenModifier = Composables.materialize(composer, screen);
+            ComposeUiNode.Companion.getClass();
             // Containers nest: the screen opened here holds the content column and the buttons
             // row, and the content column holds SplitSummary, the dot row and the step transition;
             // each startReusableNode is closed by a later end(true) in reverse order.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nx1.N0);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(d25.C0, composer, column);
-            Updater.set(d25.B0, composer, localMap);
-            bk0.s(keyHash, composer, d25.D0, composer);
-            Updater.set(d25.A0, composer, screenModifier);
+            Updater.set(Typography.setMeasurePolicy, composer, column);
+            Updater.set(Typography.setLocals, composer, localMap);
+            BuilderHelpers.updateCompositeKeyHash(keyHash, composer, Typography.setKeyHash, composer);
+            Updater.set(Typography.setModifier, composer, screenModifier);
             Modifier content = gy4.e(new ey1(1.0f, true), gy4.d(composer), true);
             bc0 contentColumn = zb0.a(new ul(22.0f, new ql(0)), d25.k0, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            xq2 contentLocalMap = composer.currentCompositionLocalMap();
-            Modifier contentModifier = ew4.e(composer, content);
+            PersistentCompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
+            Modifier contentModifier = Composables.materialize(composer, content);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nx1.N0);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(d25.C0, composer, contentColumn);
-            Updater.set(d25.B0, composer, contentLocalMap);
-            bk0.s(contentKeyHash, composer, d25.D0, composer);
-            Updater.set(d25.A0, composer, contentModifier);
+            Updater.set(Typography.setMeasurePolicy, composer, contentColumn);
+            Updater.set(Typography.setLocals, composer, contentLocalMap);
+            BuilderHelpers.updateCompositeKeyHash(contentKeyHash, composer, Typography.setKeyHash, composer);
+            Updater.set(Typography.setModifier, composer, contentModifier);
             // SplitSummary gets changed 0, so it compares the step itself on every call.
             OnboardingScreensKt.SplitSummary(stepState.h(), composer, 0);
             n73 dotRow = m73.a(new ul(6.0f, new ql(0)), d25.h0, composer, 6);
             int dotKeyHash = Long.hashCode(composer.compoundKeyHash);
-            xq2 dotLocalMap = composer.currentCompositionLocalMap();
-            Modifier dotRowModifier = ew4.e(composer, cb2.V);
+            PersistentCompositionLocalMap dotLocalMap = composer.currentCompositionLocalMap();
+            Modifier dotRowModifier = Composables.materialize(composer, cb2.V);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nx1.N0);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(d25.C0, composer, dotRow);
-            Updater.set(d25.B0, composer, dotLocalMap);
-            bk0.s(dotKeyHash, composer, d25.D0, composer);
-            Updater.set(d25.A0, composer, dotRowModifier);
+            Updater.set(Typography.setMeasurePolicy, composer, dotRow);
+            Updater.set(Typography.setLocals, composer, dotLocalMap);
+            BuilderHelpers.updateCompositeKeyHash(dotKeyHash, composer, Typography.setKeyHash, composer);
+            Updater.set(Typography.setModifier, composer, dotRowModifier);
             // The dot loop sits in its own replace group, closed by end(false) right after the
             // loop.
             composer.startReplaceGroup(-1997452505);
@@ -259,7 +260,7 @@ public abstract class OnboardingScreensKt {
             // Closes the dot row; the end(true) after the transition closes the content column.
             composer.end(true);
             Object transitionSpec = composer.rememberedValue();
-            if (transitionSpec == fg0.a) {
+            if (transitionSpec == ComposerConstants.EMPTY) {
                 transitionSpec = new we2(15);
                 composer.updateRememberedValue(transitionSpec);
             }
@@ -270,19 +271,19 @@ public abstract class OnboardingScreensKt {
             Modifier buttons = vw4.l(cb2.V, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             bc0 row = zb0.a(new ul(10.0f, new ql(0)), d25.k0, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            xq2 buttonsLocalMap = composer.currentCompositionLocalMap();
-            Modifier buttonsModifier = ew4.e(composer, buttons);
-            yf0.k.getClass();
+            PersistentCompositionLocalMap buttonsLocalMap = composer.currentCompositionLocalMap();
+            Modifier buttonsModifier = Composables.materialize(composer, buttons);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nx1.N0);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(d25.C0, composer, row);
-            Updater.set(d25.B0, composer, buttonsLocalMap);
-            bk0.s(buttonsKeyHash, composer, d25.D0, composer);
-            Updater.set(d25.A0, composer, buttonsModifier);
+            Updater.set(Typography.setMeasurePolicy, composer, row);
+            Updater.set(Typography.setLocals, composer, buttonsLocalMap);
+            BuilderHelpers.updateCompositeKeyHash(buttonsKeyHash, composer, Typography.setKeyHash, composer);
+            Updater.set(Typography.setModifier, composer, buttonsModifier);
             // Step 0: "Get started" is enabled only when the name is not blank and runs
             // vk2(stepState, 1), while the invite button runs onInvite directly.
             if (stepState.h() == 0) {
@@ -291,7 +292,7 @@ public abstract class OnboardingScreensKt {
                 boolean canStart = !in3.F((String) firstMemberName.getValue());
                 boolean startChanged = composer.changed(stepState);
                 Object startAction = composer.rememberedValue();
-                if (startChanged || startAction == fg0.a) {
+                if (startChanged || startAction == ComposerConstants.EMPTY) {
                     startAction = new vk2(stepState, 1);
                     composer.updateRememberedValue(startAction);
                 }
@@ -314,7 +315,7 @@ public abstract class OnboardingScreensKt {
                 boolean locatorChanged = (dirty & 14) == 4 || composer.changedInstance(locator);
                 boolean finishInvalid = composer.changed(firstMemberName) | locatorChanged | composer.changed(optionalInput) | (dirty & 112) == 32;
                 Object finishAction = composer.rememberedValue();
-                if (finishInvalid || finishAction == fg0.a) {
+                if (finishInvalid || finishAction == ComposerConstants.EMPTY) {
                     e4 finish = new e4(locator, onContinue, firstMemberName, optionalInput, 11);
                     composer.updateRememberedValue(finish);
                     finishAction = finish;
@@ -322,7 +323,7 @@ public abstract class OnboardingScreensKt {
                 AvatarComponents.b(finishLabel, null, false, canFinish, (ac1) finishAction, composer, 0, 6);
                 boolean backChanged = composer.changed(stepState);
                 Object backAction = composer.rememberedValue();
-                if (backChanged || backAction == fg0.a) {
+                if (backChanged || backAction == ComposerConstants.EMPTY) {
                     // Back runs vk2(stepState, 2), an action separate from the start button's
                     // index 1.
                     backAction = new vk2(stepState, 2);

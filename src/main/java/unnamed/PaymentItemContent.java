@@ -105,25 +105,26 @@ public final class PaymentItemContent implements FourArgFunction {
                     // composer.compoundKeyHash, then the materialized modifier. The same setter
                     // objects are reused for the column and the button box below.
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
-                    xq2 density = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap density = composer.currentCompositionLocalMap();
                     ModifierChain composed = ModifierMaterializer.materialize(composer, outerModifier);
                     NodeDefaults.INSTANCE.getClass();
                     composer.startReusableNode();
                     // For each node opened with composer.startReusableNode, composer.inserting
-                    // chooses between composer.createNode with nx1.N0 and composer.useNode.
+                    // chooses between composer.createNode with LayoutNode.Constructor and
+                    // composer.useNode.
                     if (composer.inserting) {
-                        composer.createNode(nx1.N0);
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter textStyleScopeUtility = d25.C0;
+                    NodeSetter textStyleScopeUtility = Typography.setMeasurePolicy;
                     NodeUpdater.set(textStyleScopeUtility, composer, textStyleScope);
-                    NodeSetter densityUtility = d25.B0;
+                    NodeSetter densityUtility = Typography.setLocals;
                     NodeUpdater.set(densityUtility, composer, density);
-                    NodeSetter hashUtility = d25.D0;
+                    NodeSetter hashUtility = Typography.setKeyHash;
                     NodeUpdater.set(hashUtility, composer, hash1);
                     NodeUpdater.commitHash(composer);
-                    NodeSetter composedUtility = d25.A0;
+                    NodeSetter composedUtility = Typography.setModifier;
                     NodeUpdater.set(composedUtility, composer, composed);
 
                     // The text column gets weight 1 with fill set, so it takes the row width left
@@ -131,11 +132,11 @@ public final class PaymentItemContent implements FourArgFunction {
                     WeightModifier rowModifier = new WeightModifier(1.0F, true);
                     ColumnPolicy rowMeasurePolicy = ColumnPolicies.forColumn(Arrangements.TOP, d25.k0, composer, 0);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
-                    xq2 density2 = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap density2 = composer.currentCompositionLocalMap();
                     ModifierChain composed2 = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(nx1.N0);
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }
@@ -193,11 +194,11 @@ public final class PaymentItemContent implements FourArgFunction {
                             14.0F, 9.0F);
                     BoxPolicy alignment = BoxPolicies.forBox(d25.Y, false);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
-                    xq2 density3 = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap density3 = composer.currentCompositionLocalMap();
                     ModifierChain final2 = ModifierMaterializer.materialize(composer, clickableModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(nx1.N0);
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }
@@ -248,23 +249,23 @@ public final class PaymentItemContent implements FourArgFunction {
                     ColumnPolicy rowPolicy = ColumnPolicies.forColumn(
                             new SpacedArrangement(10.0F, new CoroutineHelpers(0)), d25.k0, composer, 6);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
-                    xq2 density1 = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap density1 = composer.currentCompositionLocalMap();
                     ModifierChain composed1 = ModifierMaterializer.materialize(composer, outerModifier);
                     NodeDefaults.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(nx1.N0);
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter rowInit = d25.C0;
+                    NodeSetter rowInit = Typography.setMeasurePolicy;
                     NodeUpdater.set(rowInit, composer, rowPolicy);
-                    NodeSetter densityInit = d25.B0;
+                    NodeSetter densityInit = Typography.setLocals;
                     NodeUpdater.set(densityInit, composer, density1);
-                    NodeSetter hashInit = d25.D0;
+                    NodeSetter hashInit = Typography.setKeyHash;
                     NodeUpdater.set(hashInit, composer, hash1);
                     NodeUpdater.commitHash(composer);
-                    NodeSetter layoutInit = d25.A0;
+                    NodeSetter layoutInit = Typography.setModifier;
                     NodeUpdater.set(layoutInit, composer, composed1);
 
                     // ---- Row ----
@@ -272,11 +273,11 @@ public final class PaymentItemContent implements FourArgFunction {
                     RowPolicy columnPolicy = RowPolicies.forRow(
                             new SpacedArrangement(8.0F, new CoroutineHelpers(0)), colStyleLocal, composer, 54);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
-                    xq2 density2 = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap density2 = composer.currentCompositionLocalMap();
                     ModifierChain columnModifier = ModifierMaterializer.materialize(composer, cb2.V);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(nx1.N0);
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }
@@ -356,11 +357,11 @@ public final class PaymentItemContent implements FourArgFunction {
                     RowPolicy splitTextStyle = RowPolicies.forRow(
                             new SpacedArrangement(6.0F, new CoroutineHelpers(0)), d25.h0, composer, 6);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
-                    xq2 density3 = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap density3 = composer.currentCompositionLocalMap();
                     ModifierChain splitComposed = ModifierMaterializer.materialize(composer, splitModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(nx1.N0);
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }

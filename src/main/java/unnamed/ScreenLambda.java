@@ -99,7 +99,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     }
                     ModifierChain modifier2 = LayoutModifiers.b(modifier1, (SuspendFunction) cached);
                     // Passes true here and in scene 13, but false in scene 4. The result goes into
-                    // the C0 slot below, which other scenes fill with a Painter or a
+                    // the measure policy slot below, which other scenes fill with a Painter or a
                     // MeasurePolicy.
                     ProvidedValue provided = CompositionLocals.c(Typography.Y, true);
                     // Long.hashCode folds the 64-bit value by XORing its high and low halves; for
@@ -117,15 +117,16 @@ public final class ScreenLambda implements SuspendFunction2 {
                     } else {
                         comp.useNode();
                     }
-                    // In every scene the keyed writes come in the order C0, B0, D0, then d, then
-                    // A0. A0 always receives the modifier returned by ComposedModifiers.e, which
-                    // is built from the chain assembled just above.
-                    Updater.set(Typography.C0, comp, provided);
-                    Updater.set(Typography.B0, comp, density);
+                    // In every scene the keyed writes come in the order measure policy, locals, key
+                    // hash, then applyKeyHash, then modifier. The modifier slot always receives the
+                    // modifier returned by ComposedModifiers.e, which is built from the chain
+                    // assembled just above.
+                    Updater.set(Typography.setMeasurePolicy, comp, provided);
+                    Updater.set(Typography.setLocals, comp, density);
                     Integer hashValue = compositeHash;
-                    Updater.set(Typography.D0, comp, hashValue);
+                    Updater.set(Typography.setKeyHash, comp, hashValue);
                     Updater.applyKeyHash(comp);
-                    Updater.set(Typography.A0, comp, modifier3);
+                    Updater.set(Typography.setModifier, comp, modifier3);
                     // The host content is emitted before the action row, so the row comes after it
                     // inside the same node.
                     screenHost.g(comp, 0);
@@ -147,12 +148,12 @@ public final class ScreenLambda implements SuspendFunction2 {
             }
             case 2: {
                 // Local names for the four Typography keys that the other scenes reference
-                // directly; layoutKey is C0, densityKey is B0, hashKey is D0 and modifierKey is
-                // A0.
-                ParamKey modifierKey = Typography.A0;
-                ParamKey hashKey = Typography.D0;
-                ParamKey densityKey = Typography.B0;
-                ParamKey layoutKey = Typography.C0;
+                // directly; layoutKey is setMeasurePolicy, densityKey is setLocals, hashKey is
+                // setKeyHash and modifierKey is setModifier.
+                ParamKey modifierKey = Typography.setModifier;
+                ParamKey hashKey = Typography.setKeyHash;
+                ParamKey densityKey = Typography.setLocals;
+                ParamKey layoutKey = Typography.setMeasurePolicy;
                 // The casts match the four-argument constructor taking a ColorSet: colors sits in
                 // capturedFourth, the message in capturedThird, the selected currency in
                 // capturedSecond and the callback in capturedFirst.
@@ -387,17 +388,17 @@ public final class ScreenLambda implements SuspendFunction2 {
                     } else {
                         comp.useNode();
                     }
-                    Updater.set(Typography.C0, comp, provided1);
-                    Updater.set(Typography.B0, comp, density);
+                    Updater.set(Typography.setMeasurePolicy, comp, provided1);
+                    Updater.set(Typography.setLocals, comp, density);
                     Integer hashValue = compositeHash;
-                    ParamKey hashKey = Typography.D0;
+                    ParamKey hashKey = Typography.setKeyHash;
                     // In this scene the hash is written through apply, and only while inserting,
                     // rather than through Updater.set as in the other scenes.
                     if (comp.inserting) {
                         comp.apply(hashValue, hashKey);
                     }
                     Updater.applyKeyHash(comp);
-                    Updater.set(Typography.A0, comp, modifier1);
+                    Updater.set(Typography.setModifier, comp, modifier1);
                     // Host content receives capturedSecond, the same value the two selection
                     // checks compared against.
                     screenHost.f(second, comp, zero);
@@ -507,10 +508,10 @@ public final class ScreenLambda implements SuspendFunction2 {
                 return unit;
             }
             case 11: {
-                ParamKey modifierKey = Typography.A0;
-                ParamKey hashKey = Typography.D0;
-                ParamKey densityKey = Typography.B0;
-                ParamKey layoutKey = Typography.C0;
+                ParamKey modifierKey = Typography.setModifier;
+                ParamKey hashKey = Typography.setKeyHash;
+                ParamKey densityKey = Typography.setLocals;
+                ParamKey layoutKey = Typography.setMeasurePolicy;
                 // The casts expect colors in capturedThird, a ChoiceStore in capturedFourth,
                 // ThemeArgs in capturedSecond and an InputValue in capturedFirst.
                 ColorSet colors = (ColorSet) third;
@@ -683,12 +684,12 @@ public final class ScreenLambda implements SuspendFunction2 {
                     } else {
                         comp.useNode();
                     }
-                    Updater.set(Typography.C0, comp, provided);
-                    Updater.set(Typography.B0, comp, density);
+                    Updater.set(Typography.setMeasurePolicy, comp, provided);
+                    Updater.set(Typography.setLocals, comp, density);
                     Integer hashValue = compositeHash;
-                    Updater.set(Typography.D0, comp, hashValue);
+                    Updater.set(Typography.setKeyHash, comp, hashValue);
                     Updater.applyKeyHash(comp);
-                    Updater.set(Typography.A0, comp, modifier2);
+                    Updater.set(Typography.setModifier, comp, modifier2);
                     screenHost.g(comp, 0);
                     comp.end(true);
                 } else {

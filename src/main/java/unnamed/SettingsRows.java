@@ -13,19 +13,19 @@ public final class SettingsRows {
         boolean dangerous = (defaults & 8) == 0 && danger;
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(nx1.N0);
+            composer.createNode(LayoutNode.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(d25.C0, composer, new n73());
-        Updater.set(d25.A0, composer, new ClickableModifier(null, true, onClick));
+        Updater.set(Typography.setMeasurePolicy, composer, new n73());
+        Updater.set(Typography.setModifier, composer, new ClickableModifier(null, true, onClick));
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(nx1.N0);
+            composer.createNode(LayoutNode.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(d25.C0, composer, new bc0());
+        Updater.set(Typography.setMeasurePolicy, composer, new bc0());
         TextBlock.text(title, null, dangerous ? colors.negative : colors.foreground, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         TextBlock.text(subtitle, null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.end(true);

@@ -34,12 +34,12 @@ public final class SplitComposables {
     static void row(String title, String detail, AppColors colors, ClickAction onClick, Composer composer) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(nx1.N0);
+            composer.createNode(LayoutNode.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(d25.C0, composer, new BoxMeasure());
-        Updater.set(d25.A0, composer, new ClickableModifier(null, true, onClick));
+        Updater.set(Typography.setMeasurePolicy, composer, new BoxMeasure());
+        Updater.set(Typography.setModifier, composer, new ClickableModifier(null, true, onClick));
         TextBlock.text(title, null, colors.foreground, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         TextBlock.text(detail, null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.end(true);

@@ -66,9 +66,9 @@ public final class StringUtils {
         return Outlines.appendAll(builder, first, second);
     }
 
-    /** Writes the node's key hash, as the composer's setter does (bk0.s). */
+    /** Writes the node's key hash, as the composer's setter does (BuilderHelpers.updateCompositeKeyHash). */
     public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer applier) {
-        bk0.s(keyHash, composer, setter, applier);
+        BuilderHelpers.updateCompositeKeyHash(keyHash, composer, setter, applier);
     }
 
     public static String substringBefore(String text, char delimiter) {

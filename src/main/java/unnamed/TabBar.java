@@ -24,11 +24,11 @@ public final class TabBar {
         }
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(nx1.N0);
+            composer.createNode(LayoutNode.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(d25.C0, composer, new n73());
+        Updater.set(Typography.setMeasurePolicy, composer, new n73());
         for (int index = 0; index < LABELS.length; index++) {
             String route = ROUTES.get(index);
             TextBlock.text(LABELS[index], new ClickableModifier(null, true, () -> {

@@ -1,6 +1,6 @@
 /*
- * Encoder whose encode always throws the exception that bk0.j builds from the given value;
- * INSTANCE is the single shared instance.
+ * Encoder whose encode always throws the exception that Helpers.encoderNotFound builds from the
+ * given value; INSTANCE is the single shared instance.
  */
 package unnamed;
 
@@ -14,6 +14,6 @@ public final class ThrowingMessageEncoder implements xi2 {
 
     @Override
     public final void encode(Object value, Object context) {
-        throw bk0.j(value);
+        throw Helpers.encoderNotFound(value);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Encoder whose encode always throws the exception that bk0.j builds from the value.
+ * Encoder whose encode always throws the exception that Helpers.encoderNotFound builds from the
+ * value.
  */
 package unnamed;
 
@@ -13,6 +14,6 @@ public final class ThrowingSimpleEncoder implements xi2 {
 
     @Override
     public final void encode(Object value, Object context) {
-        throw bk0.j(value);
+        throw Helpers.encoderNotFound(value);
     }
 }

@@ -18,11 +18,11 @@ public final class TopBarKt {
         }
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(nx1.N0);
+            composer.createNode(LayoutNode.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(d25.C0, composer, m73.a(if4.a, d25.i0, composer, 0));
+        Updater.set(Typography.setMeasurePolicy, composer, m73.a(if4.a, d25.i0, composer, 0));
         if (onBack != null) {
             composer.placeholder("Back", new ClickableModifier(null, true, onBack));
         }

@@ -16,12 +16,12 @@ public final class Boxes {
     public static void box(Modifier modifier, Composer composer, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(nx1.N0);
+            composer.createNode(LayoutNode.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(d25.C0, composer, yv.BOX);
-        Updater.set(d25.A0, composer, modifier);
+        Updater.set(Typography.setMeasurePolicy, composer, yv.BOX);
+        Updater.set(Typography.setModifier, composer, modifier);
         content.run();
         composer.end(true);
     }

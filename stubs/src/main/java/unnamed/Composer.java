@@ -25,13 +25,13 @@ public class Composer extends CompositionHandle {
     }
 
     @Override
-    public xq2 currentCompositionLocalMap() {
-        return (xq2) super.currentCompositionLocalMap();
+    public LocalValueMap currentCompositionLocalMap() {
+        return (LocalValueMap) super.currentCompositionLocalMap();
     }
 
     @Override
     public LocalValueMap currentLocals() {
-        return (LocalValueMap) currentCompositionLocalMap();
+        return currentCompositionLocalMap();
     }
 
     @Override

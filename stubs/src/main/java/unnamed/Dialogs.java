@@ -32,12 +32,12 @@ public final class Dialogs {
     public static void b(ClickAction onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object padding, we0 content, Composer composer, int changed, int defaults) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(nx1.N0);
+            composer.createNode(LayoutNode.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(d25.C0, composer, new RowMeasure());
-        Updater.set(d25.A0, composer, new ClickableModifier((Modifier) modifier, enabled, onClick));
+        Updater.set(Typography.setMeasurePolicy, composer, new RowMeasure());
+        Updater.set(Typography.setModifier, composer, new ClickableModifier((Modifier) modifier, enabled, onClick));
         content.g(composer, 0);
         composer.end(true);
     }

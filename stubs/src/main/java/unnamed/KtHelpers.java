@@ -13,6 +13,6 @@ public final class KtHelpers {
     }
 
     public static void applyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer applier) {
-        bk0.s(keyHash, (Composer) composer, setter, (Composer) applier);
+        BuilderHelpers.updateCompositeKeyHash(keyHash, (Composer) composer, setter, (Composer) applier);
     }
 }

@@ -11,7 +11,7 @@ public class LayoutHelpers extends ql {
     }
 
     public static void setCompositeKeyHash(int keyHash, Composer composer, NodeUpdater setter, Composer applier) {
-        bk0.s(keyHash, composer, setter, applier);
+        BuilderHelpers.updateCompositeKeyHash(keyHash, composer, setter, applier);
     }
 
     public static void throwIndexOutOfBounds(String message) {

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class LayoutNodeFactory {
-    public static final NodeConstructor constructor = nx1.N0::invoke;
+    public static final NodeConstructor constructor = LayoutNode.Constructor;
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class LocalValueMap extends xq2 {
+public class LocalValueMap extends Density {
     public LocalValueMap(HashMap<CompositionLocal, Object> values) {
         super(values);
     }

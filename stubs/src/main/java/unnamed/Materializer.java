@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose UI's modifier materializing (ew4): the modifier is used as it is.
+ * Stands in for Compose UI's modifier materializing: the modifier is used as it is.
  */
 package unnamed;
 

@@ -11,12 +11,12 @@ public final class SurfaceComposables {
     public static void PullToRefreshBox(boolean refreshing, ClickAction onRefresh, Modifier modifier, Object state, Alignment contentAlignment, Object indicator, boolean enabled, float threshold, Function3 content, Composer composer, int changed) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(nx1.N0);
+            composer.createNode(LayoutNode.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(d25.C0, composer, new bc0());
-        Updater.set(d25.A0, composer, modifier);
+        Updater.set(Typography.setMeasurePolicy, composer, new bc0());
+        Updater.set(Typography.setModifier, composer, modifier);
         Modifier pull = refreshing ? null : new ClickableModifier(null, true, onRefresh);
         TextBlock.text(refreshing ? "Refreshing\u2026" : "Pull to refresh", pull, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         content.invoke(null, composer, 0);

@@ -2,7 +2,7 @@
  * Stands in for Compose UI's alignments and layout node setters under the name some files
  * use: center, centerVertically (i0), start (k0), top, and Y
  * the inspection mode local; setMeasurePolicy, setLocals, setKeyHash,
- * setModifier (also C0, B0, D0, A0); alignTop, alignCenter, alignCenterVertically,
+ * setModifier; alignTop, alignCenter, alignCenterVertically,
  * setCompositionLocalMap and setCompositeKeyHash as the feed names them; the invite and join
  * screens' names for the same (ALIGN_START, SET_MODIFIER ...) and the box alignments they use.
  */
@@ -26,7 +26,6 @@ public final class Typography {
     public static final Alignment alignCenterVertically = new Alignment("CenterVertically");
     public static final NodeSetter setCompositionLocalMap = setLocals;
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
-    public static final NodeSetter C0 = setMeasurePolicy;
     public static final HorizontalAlignment ALIGN_START = start;
     public static final HorizontalAlignment START = start;
     public static final HorizontalAlignment ALIGN_CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
@@ -45,7 +44,4 @@ public final class Typography {
     public static final NodeSetter SET_MODIFIER = setModifier;
     /** A node's density is the locals it is given (Composer.getDensity). */
     public static final NodeSetter SET_DENSITY = setLocals;
-    public static final NodeSetter B0 = setLocals;
-    public static final NodeSetter D0 = setKeyHash;
-    public static final NodeSetter A0 = setModifier;
 }

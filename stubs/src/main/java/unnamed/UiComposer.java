@@ -455,13 +455,13 @@ public class UiComposer implements RememberTracker {
         return locals;
     }
 
-    /** The map under the screens' other names for it (the composer that runs makes an xq2). */
-    public xq2 currentLocals() {
-        return (xq2) locals;
+    /** The map under the screens' other names for it (the composer that runs makes a LocalValueMap). */
+    public LocalValueMap currentLocals() {
+        return (LocalValueMap) locals;
     }
 
-    public xq2 currentLocalMap() {
-        return (xq2) locals;
+    public LocalValueMap currentLocalMap() {
+        return (LocalValueMap) locals;
     }
 
     // Layout nodes

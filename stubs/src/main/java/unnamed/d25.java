@@ -1,9 +1,7 @@
 /*
- * Stands in for Compose UI's alignments and layout node setters under short names.
+ * Stands in for Compose UI's alignments under short names.
  */
 package unnamed;
-
-import kotlin.jvm.functions.Function2;
 
 public final class d25 {
     public static final bt Y = new bt("TopStart");
@@ -14,8 +12,4 @@ public final class d25 {
     public static final at i0 = new at("CenterVertically");
     public static final zs k0 = new zs("Start");
     public static final zs l0 = new zs("CenterHorizontally");
-    public static final NodeSetter A0 = Typography.setModifier;
-    public static final NodeSetter B0 = Typography.setLocals;
-    public static final NodeSetter C0 = Typography.setMeasurePolicy;
-    public static final NodeSetter D0 = Typography.setKeyHash;
 }

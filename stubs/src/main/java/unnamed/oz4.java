@@ -10,12 +10,12 @@ public final class oz4 {
     public static void b(boolean refreshing, ac1 onRefresh, Modifier modifier, Object state, Object alignment, Object indicator, boolean enabled, float threshold, Object content, Composer composer, int changed) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(nx1.N0);
+            composer.createNode(LayoutNode.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(d25.C0, composer, new ColumnMeasurePolicy());
-        Updater.set(d25.A0, composer, modifier);
+        Updater.set(Typography.setMeasurePolicy, composer, new ColumnMeasurePolicy());
+        Updater.set(Typography.setModifier, composer, modifier);
         TextView pull = new TextView(composer.context);
         pull.setText(refreshing ? "Refreshing\u2026" : "Pull to refresh");
         new ClickableModifier(null, !refreshing, onRefresh).applyTo(pull);

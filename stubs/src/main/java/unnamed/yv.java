@@ -14,12 +14,12 @@ public final class yv {
     public static void a(Modifier modifier, Composer composer, int changed) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(nx1.N0);
+            composer.createNode(LayoutNode.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(d25.C0, composer, BOX);
-        Updater.set(d25.A0, composer, modifier);
+        Updater.set(Typography.setMeasurePolicy, composer, BOX);
+        Updater.set(Typography.setModifier, composer, modifier);
         composer.end(true);
     }
 }
