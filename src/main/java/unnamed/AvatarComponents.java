@@ -14,7 +14,7 @@ public final class AvatarComponents {
     /** Bits of defaults mark the arguments left to their defaults: 2 modifier, 4 primary, 8 enabled. */
     public static void b(String text, Modifier modifier, boolean primary, boolean enabled, ac1 onClick, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
-            modifier = cb2.V;
+            modifier = ModifierCompanion.INSTANCE;
         }
         if ((defaults & 8) != 0) {
             enabled = true;
@@ -107,7 +107,7 @@ public final class AvatarComponents {
     /** A screen's empty state: its title and the text under it. */
     public static void emptyState(String title, String text, Object action, Composer composer, int changed, int defaults) {
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
-        TextBlock.text(title, null, colors.foreground, lv4.l(18), FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextBlock.text(title, null, colors.foreground, ModifierUtils.sp(18), FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         TextBlock.text(text, null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
@@ -139,7 +139,7 @@ public final class AvatarComponents {
 
     /** A small pill with an amount text, in the colour on the background. */
     public static void AmountChip(String text, long background, long color, Modifier modifier, Composer composer, int changed) {
-        my3.b(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextBlock.text(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** A card that runs onClick when tapped (clickable). */

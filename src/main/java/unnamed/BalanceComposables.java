@@ -64,8 +64,8 @@ public abstract class BalanceComposables {
             // Animates from the previous integer target to netUnits using the 700-length spec
             // built just above.
             xf animatedNet = yf.c(netUnits, mz4.b, animationSpec, null, "net", composer, 24960, 8);
-            cb2 modifier = cb2.V;
-            Modifier cardModifier = vw4.h(yi4.f(lv4.i(sh3.b(modifier, 1.0F), j73.b(28.0F)), colors.cardBackground, by4.a),
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier cardModifier = Padding.all(Background.background(ModifierUtils.clip(Spacing.fillMaxWidth(modifier, 1.0F), Shapes.rounded(28.0F)), colors.cardBackground, Brushes.rectangle),
                     24.0F);
             bc0 columnPolicy = zb0.a(if4.c, d25.k0, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -98,23 +98,23 @@ public abstract class BalanceComposables {
             // Exactly zero selects the all-square text.
             String label = netBalance > 0L ? "Overall, you are owed"
                     : netBalance < 0L ? "Overall, you owe" : "You're all square";
-            long labelSize = lv4.l(14);
-            o91 labelWeight = o91.a0;
+            long labelSize = ModifierUtils.sp(14);
+            o91 labelWeight = FontWeights.medium;
             long labelColor = colors.textSecondary;
             by0 typographyLocal = f82.a;
-            my3.b(label, null, labelColor, labelSize, labelWeight, ((d82) composer.consume(typographyLocal)).b.m.a.g, 0L, null,
+            TextBlock.text(label, null, labelColor, labelSize, labelWeight, ((d82) composer.consume(typographyLocal)).b.m.a.g, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-            gj4.d(composer, sh3.d(modifier, 6.0F));
+            gj4.d(composer, Spacing.height(modifier, 6.0F));
             // Reads the current animation frame rather than netBalance, so the number ticks
             // through intermediate values. abs removes the sign and *100 converts whole units back
             // to the unit MoneyFormat receives.
             String amount = MoneyFormat.format(Math.abs((long) ((Number) animatedNet.getValue()).intValue()) * 100L,
                     true);
             iz3 amountStyle = ((d82) composer.consume(typographyLocal)).b.b;
-            my3.b(amount, null,
+            TextBlock.text(amount, null,
                     netBalance > 0L ? colors.positive : netBalance < 0L ? colors.negative : colors.textPrimary, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
-            gj4.d(composer, sh3.d(modifier, 16.0F));
+            gj4.d(composer, Spacing.height(modifier, 16.0F));
             // Lays the two chips side by side with 8 units of spacing between them.
             n73 rowPolicy = m73.a(new ul(8.0F, new ql(0)), d25.h0, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -169,10 +169,10 @@ public abstract class BalanceComposables {
             // Exactly one name shows that name. Any other count, including zero, shows "<n>
             // groups"; for example, three names give "3 groups".
             String groupsLabel = groupNames.size() == 1 ? (String) groupNames.get(0) : groupNames.size() + " groups";
-            cb2 modifier = cb2.V;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // dirty << 6 & 0x1c00 moves the onClick slot from bits 4–6 into bits 10–12 of the
             // flags passed to clickableCard, and the 6 fills the low bits.
-            Modifier rowModifier = vw4.i(AvatarComponents.clickableCard(sh3.b(modifier, 1.0F), false, onClick, composer,
+            Modifier rowModifier = Padding.symmetric(AvatarComponents.clickableCard(Spacing.fillMaxWidth(modifier, 1.0F), false, onClick, composer,
                     dirty << 6 & 0x1c00 | 6, 3), 4.0F, 10.0F);
             at centerVertically = d25.i0;
             n73 rowPolicy = m73.a(if4.a, centerVertically, composer, 48);
@@ -198,7 +198,7 @@ public abstract class BalanceComposables {
             pf setModifier = Typography.setModifier;
             Updater.set(setModifier, composer, materialized);
             AvatarComponents.Avatar(person.name, person.id, 0.0F, 0.0F, composer, 0, 12);
-            gj4.d(composer, sh3.n(modifier, 12.0F));
+            gj4.d(composer, Spacing.width(modifier, 12.0F));
             ey1 weight = new ey1(1.0F, true);
             bc0 columnPolicy = zb0.a(if4.c, d25.k0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -215,11 +215,11 @@ public abstract class BalanceComposables {
             BuilderHelpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnModifier);
             String name = person.name;
-            long nameSize = lv4.l(16);
-            o91 nameWeight = o91.a0;
+            long nameSize = ModifierUtils.sp(16);
+            o91 nameWeight = FontWeights.medium;
             long nameColor = colors.textPrimary;
             by0 typographyLocal = f82.a;
-            my3.b(name, null, nameColor, nameSize, nameWeight, ((d82) composer.consume(typographyLocal)).b.j.a.g, 0L, null,
+            TextBlock.text(name, null, nameColor, nameSize, nameWeight, ((d82) composer.consume(typographyLocal)).b.j.a.g, 0L, null,
                     null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245546);
             String subtitle;
             // Once balance > 0 has failed, balance >= 0 can only mean exactly zero. The group
@@ -232,7 +232,7 @@ public abstract class BalanceComposables {
                 subtitle = "you owe \u00b7 " + groupsLabel;
             }
             iz3 subtitleStyle = ((d82) composer.consume(typographyLocal)).b.l;
-            my3.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextBlock.text(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     subtitleStyle, composer, 0, 24576, 114682);
             // Closes the name-and-subtitle column, so the trailing amount becomes the row's next
             // child.
@@ -243,17 +243,17 @@ public abstract class BalanceComposables {
                 composer.startReplaceGroup(-1417487844);
                 // Only the positive amount gets an explicit plus. The negative case passes the
                 // signed balance straight to MoneyFormat.
-                my3.b("+".concat(MoneyFormat.format(balance, true)), null, colors.positive, 0L, null, null, 0L, null,
+                TextBlock.text("+".concat(MoneyFormat.format(balance, true)), null, colors.positive, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, ((d82) composer.consume(typographyLocal)).b.h, composer, 0, 0, 131066);
                 composer.end(false);
             } else if (balance < 0L) {
                 composer.startReplaceGroup(-1417483851);
-                my3.b(MoneyFormat.format(balance, true), null, colors.negative, 0L, null, null, 0L, null, null, 0L, 0,
+                TextBlock.text(MoneyFormat.format(balance, true), null, colors.negative, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ((d82) composer.consume(typographyLocal)).b.h, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1417480185);
-                my3.b("settled", null, colors.textSecondary, lv4.l(14), nameWeight,
+                TextBlock.text("settled", null, colors.textSecondary, ModifierUtils.sp(14), nameWeight,
                         ((d82) composer.consume(typographyLocal)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 1597446, 0, 261930);
                 composer.end(false);
@@ -420,7 +420,7 @@ public abstract class BalanceComposables {
                 refreshAction = new ServiceCallback(services, 2);
                 composer.updateRememberedValue(refreshAction);
             }
-            oz4.b(syncing, (ac1) refreshAction, sh3.c, null, null, null, false, 0.0F,
+            oz4.b(syncing, (ac1) refreshAction, Spacing.fillMaxSize, null, null, null, false, 0.0F,
                     aw4.e(-2016385411, new GroupBalancesBody(membersState, colors, navController, totalOwedToYou,
                             totalYouOwe, groups, actionScope, services, balances, context, groupsState,
                             lastActiveGroup), composer),
@@ -454,11 +454,11 @@ public abstract class BalanceComposables {
             // Zero counts as not owing. A settled person therefore gets the positive background,
             // "owes you" with a zero amount, and the Remind action.
             boolean owe = balance < 0L;
-            cb2 modifier = cb2.V;
-            Modifier clipped = lv4.i(sh3.b(modifier, 1.0F), j73.b(22.0F));
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier clipped = ModifierUtils.clip(Spacing.fillMaxWidth(modifier, 1.0F), Shapes.rounded(22.0F));
             long background = owe ? colors.negativeBackground : colors.positiveBackground;
-            bk1 rectangle = by4.a;
-            Modifier bannerModifier = vw4.k(yi4.f(clipped, background, rectangle), 16.0F, 12.0F, 10.0F, 12.0F);
+            RectShape rectangle = Brushes.rectangle;
+            Modifier bannerModifier = Padding.each(Background.background(clipped, background, rectangle), 16.0F, 12.0F, 10.0F, 12.0F);
             at centerVertically = d25.i0;
             n73 rowPolicy = m73.a(if4.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -494,15 +494,15 @@ public abstract class BalanceComposables {
             ey1 weight = new ey1(1.0F, true);
             by0 typographyLocal = f82.a;
             iz3 bodyStyle = ((d82) composer.consume(typographyLocal)).b.k;
-            my3.b(message, weight, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+            TextBlock.text(message, weight, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131064);
-            gj4.d(composer, sh3.n(modifier, 8.0F));
+            gj4.d(composer, Spacing.width(modifier, 8.0F));
             // The label and the callback use the same owe flag, so "Settle up" always runs
             // onSettle and "Remind" always runs onRemind. The other callback is not attached.
-            my3.b(owe ? "Settle up" : "Remind",
-                    vw4.i(AvatarComponents.clickableCard(yi4.f(lv4.i(modifier, j73.a), colors.textPrimary, rectangle),
+            TextBlock.text(owe ? "Settle up" : "Remind",
+                    Padding.symmetric(AvatarComponents.clickableCard(Background.background(ModifierUtils.clip(modifier, Shapes.circle), colors.textPrimary, rectangle),
                             false, owe ? onSettle : onRemind, composer, 0, 3), 14.0F, 8.0F),
-                    colors.buttonText, lv4.l(13), o91.b0, ((d82) composer.consume(typographyLocal)).b.m.a.g, 0L, null, null,
+                    colors.buttonText, ModifierUtils.sp(13), FontWeights.semiBold, ((d82) composer.consume(typographyLocal)).b.m.a.g, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
             composer.end(true);
         } else {
@@ -887,14 +887,14 @@ public abstract class BalanceComposables {
                     long styleColor = style.b.b();
                     ((Parcel) encoder.W).writeLong(styleColor);
                 }
-                if (!oz3.a(fontSize, lv4.n(Float.NaN, 0L))) {
+                if (!oz3.a(fontSize, GroupUiKt.packFloatBits(Float.NaN, 0L))) {
                     encoder.l((byte) 2);
                     encoder.p(fontSize);
                 }
                 o91 fontWeight = style.d;
                 if (fontWeight != null) {
                     encoder.l((byte) 3);
-                    int weightValue = fontWeight.V;
+                    int weightValue = fontWeight.weight;
                     ((Parcel) encoder.W).writeInt(weightValue);
                 }
                 k91 fontStyle = style.e;
@@ -932,7 +932,7 @@ public abstract class BalanceComposables {
                     encoder.l((byte) 6);
                     ((Parcel) encoder.W).writeString(featureSettings);
                 }
-                if (!oz3.a(letterSpacing, lv4.n(Float.NaN, 0L))) {
+                if (!oz3.a(letterSpacing, GroupUiKt.packFloatBits(Float.NaN, 0L))) {
                     encoder.l((byte) 7);
                     encoder.p(letterSpacing);
                 }

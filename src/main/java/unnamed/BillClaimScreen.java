@@ -34,7 +34,7 @@ public final class BillClaimScreen {
         Bill shown = bill;
         ExpenseData data = details;
         UiKit.topBar(bill.title, MoneyFormat.format(bill.total, true), () -> group.popBackStack(), false, null, composer, 0, 24);
-        composer.lazyList(true, cb2.V, listScope -> {
+        composer.lazyList(true, ModifierCompanion.INSTANCE, listScope -> {
             LazyListScope list = (LazyListScope) listScope;
             list.items(shown.items.size(), null, null,
                     new BillItemRowComposable(shown.items, new BillState(shown), me, colors, true, scope, services, gid, shown, data));

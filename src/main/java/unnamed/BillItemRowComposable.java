@@ -87,16 +87,16 @@ public final class BillItemRowComposable implements sc1 {
             String currentPerson = personName;
             // Drives the toggle's label, its fill and its text colour.
             boolean iHadThis = selected.contains(currentPerson);
-            cb2 modifier = cb2.V;
-            Modifier cardModifier = lv4.i(sh3.b(modifier, 1.0F), j73.b(20.0F));
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier cardModifier = ModifierUtils.clip(Spacing.fillMaxWidth(modifier, 1.0F), Shapes.rounded(20.0F));
             AppColors colors = style;
             long cardColor = colors.primary;
             long textColor = colors.onSurface;
             long secondaryColor = colors.secondary;
             long highlightColor = colors.highlight;
             long outlineColor = colors.outline;
-            bk1 rectangleShape = by4.a;
-            Modifier paddedCard = vw4.h(yi4.f(cardModifier, cardColor, rectangleShape), 14.0F);
+            RectShape rectangleShape = Brushes.rectangle;
+            Modifier paddedCard = Padding.all(Background.background(cardModifier, cardColor, rectangleShape), 14.0F);
             ul spacing = new ul(10.0F, new ql(0));
             zs start = d25.k0;
             // Card column
@@ -160,7 +160,7 @@ public final class BillItemRowComposable implements sc1 {
             String itemName = item.name;
             by0 typographyLocal = f82.a;
             iz3 bodyStyle = ((d82) composer.consume(typographyLocal)).b.i;
-            my3.b(itemName, null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextBlock.text(itemName, null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             boolean nobody = selected.isEmpty();
             EmptyMarker emptySlot = ComposerConstants.EMPTY;
             ExpenseData expenseData = this.people;
@@ -195,23 +195,23 @@ public final class BillItemRowComposable implements sc1 {
             } else {
                 namesColor = secondaryColor;
             }
-            my3.b(names, null, namesColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextBlock.text(names, null, namesColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // Closes the text column node, so the price below is its sibling inside the row.
             composer.end(true);
             cp2 formatter = MoneyFormat.formatter;
             String price = MoneyFormat.format(item.amount, false);
             iz3 priceStyle = ((d82) composer.consume(typographyLocal)).b.i;
-            my3.b(price, null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
-            gj4.d(composer, sh3.n(modifier, 10.0F));
+            TextBlock.text(price, null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
+            gj4.d(composer, Spacing.width(modifier, 10.0F));
             // Toggle for the current person
             String buttonText = iHadThis ? "I had this \u2713" : "I had this";
-            i73 pillShape = j73.a;
-            Modifier clipped = lv4.i(modifier, pillShape);
+            RoundedShape pillShape = Shapes.circle;
+            Modifier clipped = ModifierUtils.clip(modifier, pillShape);
             Modifier fill;
             // Selected shows a solid textColor fill; unselected shows a 1-unit outline in
             // outlineColor on the pill shape.
             if (iHadThis) {
-                fill = yi4.f(modifier, textColor, rectangleShape);
+                fill = Background.background(modifier, textColor, rectangleShape);
             } else {
                 fill = pj4.b(modifier, 1.0F, outlineColor, pillShape);
             }
@@ -246,11 +246,11 @@ public final class BillItemRowComposable implements sc1 {
                 composer.updateRememberedValue(handler);
                 onClick = handler;
             }
-            Modifier buttonModifier = vw4.i(ue0.k(pill, false, (ac1) onClick, composer, 0, 3), 12.0F, 7.0F);
+            Modifier buttonModifier = Padding.symmetric(ue0.k(pill, false, (ac1) onClick, composer, 0, 3), 12.0F, 7.0F);
             // When selected, the label uses highlightColor over the textColor fill; when
             // unselected, it uses textColor next to the outline.
             long buttonColor = iHadThis ? highlightColor : textColor;
-            my3.b(buttonText, buttonModifier, buttonColor, lv4.l(13), o91.b0, ((d82) composer.consume(typographyLocal)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextBlock.text(buttonText, buttonModifier, buttonColor, ModifierUtils.sp(13), FontWeights.semiBold, ((d82) composer.consume(typographyLocal)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 261928);
             // Closes the row node holding the text column, price and toggle.
             composer.end(true);
@@ -292,11 +292,11 @@ public final class BillItemRowComposable implements sc1 {
                     // set.
                     boolean otherHad = selected.contains(other.id);
                     String otherLabel = ExpenseNames.payerLabel(currentPerson, expenseData, other.id);
-                    i73 chipShape = j73.a;
-                    Modifier chipClipped = lv4.i(modifier, chipShape);
+                    RoundedShape chipShape = Shapes.circle;
+                    Modifier chipClipped = ModifierUtils.clip(modifier, chipShape);
                     Modifier chipFill;
                     if (otherHad) {
-                        chipFill = yi4.f(modifier, secondaryColor, rectangleShape);
+                        chipFill = Background.background(modifier, secondaryColor, rectangleShape);
                     } else {
                         chipFill = pj4.b(modifier, 1.0F, outlineColor, chipShape);
                     }
@@ -319,9 +319,9 @@ public final class BillItemRowComposable implements sc1 {
                         composer.updateRememberedValue(handler);
                         onChipClick = handler;
                     }
-                    Modifier chipModifier = vw4.i(ue0.k(chip, false, (ac1) onChipClick, composer, 0, 3), 10.0F, 5.0F);
+                    Modifier chipModifier = Padding.symmetric(ue0.k(chip, false, (ac1) onChipClick, composer, 0, 3), 10.0F, 5.0F);
                     long chipColor = otherHad ? highlightColor : secondaryColor;
-                    my3.b(otherLabel, chipModifier, chipColor, lv4.l(12), o91.a0, ((d82) composer.consume(f82.a)).b.m.a.g, 0L, null, null, 0L, 0, false, 0,
+                    TextBlock.text(otherLabel, chipModifier, chipColor, ModifierUtils.sp(12), FontWeights.medium, ((d82) composer.consume(f82.a)).b.m.a.g, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 1597440, 0, 261928);
                 }
                 // Closes, in order, the inner group, the chip row node and the showOthers group.

@@ -56,8 +56,9 @@ public final class CachedDrawNode extends eb2 implements lj2, jx, cx0 {
         if (!this.cacheValid) {
             vx drawCache = this.cache;
             drawCache.W = null;
-            by4.b(this, new z2(17, this, drawCache));
-            // by4.b must leave a result in W; finding none throws rather than drawing nothing.
+            ObserverModifierNodes.observeReads(this, new z2(17, this, drawCache));
+            // observeReads must leave a result in W; finding none throws rather than drawing
+            // nothing.
             if (drawCache.W == null) {
                 throw Errors.illegalState("DrawResult not defined, did you forget to call onDraw?");
             }

@@ -146,7 +146,7 @@ public final class ExpenseFormScreen implements sc1 {
                 composer.startReplaceGroup(-10043547);
                 // Root column fills with rz4.d and is padded 20 on the sides and 16 top and
                 // bottom. Its children are spaced 14 apart by the ul passed to zb0.a.
-                Modifier rootModifier = vw4.k(rz4.d(sh3.c, rz4.d), 20.0F, 16.0F, 20.0F, 16.0F);
+                Modifier rootModifier = Padding.each(rz4.d(Spacing.fillMaxSize, rz4.d), 20.0F, 16.0F, 20.0F, 16.0F);
                 ul rootSpacing = new ul(14.0F, new ql(0));
                 zs start = d25.k0;
                 bc0 rootPolicy = zb0.a(rootSpacing, start, composer, 6);
@@ -180,8 +180,8 @@ public final class ExpenseFormScreen implements sc1 {
                 Updater.applyKeyHash(composer);
                 pf setModifier = Typography.setModifier;
                 Updater.set(setModifier, composer, rootNode);
-                cb2 modifier = cb2.V;
-                Modifier headerModifier = sh3.b(modifier, 1.0F);
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier headerModifier = Spacing.fillMaxWidth(modifier, 1.0F);
                 bt topEnd = d25.c0;
                 p82 headerPolicy = yv.c(topEnd, false);
                 int headerKey = Long.hashCode(composer.compoundKeyHash);
@@ -197,7 +197,7 @@ public final class ExpenseFormScreen implements sc1 {
                 Updater.set(setLocals, composer, headerLocals);
                 BuilderHelpers.updateCompositeKeyHash(headerKey, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, headerNode);
-                Modifier toolbarModifier = sh3.b(modifier, 1.0F);
+                Modifier toolbarModifier = Spacing.fillMaxWidth(modifier, 1.0F);
                 at centerVertically = d25.i0;
                 rl arrangementStart = if4.a;
                 n73 toolbarPolicy = m73.a(arrangementStart, centerVertically, composer, 48);
@@ -225,7 +225,7 @@ public final class ExpenseFormScreen implements sc1 {
                 }
                 ue0.f(closeIcon, "Close", (ac1) onClose, 0L, composer, 48, 8);
                 gj4.d(composer, o73.a());
-                bk1 rectangle = by4.a;
+                RectShape rectangle = Brushes.rectangle;
                 // Editing shows a delete button in the toolbar, and a new expense shows the
                 // currency pill. Each branch opens its own replace group so the two layouts never
                 // share positions.
@@ -248,8 +248,9 @@ public final class ExpenseFormScreen implements sc1 {
                     boolean noGroupCurrency = in3.F(groupCurrency);
                     // The currency can only be cycled when the group has none fixed
                     boolean canPickCurrency = noGroupCurrency && currencies.size() > 1;
-                    // Pill is 120 wide by 34 high, rounded with j73.a, and filled with colors.f.
-                    Modifier pillBackground = yi4.f(lv4.i(sh3.d(sh3.o(modifier, 120.0F, 1), 34.0F), j73.a), colors.f,
+                    // Pill is 120 wide by 34 high, rounded with Shapes.circle, and filled with
+                    // colors.f.
+                    Modifier pillBackground = Background.background(ModifierUtils.clip(Spacing.height(Spacing.widthIn(modifier, 120.0F, 1), 34.0F), Shapes.circle), colors.f,
                             rectangle);
                     // The single bar runs all three checks on every pass instead of stopping at
                     // the first true one.
@@ -262,7 +263,7 @@ public final class ExpenseFormScreen implements sc1 {
                     }
                     // ue0.k receives canPickCurrency, so clicks on the pill reach the g5 handler
                     // only when that flag is true. The pill is then padded 12 horizontally.
-                    Modifier pillModifier = vw4.j(ue0.k(pillBackground, canPickCurrency, (ac1) onCycleCurrency, composer,
+                    Modifier pillModifier = Padding.symmetricDefault(ue0.k(pillBackground, canPickCurrency, (ac1) onCycleCurrency, composer,
                             0, 2), 12.0F, 0.0F, 2);
                     p82 pillPolicy = yv.c(topEnd, false);
                     int pillKey = Long.hashCode(composer.compoundKeyHash);
@@ -279,7 +280,7 @@ public final class ExpenseFormScreen implements sc1 {
                     BuilderHelpers.updateCompositeKeyHash(pillKey, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, pillNode);
                     // Shows currency.a() at size 13 in colors.g.
-                    my3.b(currency.a(), null, colors.g, lv4.l(13), o91.b0, ((d82) composer.consume(f82.a)).b.m.a.g, 0L,
+                    TextBlock.text(currency.a(), null, colors.g, ModifierUtils.sp(13), FontWeights.semiBold, ((d82) composer.consume(f82.a)).b.m.a.g, 0L,
                             null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241450);
                     // The first end(true) closes the pill node and end(false) closes the replace
                     // group opened for this branch.
@@ -293,10 +294,10 @@ public final class ExpenseFormScreen implements sc1 {
                 // The title text takes its style from the theme read through f82.a, with an
                 // explicit size of 17 and color colors.c.
                 iz3 titleStyle = ((d82) composer.consume(localTheme)).b.h;
-                long titleSize = lv4.l(17);
+                long titleSize = ModifierUtils.sp(17);
                 long titleColor = colors.c;
                 long surfaceColor = colors.f;
-                my3.b(title, null, titleColor, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                TextBlock.text(title, null, titleColor, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 24576, 0, 131050);
                 // Closes the header box, so the title sits beside the toolbar row inside it.
                 composer.end(true);
@@ -332,13 +333,13 @@ public final class ExpenseFormScreen implements sc1 {
                 Updater.set(setModifier, composer, labelRowNode);
                 Modifier labelModifier = o73.a();
                 iz3 labelStyle = ((d82) composer.consume(localTheme)).b.n;
-                my3.b("What was it for?", labelModifier, colors.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextBlock.text("What was it for?", labelModifier, colors.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 6, 0, 131064);
                 // The scan row exists only when no expense is being edited. The editing branch
                 // opens and closes an empty group so the group keys stay paired.
                 if (editingExpense == null) {
                     composer.startReplaceGroup(1225202413);
-                    Modifier scanBackground = yi4.f(lv4.i(modifier, j73.a), surfaceColor, rectangle);
+                    Modifier scanBackground = Background.background(ModifierUtils.clip(modifier, Shapes.circle), surfaceColor, rectangle);
                     // The g5 scan handler captures feedback, navigator and selectedCurrency, and
                     // these are exactly the inputs checked here.
                     boolean scanChanged = composer.changedInstance(feedback) | composer.changedInstance(navigator) | composer.changed(selectedCurrency);
@@ -347,7 +348,7 @@ public final class ExpenseFormScreen implements sc1 {
                         onScan = new g5(feedback, navigator, selectedCurrency, 2);
                         composer.updateRememberedValue(onScan);
                     }
-                    Modifier scanModifier = vw4.i(ue0.k(scanBackground, false, (ac1) onScan, composer, 0, 3), 12.0F, 6.0F);
+                    Modifier scanModifier = Padding.symmetric(ue0.k(scanBackground, false, (ac1) onScan, composer, 0, 3), 12.0F, 6.0F);
                     n73 scanPolicy = m73.a(arrangementStart, centerVertically, composer, 48);
                     int scanKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap scanLocals = composer.currentCompositionLocalMap();
@@ -364,9 +365,9 @@ public final class ExpenseFormScreen implements sc1 {
                     Updater.set(setModifier, composer, scanNode);
                     xm1 scanIcon = dl1.y;
                     long mutedColor = colors.g;
-                    hl1.a(scanIcon, null, sh3.j(modifier, 15.0F), mutedColor, composer, 432, 0);
-                    gj4.d(composer, sh3.n(modifier, 6.0F));
-                    my3.b("Scan a bill", null, colors.g, lv4.l(13), o91.b0, ((d82) composer.consume(localTheme)).b.m.a.g,
+                    hl1.a(scanIcon, null, Spacing.size(modifier, 15.0F), mutedColor, composer, 432, 0);
+                    gj4.d(composer, Spacing.width(modifier, 6.0F));
+                    TextBlock.text("Scan a bill", null, colors.g, ModifierUtils.sp(13), FontWeights.semiBold, ((d82) composer.consume(localTheme)).b.m.a.g,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
                     composer.end(true);
                     composer.end(false);
@@ -390,7 +391,7 @@ public final class ExpenseFormScreen implements sc1 {
                 composer.end(true);
                 // The amount column is full width, and its modifier is extended with a tj2
                 // wrapping the s handler built around amountFocusRequester.
-                Modifier amountAreaBase = sh3.b(modifier, 1.0F);
+                Modifier amountAreaBase = Spacing.fillMaxWidth(modifier, 1.0F);
                 boolean focusChanged = composer.changedInstance(amountFocusRequester);
                 Object onAmountFocus = composer.rememberedValue();
                 if (focusChanged || onAmountFocus == empty) {
@@ -417,7 +418,7 @@ public final class ExpenseFormScreen implements sc1 {
                 Updater.set(setModifier, composer, amountAreaNode);
                 // Row with 6 vertical padding holding the currency symbol, the amount and the
                 // caret.
-                Modifier amountRowModifier = vw4.j(modifier, 0.0F, 6.0F, 1);
+                Modifier amountRowModifier = Padding.symmetricDefault(modifier, 0.0F, 6.0F, 1);
                 n73 amountRowPolicy = m73.a(arrangementStart, centerVertically, composer, 48);
                 int amountRowKey = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap amountRowLocals = composer.currentCompositionLocalMap();
@@ -435,19 +436,19 @@ public final class ExpenseFormScreen implements sc1 {
                 // The symbol comes from ob2.c().V through in3.W, not from selectedCurrency or the
                 // currency field.
                 String currencySymbol = in3.W(ob2.c().V).toString();
-                long symbolSize = lv4.l(28);
-                o91 bold = o91.b0;
-                my3.b(currencySymbol, null, colors.d, symbolSize, bold, ((d82) composer.consume(localTheme)).b.m.a.g, 0L,
+                long symbolSize = ModifierUtils.sp(28);
+                o91 bold = FontWeights.semiBold;
+                TextBlock.text(currencySymbol, null, colors.d, symbolSize, bold, ((d82) composer.consume(localTheme)).b.m.a.g, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-                gj4.d(composer, sh3.n(modifier, 6.0F));
+                gj4.d(composer, Spacing.width(modifier, 6.0F));
                 String amountValue = (String) amountText.getValue();
                 // Empty text shows "0" and is drawn in colors.m instead of colors.c, so a blank
                 // amount looks like a hint. Any other text is formatted by ob2.d with ob2.c().
                 String amountDisplay = amountValue.length() == 0 ? "0" : ob2.d(amountValue, ob2.c());
                 iz3 amountStyle = ((d82) composer.consume(localTheme)).b.a;
                 // Long amounts get a smaller font so they still fit
-                long amountSize = ((String) amountText.getValue()).length() > 6 ? lv4.l(48) : lv4.l(60);
-                my3.b(amountDisplay, null, ((String) amountText.getValue()).length() == 0 ? colors.m : colors.c,
+                long amountSize = ((String) amountText.getValue()).length() > 6 ? ModifierUtils.sp(48) : ModifierUtils.sp(60);
+                TextBlock.text(amountDisplay, null, ((String) amountText.getValue()).length() == 0 ? colors.m : colors.c,
                         amountSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, amountStyle, composer, 0, 24576,
                         114666);
                 // Blinking caret after the amount
@@ -455,8 +456,8 @@ public final class ExpenseFormScreen implements sc1 {
                         composer, 29112, 0);
                 // The animated alpha is rounded to 1 above 0.5 and to 0 otherwise, so the 3-by-50
                 // bar blinks on and off instead of fading.
-                yv.a(yi4.f(lv4.i(o05.a(sh3.d(sh3.n(vw4.l(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 3.0F), 50.0F),
-                        ((Number) caretAlpha.X.getValue()).floatValue() > 0.5F ? 1.0F : 0.0F), j73.b(2.0F)),
+                yv.a(Background.background(ModifierUtils.clip(o05.a(Spacing.height(Spacing.width(Padding.eachDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 3.0F), 50.0F),
+                        ((Number) caretAlpha.X.getValue()).floatValue() > 0.5F ? 1.0F : 0.0F), Shapes.rounded(2.0F)),
                         -3826042766622720L, rectangle), composer, 0);
                 composer.end(true);
                 // The d5 content is shown only while errorMessage holds a non-null value.
@@ -568,7 +569,7 @@ public final class ExpenseFormScreen implements sc1 {
                 Updater.set(setLocals, composer, chipsLocals);
                 BuilderHelpers.updateCompositeKeyHash(chipsKey, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, chipsNode);
-                Modifier dateBackground = yi4.f(lv4.i(modifier, j73.a), surfaceColor, rectangle);
+                Modifier dateBackground = Background.background(ModifierUtils.clip(modifier, Shapes.circle), surfaceColor, rectangle);
                 boolean dateChanged = composer.changedInstance(feedback);
                 Object onDateClick = composer.rememberedValue();
                 // The f5 date handler also captures showDatePicker, but only feedback is checked
@@ -577,7 +578,7 @@ public final class ExpenseFormScreen implements sc1 {
                     onDateClick = new f5(feedback, showDatePicker, 0);
                     composer.updateRememberedValue(onDateClick);
                 }
-                Modifier dateModifier = vw4.i(ue0.k(dateBackground, false, (ac1) onDateClick, composer, 0, 3), 12.0F, 8.0F);
+                Modifier dateModifier = Padding.symmetric(ue0.k(dateBackground, false, (ac1) onDateClick, composer, 0, 3), 12.0F, 8.0F);
                 n73 datePolicy = m73.a(arrangementStart, centerVertically, composer, 48);
                 int dateKey = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap dateLocals = composer.currentCompositionLocalMap();
@@ -594,14 +595,14 @@ public final class ExpenseFormScreen implements sc1 {
                 Updater.set(setModifier, composer, dateNode);
                 xm1 calendarIcon = dl1.s;
                 long dateIconColor = colors.g;
-                hl1.a(calendarIcon, null, sh3.j(modifier, 15.0F), dateIconColor, composer, 432, 0);
-                gj4.d(composer, sh3.n(modifier, 6.0F));
+                hl1.a(calendarIcon, null, Spacing.size(modifier, 15.0F), dateIconColor, composer, 432, 0);
+                gj4.d(composer, Spacing.width(modifier, 6.0F));
                 // For example, a null date makes dd0.e format System.currentTimeMillis() at the
                 // moment of drawing, so the label follows the clock until a date is stored.
                 Long selectedDate = (Long) date.getValue();
                 // Without a chosen date the current time is shown
-                my3.b(dd0.e(selectedDate != null ? selectedDate.longValue() : System.currentTimeMillis()), null,
-                        colors.g, lv4.l(13), bold, ((d82) composer.consume(localTheme)).b.m.a.g, 0L, null, null, 0L, 0, false,
+                TextBlock.text(dd0.e(selectedDate != null ? selectedDate.longValue() : System.currentTimeMillis()), null,
+                        colors.g, ModifierUtils.sp(13), bold, ((d82) composer.consume(localTheme)).b.m.a.g, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1597440, 0, 261930);
                 composer.end(true);
                 // Repeat is offered only for a new expense. Both branches open a group that the

@@ -849,7 +849,7 @@ public abstract class GroupUiKt {
     }
 
     public static long sp(int value) {
-        return lv4.l(value);
+        return ModifierUtils.sp(value);
     }
 
     /** Compose UI's clip modifier; drawing is left out. */

@@ -27,7 +27,7 @@ public final class MarginContent implements Function3 {
         Composer composer = (Composer) composerArg;
         GroupScreenText.line("Spent in all " + MoneyFormat.format(spent, true, currency) + " \u00b7 you paid " + MoneyFormat.format(paid, true, currency), colors.mutedForeground, 0L, null, composer);
         String state = balance > 0 ? "You get " + MoneyFormat.format(balance, true, currency) : balance < 0 ? "You owe " + MoneyFormat.format(-balance, true, currency) : "All square";
-        GroupScreenText.line(state, balance < 0 ? colors.negative : colors.positive, lv4.l(16), FontWeights.semiBold, composer);
+        GroupScreenText.line(state, balance < 0 ? colors.negative : colors.positive, ModifierUtils.sp(16), FontWeights.semiBold, composer);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public abstract class NotificationSettingsKt {
         composer.startRestartGroup(707738766);
         // Callers pass 0, so the second argument to shouldExecute is false here.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            yv.a(yi4.f(sh3.d(sh3.b(cb2.V, 1.0f), 1.0f), ((AppColors) composer.consume(AppTheme.LocalColors)).divider, by4.a), composer, 0);
+            yv.a(Background.background(Spacing.height(Spacing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f), ((AppColors) composer.consume(AppTheme.LocalColors)).divider, Brushes.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -29,7 +29,7 @@ public abstract class NotificationSettingsKt {
         composer.startRestartGroup(-61521980);
         // Callers pass 6, and 6 & 3 is 2, so the second argument to shouldExecute is false.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            my3.b(text, vw4.l(cb2.V, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((AppColors) composer.consume(AppTheme.LocalColors)).textSecondary, 0L, o91.b0, null, 0L, null, null, 0L, 0, false, 0, 0, ((d82) composer.consume(f82.a)).b.n, composer, 1572918, 0, 131000);
+            TextBlock.text(text, Padding.eachDefault(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((AppColors) composer.consume(AppTheme.LocalColors)).textSecondary, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((d82) composer.consume(f82.a)).b.n, composer, 1572918, 0, 131000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -54,7 +54,7 @@ public abstract class NotificationSettingsKt {
         // also masks to 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
-            Modifier rowModifier = vw4.j(sh3.b(cb2.V, 1.0f), 0.0f, 12.0f, 1);
+            Modifier rowModifier = Padding.symmetricDefault(Spacing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 12.0f, 1);
             n73 rowPolicy = m73.a(if4.a, d25.i0, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -75,8 +75,8 @@ public abstract class NotificationSettingsKt {
             Updater.applyKeyHash(composer);
             Updater.set(Typography.setModifier, composer, rowMaterialized);
             // The text column's modifier starts from ey1(1.0f, true) and gets 12.0f of padding
-            // from vw4.l; the trailing content gets no such modifier.
-            Modifier textModifier = vw4.l(new ey1(1.0f, true), 0.0f, 0.0f, 12.0f, 0.0f, 11);
+            // from Padding.eachDefault; the trailing content gets no such modifier.
+            Modifier textModifier = Padding.eachDefault(new ey1(1.0f, true), 0.0f, 0.0f, 12.0f, 0.0f, 11);
             bc0 textPolicy = zb0.a(if4.c, d25.k0, composer, 0);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap textLocals = composer.currentCompositionLocalMap();
@@ -92,18 +92,18 @@ public abstract class NotificationSettingsKt {
             BuilderHelpers.updateCompositeKeyHash(textHash, composer, Typography.setKeyHash, composer);
             Updater.set(Typography.setModifier, composer, textMaterialized);
             // The title size is 15 when there is no subtitle and 16 when there is one.
-            long titleSize = lv4.l(15);
+            long titleSize = ModifierUtils.sp(15);
             if (subtitle != null) {
-                titleSize = lv4.l(16);
+                titleSize = ModifierUtils.sp(16);
             }
-            my3.b(title, null, colors.textPrimary, titleSize, o91.a0, ((d82) composer.consume(f82.a)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 261930);
+            TextBlock.text(title, null, colors.textPrimary, titleSize, FontWeights.medium, ((d82) composer.consume(f82.a)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 261930);
             if (subtitle != null) {
                 // Each branch opens its own keyed replace group, and the end(false) after the
                 // branch closes whichever one was opened.
                 composer.startReplaceGroup(-688799149);
                 // (dirty >> 3) & 14 moves the subtitle's change bits into the first-argument slot:
                 // 406 >> 3 is 50, and 50 & 14 is 2.
-                my3.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((d82) composer.consume(f82.a)).b.l, composer, (dirty >> 3) & 14, 24576, 114682);
+                TextBlock.text(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((d82) composer.consume(f82.a)).b.l, composer, (dirty >> 3) & 14, 24576, 114682);
             } else {
                 composer.startReplaceGroup(-688719386);
             }
@@ -173,7 +173,7 @@ public abstract class NotificationSettingsKt {
             // The cached block captures serviceLocator and the first-seen preferences.
             nl4.a(u54.a, effectBlock, composer);
 
-            Modifier screenModifier = rz4.d(rz4.d(sh3.c, rz4.c), rz4.d);
+            Modifier screenModifier = rz4.d(rz4.d(Spacing.fillMaxSize, rz4.c), rz4.d);
             bc0 screenPolicy = zb0.a(if4.c, d25.k0, composer, 0);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap screenLocals = composer.currentCompositionLocalMap();
@@ -199,7 +199,7 @@ public abstract class NotificationSettingsKt {
             // The action is the cached w3 lambda over statescope, rebuilt only when statescope
             // changes.
             TopBarKt.TopBar("Notifications", null, (ac1) topBarAction, false, null, composer, 6, 26);
-            Modifier contentModifier = vw4.i(gy4.e(cc0.a(), gy4.d(composer), true), 20.0f, 8.0f);
+            Modifier contentModifier = Padding.symmetric(gy4.e(cc0.a(), gy4.d(composer), true), 20.0f, 8.0f);
             // Unlike the other columns, which use if4.c, this policy is built from ul with 16.0f.
             bc0 contentPolicy = zb0.a(new ul(16.0f, new ql(0)), d25.k0, composer, 6);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
@@ -216,10 +216,10 @@ public abstract class NotificationSettingsKt {
             BuilderHelpers.updateCompositeKeyHash(contentHash, composer, Typography.setKeyHash, composer);
             Updater.set(Typography.setModifier, composer, contentMaterialized);
             SectionHeader("Where to reach you", composer, 6);
-            cb2 modifier = cb2.V;
-            // Each card is a full-width box built from j73.b(24.0f), the surface color and vw4.i
-            // padding of 16.0f and 4.0f, and it holds a column of rows.
-            Modifier channelsCard = vw4.i(yi4.f(lv4.i(sh3.b(modifier, 1.0f), j73.b(24.0f)), colors.surface, by4.a), 16.0f, 4.0f);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // Each card is a full-width box built from Shapes.rounded(24.0f), the surface color and
+            // Padding.symmetric padding of 16.0f and 4.0f, and it holds a column of rows.
+            Modifier channelsCard = Padding.symmetric(Background.background(ModifierUtils.clip(Spacing.fillMaxWidth(modifier, 1.0f), Shapes.rounded(24.0f)), colors.surface, Brushes.rectangle), 16.0f, 4.0f);
             bt boxAlignment = d25.Y;
             p82 channelsBoxPolicy = yv.c(boxAlignment, false);
             int channelsBoxHash = Long.hashCode(composer.compoundKeyHash);
@@ -272,7 +272,7 @@ public abstract class NotificationSettingsKt {
             composer.end(true);
             composer.end(true);
             SectionHeader("Tell me when", composer, 6);
-            Modifier eventsCard = vw4.i(yi4.f(lv4.i(sh3.b(modifier, 1.0f), j73.b(24.0f)), colors.surface, by4.a), 16.0f, 4.0f);
+            Modifier eventsCard = Padding.symmetric(Background.background(ModifierUtils.clip(Spacing.fillMaxWidth(modifier, 1.0f), Shapes.rounded(24.0f)), colors.surface, Brushes.rectangle), 16.0f, 4.0f);
             p82 eventsBoxPolicy = yv.c(boxAlignment, false);
             int eventsBoxHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap eventsBoxLocals = composer.currentCompositionLocalMap();
@@ -311,7 +311,7 @@ public abstract class NotificationSettingsKt {
             composer.end(true);
             composer.end(true);
             composer.end(true);
-            my3.b("Emails come from \"Coinpal\". We only send what you switch on here, and never share your address.", vw4.k(modifier, 20.0f, 8.0f, 20.0f, 20.0f), colors.textSecondary, lv4.l(13), null, ((d82) composer.consume(f82.a)).b.l.a.g, 0L, null, null, lv4.l(19), 0, false, 0, 0, null, composer, 24630, 48, 259944);
+            TextBlock.text("Emails come from \"Coinpal\". We only send what you switch on here, and never share your address.", Padding.each(modifier, 20.0f, 8.0f, 20.0f, 20.0f), colors.textSecondary, ModifierUtils.sp(13), null, ((d82) composer.consume(f82.a)).b.l.a.g, 0L, null, null, ModifierUtils.sp(19), 0, false, 0, 0, null, composer, 24630, 48, 259944);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -328,7 +328,7 @@ public abstract class NotificationSettingsKt {
         // With i = 0 the second argument to shouldExecute is false, as in VerticalGap.
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
-            my3.b("Soon", vw4.i(yi4.f(lv4.i(cb2.V, j73.a), colors.accent, by4.a), 10.0f, 5.0f), colors.textSecondary, lv4.l(12), o91.b0, ((d82) composer.consume(f82.a)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261928);
+            TextBlock.text("Soon", Padding.symmetric(Background.background(ModifierUtils.clip(ModifierCompanion.INSTANCE, Shapes.circle), colors.accent, Brushes.rectangle), 10.0f, 5.0f), colors.textSecondary, ModifierUtils.sp(12), FontWeights.semiBold, ((d82) composer.consume(f82.a)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261928);
         } else {
             composer.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@ public abstract class OnboardingScreensKt {
             // different timings.
             wo1 dy = gj4.e(transition, 0.0f, -10.0f, oe3.b(oe3.e(1400, 6, null), 4), "y", composer, 28728, 0);
             wo1 dy2 = gj4.e(transition, 0.0f, 6.0f, oe3.b(oe3.e(1900, 6, null), 4), "y2", composer, 29112, 0);
-            Modifier card = yi4.f(lv4.i(sh3.d(sh3.b(cb2.V, 1.0f), 290.0f), j73.b(32.0f)), colors.f, by4.a);
+            Modifier card = Background.background(ModifierUtils.clip(Spacing.height(Spacing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 290.0f), Shapes.rounded(32.0f)), colors.f, Brushes.rectangle);
             p82 column = yv.c(d25.Y, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -65,7 +65,7 @@ public abstract class OnboardingScreensKt {
                     : "Pay " + MoneyFormat.b(60000L, true) + " with UPI";
             long titleBg = colors.a;
             long titleFg = colors.c;
-            Modifier titleModifier = pw4.f(cb2.V, 24.0f, 36.0f);
+            Modifier titleModifier = pw4.f(ModifierCompanion.INSTANCE, 24.0f, 36.0f);
             // The offset lambda is reused from composer.rememberedValue() unless dy2 changed or the
             // slot still holds the ComposerConstants.EMPTY sentinel, in which case yl0(dy2, 1) is
             // built and stored with updateRememberedValue; the same pattern repeats below with
@@ -80,7 +80,7 @@ public abstract class OnboardingScreensKt {
             String subText = step == 0 ? "Rohan gets " + MoneyFormat.b(60000L, true) : "Paid. Nice.";
             long subBg = colors.a;
             long subFg = colors.h;
-            Modifier subModifier = pw4.f(bw.a(cb2.V, d25.a0), -22.0f, 96.0f);
+            Modifier subModifier = pw4.f(bw.a(ModifierCompanion.INSTANCE, d25.a0), -22.0f, 96.0f);
             boolean subInvalid = composer.changed(dy2);
             Object subOffset = composer.rememberedValue();
             if (subInvalid || subOffset == ComposerConstants.EMPTY) {
@@ -90,7 +90,7 @@ public abstract class OnboardingScreensKt {
             SplitText(subText, subBg, subFg, jv4.b(subModifier, (cc1) subOffset), composer, 0);
             long squareBg = colors.c;
             long squareFg = colors.a;
-            Modifier squareModifier = pw4.f(bw.a(cb2.V, d25.e0), 34.0f, -44.0f);
+            Modifier squareModifier = pw4.f(bw.a(ModifierCompanion.INSTANCE, d25.e0), 34.0f, -44.0f);
             boolean squareInvalid = composer.changed(dy2);
             Object squareOffset = composer.rememberedValue();
             if (squareInvalid || squareOffset == ComposerConstants.EMPTY) {
@@ -101,7 +101,7 @@ public abstract class OnboardingScreensKt {
             // and take those bits from the caller instead.
             SplitText("All square", squareBg, squareFg, jv4.b(squareModifier, (cc1) squareOffset), composer, 6);
             // The bar follows dy rather than dy2, so it moves apart from the three labels.
-            Modifier barModifier = sh3.j(pw4.g(bw.a(cb2.V, d25.c0), 0.0f, 20.0f, 1), 110.0f);
+            Modifier barModifier = Spacing.size(pw4.g(bw.a(ModifierCompanion.INSTANCE, d25.c0), 0.0f, 20.0f, 1), 110.0f);
             boolean barInvalid = composer.changed(dy);
             Object barOffset = composer.rememberedValue();
             if (barInvalid || barOffset == ComposerConstants.EMPTY) {
@@ -122,8 +122,9 @@ public abstract class OnboardingScreensKt {
     }
 
     /**
-     * Draws text through my3.b on top of modifier, which gains a j73.b(16) shape, a bg fill and
-     * vw4.i spacing, with fg and the text style read from f82.a passed along.
+     * Draws text through TextBlock.text on top of modifier, which gains a Shapes.rounded(16) shape,
+     * a bg fill and Padding.symmetric spacing, with fg and the text style read from f82.a passed
+     * along.
      */
     public static final void SplitText(final String text, final long bg, final long fg, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(2099424524);
@@ -133,9 +134,9 @@ public abstract class OnboardingScreensKt {
         // 1171 keeps bit 1 and the four "same" bits 2, 16, 128 and 1024; only when all four are
         // set and bit 1 is clear does the result equal 1170 and shouldExecute get false.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            // dirty & 14 and dirty & 896 forward the text and fg flags to my3.b, merged with the
-            // fixed 1597440 flags.
-            my3.b(text, vw4.i(yi4.f(lv4.i(modifier, j73.b(16.0f)), bg, by4.a), 14.0f, 10.0f), fg, lv4.l(13), o91.b0, ((d82) composer.consume(f82.a)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 1597440 | (dirty & 896), 0, 261928);
+            // dirty & 14 and dirty & 896 forward the text and fg flags to TextBlock.text, merged
+            // with the fixed 1597440 flags.
+            TextBlock.text(text, Padding.symmetric(Background.background(ModifierUtils.clip(modifier, Shapes.rounded(16.0f)), bg, Brushes.rectangle), 14.0f, 10.0f), fg, ModifierUtils.sp(13), FontWeights.semiBold, ((d82) composer.consume(f82.a)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 1597440 | (dirty & 896), 0, 261928);
         } else {
             composer.skipToGroupEnd();
         }
@@ -196,7 +197,7 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(backHandler);
             }
             ve2.e(isLast, (ac1) backHandler, composer, 0, 0);
-            Modifier screen = vw4.k(rz4.d(rz4.d(sh3.c, rz4.c), rz4.d), 24.0f, 24.0f, 24.0f, 24.0f);
+            Modifier screen = Padding.each(rz4.d(rz4.d(Spacing.fillMaxSize, rz4.c), rz4.d), 24.0f, 24.0f, 24.0f, 24.0f);
             bc0 column = zb0.a(if4.c, d25.k0, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -235,7 +236,7 @@ public abstract class OnboardingScreensKt {
             n73 dotRow = m73.a(new ul(6.0f, new ql(0)), d25.h0, composer, 6);
             int dotKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap dotLocalMap = composer.currentCompositionLocalMap();
-            Modifier dotRowModifier = Composables.materialize(composer, cb2.V);
+            Modifier dotRowModifier = Composables.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.Constructor);
@@ -253,8 +254,8 @@ public abstract class OnboardingScreensKt {
             // and colors.c, the other gets 6 and colors.m; the target goes through yf.a, so the
             // size is read from its state value V.
             for (int i = 0; i < 2; i++) {
-                Modifier dot = lv4.i(sh3.d(sh3.n(cb2.V, ((ev0) yf.a(i == stepState.h() ? 22.0f : 6.0f, null, composer, 384, 10).getValue()).V), 6.0f), j73.b(3.0f));
-                yv.a(yi4.f(dot, i == stepState.h() ? colors.c : colors.m, by4.a), composer, 0);
+                Modifier dot = ModifierUtils.clip(Spacing.height(Spacing.width(ModifierCompanion.INSTANCE, ((ev0) yf.a(i == stepState.h() ? 22.0f : 6.0f, null, composer, 384, 10).getValue()).V), 6.0f), Shapes.rounded(3.0f));
+                yv.a(Background.background(dot, i == stepState.h() ? colors.c : colors.m, Brushes.rectangle), composer, 0);
             }
             composer.end(false);
             // Closes the dot row; the end(true) after the transition closes the content column.
@@ -268,7 +269,7 @@ public abstract class OnboardingScreensKt {
             // colors, the name state, the validity flag and the optional input.
             h82.b(Integer.valueOf(stepState.h()), null, (cc1) transitionSpec, null, "onboard", null, aw4.e(1126114750, new wk2(colors, firstMemberName, inputInvalid, optionalInput), composer), composer, 1597824, 42);
             composer.end(true);
-            Modifier buttons = vw4.l(cb2.V, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier buttons = Padding.eachDefault(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             bc0 row = zb0.a(new ul(10.0f, new ql(0)), d25.k0, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap buttonsLocalMap = composer.currentCompositionLocalMap();

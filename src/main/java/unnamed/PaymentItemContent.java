@@ -95,9 +95,9 @@ public final class PaymentItemContent implements FourArgFunction {
                     // palette.surface background, and finally 14 padding on all sides.
                     ModifierChain outerModifier = PaddingHelpers.all(BackgroundModifiers.withBackground(
                             GroupUiKt.clipTo(SizeModifiers.fillWidth(
-                                    PaddingHelpers.sides(cb2.V, 20.0F, 16.0F, 20.0F, 0.0F, 8), 1.0F),
+                                    PaddingHelpers.sides(ModifierCompanion.INSTANCE, 20.0F, 16.0F, 20.0F, 0.0F, 8), 1.0F),
                                     CornerShapes.rounded(18.0F)),
-                            palette.surface, by4.a), 14.0F);
+                            palette.surface, Brushes.rectangle), 14.0F);
                     at baseTextStyle = d25.i0;
                     RowPolicy textStyleScope = RowPolicies.forRow(Arrangements.START, baseTextStyle, composer, 48);
                     // Every layout node here runs the same setter steps in the same order: measure
@@ -171,10 +171,10 @@ public final class PaymentItemContent implements FourArgFunction {
                     // composer.startReplaceGroup at the start of the card. Dropping or reordering
                     // any one of them unbalances the rest.
                     composer.end(true);   // end column
-                    Spacers.spacer(composer, SizeModifiers.width(cb2.V, 8.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0F));
 
                     ModifierChain buttonModifier = BackgroundModifiers.withBackground(
-                            GroupUiKt.clipTo(cb2.V, CornerShapes.CIRCLE), palette.accent, by4.a);
+                            GroupUiKt.clipTo(ModifierCompanion.INSTANCE, CornerShapes.CIRCLE), palette.accent, Brushes.rectangle);
                     // The stored ConfirmPaymentClick is reused unless composer.changedInstance or
                     // composer.changed returns true for handler, onBack, the currency or the
                     // payment item, or composer.rememberedValue() returns Sentinel.EMPTY. In those
@@ -241,8 +241,8 @@ public final class PaymentItemContent implements FourArgFunction {
                     // The card is full width, clipped to radius 22, with a surface background and
                     // 14 padding on all sides.
                     ModifierChain outerModifier = PaddingHelpers.all(BackgroundModifiers.withBackground(
-                            GroupUiKt.clipTo(SizeModifiers.fillWidth(cb2.V, 1.0F), CornerShapes.rounded(22.0F)),
-                            palette.surface, by4.a), 14.0F);
+                            GroupUiKt.clipTo(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(22.0F)),
+                            palette.surface, Brushes.rectangle), 14.0F);
                     // Despite its name, rowPolicy is a column policy that spaces its children 10
                     // apart, and columnPolicy below is the row policy with 8 spacing. The outer
                     // node stacks the editing row above the chip row.
@@ -274,7 +274,7 @@ public final class PaymentItemContent implements FourArgFunction {
                             new SpacedArrangement(8.0F, new CoroutineHelpers(0)), colStyleLocal, composer, 54);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap density2 = composer.currentCompositionLocalMap();
-                    ModifierChain columnModifier = ModifierMaterializer.materialize(composer, cb2.V);
+                    ModifierChain columnModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.Constructor);
@@ -311,7 +311,7 @@ public final class PaymentItemContent implements FourArgFunction {
                             false, false, composer, 3072, 0, 2020);
 
                     // Price text field
-                    ModifierChain pricePaddingModifier = SizeModifiers.width(cb2.V, 96.0F);
+                    ModifierChain pricePaddingModifier = SizeModifiers.width(ModifierCompanion.INSTANCE, 96.0F);
                     boolean changed3 = composer.changedInstance(changedMembers);
                     boolean changed4 = changed3 | (maskResult > 32 && composer.changed(idx) || (localChanged & 48) == 32);
                     changed4 |= composer.changedInstance(item);
@@ -329,7 +329,7 @@ public final class PaymentItemContent implements FourArgFunction {
                     // Close (remove) icon
                     VectorIcon icon = dl1.d;
                     long tint = palette.textSecondary;
-                    ModifierChain iconSizeModifier = SizeModifiers.size(cb2.V, 28.0F);
+                    ModifierChain iconSizeModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 28.0F);
                     ModifierChain iconWithCircle = GroupUiKt.clipTo(iconSizeModifier, CornerShapes.CIRCLE);
                     // Unlike the field handlers, the remove handler ignores item. It is rebuilt
                     // only when changedMembers or the index is flagged, or when the slot returns

@@ -53,7 +53,7 @@ public final class ScreenLambda implements SuspendFunction2 {
         Shape shape = Shapes.a;
         CurrencyRegistry currencies = CurrencyInfo.entries;
         NodeUpdate nodeUpdate = LayoutNode.N0;
-        Modifier modifier = Modifier.V;
+        Modifier modifier = Modifier.Companion;
         // Identity sentinel: a value read back from the composer that is == empty is treated as a
         // slot that has not been filled yet, which forces the lambda or state to be built and
         // stored.
@@ -164,7 +164,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 Composer comp = (Composer) composer;
                 int intValue = (Integer) changed;
                 if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ModifierChain scrollModifier = ScrollModifiers.e(Modifier.V, ScrollModifiers.d(comp), true);
+                    ModifierChain scrollModifier = ScrollModifiers.e(Modifier.Companion, ScrollModifiers.d(comp), true);
                     // This painter fills the layoutKey slot of the outer node written below.
                     Painter painter = PainterFactory.a(source, Typography.k0, comp, 0);
                     int compositeHash = Long.hashCode(comp.compoundKeyHash);
@@ -184,7 +184,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     Updater.set(modifierKey, comp, modifier1);
                     TextStyle textStyle = ((ThemeHolder) comp.consume(Locals.a)).b.l;
                     TextBlock.b(message, null, colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comp, 0, 0, 131066);
-                    Spacers.d(comp, Sizes.d(Modifier.V, 8.0F));
+                    Spacers.d(comp, Sizes.d(Modifier.Companion, 8.0F));
                     // This replace group wraps the whole currency loop and is closed by the
                     // end(false) after the loop, before the outer end(true). If the entries are
                     // empty, only the message and spacer are emitted between them.
@@ -198,7 +198,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         } else {
                             selectedFlag = 0;
                         }
-                        ModifierChain modifier2 = GroupUiKt.withBackground(Sizes.b(Modifier.V, 1.0F), Dps.b(14.0F));
+                        ModifierChain modifier2 = GroupUiKt.withBackground(Sizes.b(Modifier.Companion, 1.0F), Dps.b(14.0F));
                         long rowColor;
                         if (selectedFlag != 0) {
                             rowColor = colors.selectedBackground;
@@ -237,7 +237,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         Updater.applyKeyHash(comp);
                         Updater.set(modifierKey, comp, modifier5);
                         String symbol = StringUtils.W(currency.symbol).toString();
-                        ModifierChain modifier6 = Sizes.n(Modifier.V, 44.0F);
+                        ModifierChain modifier6 = Sizes.n(Modifier.Companion, 44.0F);
                         // The symbol gets a fixed 44-wide box and packedInt(16), while the name
                         // below gets a WeightElement of 1.0 and packedInt(15). This keeps the
                         // names aligned in one column whatever the symbol's length.
@@ -257,7 +257,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                             comp.startReplaceGroup(-1275628548);
                             StringResource selectedIcon = Strings.e;
                             long iconTint = colors.text;
-                            IconKt.a(selectedIcon, "Selected", Sizes.j(Modifier.V, 18.0F), iconTint, comp, 432, 0);
+                            IconKt.a(selectedIcon, "Selected", Sizes.j(Modifier.Companion, 18.0F), iconTint, comp, 432, 0);
                         } else {
                             comp.startReplaceGroup(-1275541097);
                         }
@@ -524,7 +524,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     Painter painter = PainterFactory.a(source, Typography.k0, comp, 0);
                     int compositeHash = Long.hashCode(comp.compoundKeyHash);
                     Density density = comp.currentCompositionLocalMap();
-                    // Starts from the plain Modifier.V with no scroll, unlike the otherwise
+                    // Starts from the plain Modifier.Companion with no scroll, unlike the otherwise
                     // similar scene 2.
                     ModifierChain columnModifier = ComposedModifiers.e(comp, modifier);
                     Checks.k.getClass();
@@ -541,7 +541,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     Updater.set(modifierKey, comp, columnModifier);
                     TextStyle textStyle = ((ThemeHolder) comp.consume(Locals.a)).b.l;
                     TextBlock.b("Changes the symbol only. Amounts are not converted, and UPI works with rupees only.", null, colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comp, 6, 0, 131066);
-                    Spacers.d(comp, Sizes.d(Modifier.V, 8.0F));
+                    Spacers.d(comp, Sizes.d(Modifier.Companion, 8.0F));
                     comp.startReplaceGroup(1142333116);
                     for (CurrencyInfo currency : (Iterable<CurrencyInfo>) currencies) {
                         ExpenseFormatter formatter = MoneyFormat.formatter;
@@ -554,7 +554,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         } else {
                             selectedFlag = 0;
                         }
-                        ModifierChain modifier1 = GroupUiKt.withBackground(Sizes.b(Modifier.V, 1.0F), Dps.b(14.0F));
+                        ModifierChain modifier1 = GroupUiKt.withBackground(Sizes.b(Modifier.Companion, 1.0F), Dps.b(14.0F));
                         long rowColor;
                         if (selectedFlag != 0) {
                             rowColor = colors.selectedBackground;
@@ -597,7 +597,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         Updater.applyKeyHash(comp);
                         Updater.set(modifierKey, comp, modifier4);
                         String symbol = StringUtils.W(currency.symbol).toString();
-                        ModifierChain modifier5 = Sizes.n(Modifier.V, 44.0F);
+                        ModifierChain modifier5 = Sizes.n(Modifier.Companion, 44.0F);
                         long symbolSize = GroupUiKt.packedInt(16);
                         TextSpec textSpec = TextSpec.b0;
                         long textColor = colors.text;
@@ -611,7 +611,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                             comp.startReplaceGroup(-615736140);
                             StringResource selectedIcon = Strings.e;
                             long iconTint = colors.text;
-                            IconKt.a(selectedIcon, "Selected", Sizes.j(Modifier.V, 18.0F), iconTint, comp, 432, 0);
+                            IconKt.a(selectedIcon, "Selected", Sizes.j(Modifier.Companion, 18.0F), iconTint, comp, 432, 0);
                         } else {
                             comp.startReplaceGroup(-615665026);
                         }
@@ -665,7 +665,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 int intValue = (Integer) changed;
                 if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The modifier is tagged "Container" before the action is attached.
-                    ModifierChain taggedModifier = TestTags.c(Modifier.V, "Container");
+                    ModifierChain taggedModifier = TestTags.c(Modifier.Companion, "Container");
                     // Property object over inputValue's getter; the ActionLambda receives it in
                     // place of the raw value.
                     ValueProperty valueProperty = new ValueProperty(inputValue, InputValue.class, "value", "getValue()Ljava/lang/Object;", 0);
@@ -726,7 +726,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 if (comp.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The LaunchLambda is created on every run, while the SuspendLambda below is
                     // stored once.
-                    ModifierChain layerModifier = Clips.b(Modifier.V, new LaunchLambda(0, logger, launchArgs));
+                    ModifierChain layerModifier = Clips.b(Modifier.Companion, new LaunchLambda(0, logger, launchArgs));
                     Object cached = comp.rememberedValue();
                     if (cached == empty) {
                         cached = new SuspendLambda(10);

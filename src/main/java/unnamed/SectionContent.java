@@ -42,11 +42,11 @@ public final class SectionContent implements Function3 {
             GroupScreenText.line((String) second, colors.mutedForeground, 0L, null, composer);
         } else if (tag == 6) {
             AppColors colors = (AppColors) first;
-            GroupScreenText.line("Expenses \u00b7 " + ((List) fourth).size(), colors.foreground, lv4.l(16), FontWeights.semiBold, composer);
+            GroupScreenText.line("Expenses \u00b7 " + ((List) fourth).size(), colors.foreground, ModifierUtils.sp(16), FontWeights.semiBold, composer);
         } else {
             AppColors colors = (AppColors) first;
             if (second != null) {
-                GroupScreenText.line("Balances", colors.foreground, lv4.l(16), FontWeights.semiBold, composer);
+                GroupScreenText.line("Balances", colors.foreground, ModifierUtils.sp(16), FontWeights.semiBold, composer);
                 for (Object entry : ((Map) second).entrySet()) {
                     long balance = (Long) ((Map.Entry) entry).getValue();
                     String who = GroupScreenText.nameOf((List) fourth, (String) ((Map.Entry) entry).getKey(), (String) third);

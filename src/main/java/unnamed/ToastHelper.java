@@ -31,7 +31,7 @@ public final class ToastHelper {
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object label, String placeholder, ModifierChain modifier, int keyboard, Object error, boolean singleLine, boolean capitalize, boolean autoFocus, boolean password, Composer composer, int changed, int changed1, int defaults) {
         composer.textField(value, label instanceof String ? (String) label : placeholder, onValueChange, ModifierChain.of(modifier));
         if (error instanceof String) {
-            my3.b((String) error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextBlock.text((String) error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
     }
 

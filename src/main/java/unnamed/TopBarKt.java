@@ -26,9 +26,9 @@ public final class TopBarKt {
         if (onBack != null) {
             composer.placeholder("Back", new ClickableModifier(null, true, onBack));
         }
-        my3.b(title, null, 0L, lv4.l(20), o91.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextBlock.text(title, null, 0L, ModifierUtils.sp(20), FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         if (subtitle != null) {
-            my3.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextBlock.text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         if (actions != null) {
             actions.g(composer, 0);

@@ -23,7 +23,7 @@ public final class qi2 implements Function3 {
         composer.textField((String) email.getValue(), "Email address", new ActionDispatch(7, email, locator), null);
         if (invalid) {
             AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
-            my3.b("That does not look like an email address", null, colors.textSecondary, lv4.l(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextBlock.text("That does not look like an email address", null, colors.textSecondary, ModifierUtils.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         return u54.a;
     }

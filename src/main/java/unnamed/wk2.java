@@ -24,19 +24,19 @@ public final class wk2 implements Function4 {
     public Object invoke(Object scope, Object step, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if ((Integer) step == 0) {
-            my3.b("What should your friends call you?", null, colors.textPrimary, lv4.l(22), o91.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextBlock.text("What should your friends call you?", null, colors.textPrimary, ModifierUtils.sp(22), FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             composer.textField((String) name.getValue(), "Your name", (Function1) value -> {
                 name.setValue(value);
                 return u54.a;
             }, null);
         } else {
-            my3.b("Add your UPI ID so friends can pay you back", null, colors.textPrimary, lv4.l(22), o91.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextBlock.text("Add your UPI ID so friends can pay you back", null, colors.textPrimary, ModifierUtils.sp(22), FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             composer.textField((String) optionalInput.getValue(), "UPI ID (optional)", (Function1) value -> {
                 optionalInput.setValue(value);
                 return u54.a;
             }, null);
             if (invalid) {
-                my3.b("That does not look like a UPI ID", null, colors.textSecondary, lv4.l(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                TextBlock.text("That does not look like a UPI ID", null, colors.textSecondary, ModifierUtils.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }
         }
         return u54.a;

@@ -14,6 +14,6 @@ public final class DrawModifiers {
     }
 
     public static long sp(int value) {
-        return lv4.l(value);
+        return ModifierUtils.sp(value);
     }
 }

@@ -10,8 +10,8 @@ public final class FontWeight {
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
 
-    public static final o91 semiBold = o91.b0;
-    public static final o91 medium = o91.a0;
+    public static final o91 semiBold = FontWeights.semiBold;
+    public static final o91 medium = FontWeights.medium;
     public final int weight;
 
     public FontWeight(int weight) {

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class FontWeightRef {
     public static final FontWeightRef NORMAL = new FontWeightRef(new o91(400));
-    public static final FontWeightRef SEMI_BOLD = new FontWeightRef(o91.b0);
+    public static final FontWeightRef SEMI_BOLD = new FontWeightRef(FontWeights.semiBold);
     public static final FontWeightRef BOLD = new FontWeightRef(new o91(700));
     public final o91 weight;
 

@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class FontWeights {
-    public static final o91 medium = o91.a0;
-    public static final o91 semiBold = o91.b0;
+    public static final o91 medium = new o91(500);
+    public static final o91 semiBold = new o91(600);
 
-    public static final o91 strong = o91.b0;
+    public static final o91 strong = semiBold;
     public static final o91 normal = new o91(400);
 
-    public static final o91 STRONG = o91.b0;
+    public static final o91 STRONG = semiBold;
 }

@@ -14,6 +14,6 @@ public final class Layouts {
     }
 
     public static long sp(int sp) {
-        return lv4.l(sp);
+        return ModifierUtils.sp(sp);
     }
 }

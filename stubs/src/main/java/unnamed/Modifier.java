@@ -7,8 +7,7 @@ package unnamed;
 import android.view.View;
 
 public interface Modifier extends UiModifier {
-    Modifier V = cb2.V;
-    Modifier Companion = V;
+    Modifier Companion = ModifierCompanion.INSTANCE;
     /** The empty modifier under the join screen's name. */
     Modifier INSTANCE = new Modifier() {
     };

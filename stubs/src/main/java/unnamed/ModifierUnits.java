@@ -9,6 +9,6 @@ public final class ModifierUnits {
     }
 
     public static long sp(int value) {
-        return lv4.l(value);
+        return ModifierUtils.sp(value);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose UI's clip modifier (clip: not drawn here) and sp sizes (sp, packed as
- * lv4.l packs them).
+ * Stands in for Compose UI's clip modifier (clip: not drawn here) and sp text units (sp: a packed
+ * sp size, as TextUnit packs it).
  */
 package unnamed;
 
@@ -10,6 +10,6 @@ public final class ModifierUtils {
     }
 
     public static long sp(int size) {
-        return lv4.l(size);
+        return 0x100000000L | (Float.floatToRawIntBits(size) & 0xffffffffL);
     }
 }

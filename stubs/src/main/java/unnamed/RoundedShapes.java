@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose foundation's rounded corner shapes (j73); drawing is left out.
+ * Stands in for Compose foundation's rounded corner shapes; drawing is left out.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ public final class RoundedShapes {
     public static final PillShape PILL = new PillShape();
 
     public static Object rounded(float radius) {
-        return j73.b(radius);
+        return radius;
     }
 }

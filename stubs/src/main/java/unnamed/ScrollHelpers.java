@@ -15,6 +15,6 @@ public final class ScrollHelpers {
     }
 
     public static Modifier scrollModifier(Object state) {
-        return cb2.V;
+        return ModifierCompanion.INSTANCE;
     }
 }

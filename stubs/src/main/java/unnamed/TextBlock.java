@@ -1,12 +1,30 @@
 /*
  * Stands in for Compose material's text (text, also b, Text and render; annotatedText): a TextView
- * (my3.b).
+ * with the text, colour and size.
  */
 package unnamed;
 
+import android.util.TypedValue;
+import android.widget.TextView;
+
 public final class TextBlock {
     public static void text(String text, ModifierChain modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        my3.b(text, modifier instanceof Modifier ? (Modifier) modifier : null, color, fontSize, fontWeight instanceof o91 ? (o91) fontWeight : null, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+        TextView view = new TextView(composer.context);
+        view.setText(text);
+        if (color != 0L) {
+            view.setTextColor((int) (color >>> 32));
+        }
+        long size = fontSize != 0L ? fontSize : style != null ? style.fontSize : 0L;
+        if (size != 0L) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) size));
+        }
+        if (maxLines > 0) {
+            view.setMaxLines(maxLines);
+        }
+        if (modifier instanceof Modifier) {
+            ((Modifier) modifier).applyTo(view);
+        }
+        composer.emitView(view);
     }
 
     /** Annotated text: its characters in a TextView (the spans' styles are not drawn here). */

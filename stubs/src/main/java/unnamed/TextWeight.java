@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class TextWeight {
-    public static final TextWeight semiBold = new TextWeight(o91.b0);
+    public static final TextWeight semiBold = new TextWeight(FontWeights.semiBold);
     public final o91 weight;
 
     public TextWeight(o91 weight) {

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class Themes {
-    public static final Modifier Default = cb2.V;
+    public static final Modifier Default = ModifierCompanion.INSTANCE;
 }

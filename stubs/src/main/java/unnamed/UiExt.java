@@ -1,5 +1,6 @@
 /*
- * Stands in for Compose UI's clip modifier (drawing is left out) and sp text units (as lv4.l).
+ * Stands in for Compose UI's clip modifier (drawing is left out) and sp text units (as
+ * ModifierUtils.sp).
  */
 package unnamed;
 
@@ -9,6 +10,6 @@ public final class UiExt {
     }
 
     public static long sp(int sp) {
-        return lv4.l(sp);
+        return ModifierUtils.sp(sp);
     }
 }

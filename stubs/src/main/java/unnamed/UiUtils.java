@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose UI's clip (lv4.i) and sp text units (lv4.l).
+ * Stands in for Compose UI's clip and sp text units (ModifierUtils').
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class UiUtils {
     }
 
     public static long sp(int sp) {
-        return lv4.l(sp);
+        return ModifierUtils.sp(sp);
     }
 }

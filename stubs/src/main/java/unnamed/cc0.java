@@ -5,6 +5,6 @@ package unnamed;
 
 public final class cc0 {
     public static Modifier a() {
-        return cb2.V;
+        return ModifierCompanion.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class gl4 {
         Boxes.compose(container, composer);
         Boxes.compose(label, composer);
         if (placeholder != null && text.length() == 0) {
-            placeholder.f(cb2.V, composer, 0);
+            placeholder.f(ModifierCompanion.INSTANCE, composer, 0);
         }
         Boxes.compose(leadingIcon, composer);
         Boxes.compose(prefix, composer);

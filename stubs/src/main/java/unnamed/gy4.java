@@ -15,7 +15,7 @@ public final class gy4 {
 
     /** A horizontal scroll over the state, which the stand-in's views don't scroll. */
     public static Modifier c(Object scrollState) {
-        return cb2.V;
+        return ModifierCompanion.INSTANCE;
     }
 
     public static Modifier e(Modifier modifier, Object scrollState, boolean enabled) {
