@@ -67,7 +67,7 @@ public abstract class BalanceComposables {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier cardModifier = Padding.all(Background.background(ModifierUtils.clip(Spacing.fillMaxWidth(modifier, 1.0F), Shapes.rounded(28.0F)), colors.cardBackground, Brushes.rectangle),
                     24.0F);
-            bc0 columnPolicy = zb0.a(if4.c, d25.k0, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Typography.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Composables.materialize(composer, cardModifier);
@@ -101,8 +101,8 @@ public abstract class BalanceComposables {
             long labelSize = ModifierUtils.sp(14);
             o91 labelWeight = FontWeights.medium;
             long labelColor = colors.textSecondary;
-            by0 typographyLocal = f82.a;
-            TextBlock.text(label, null, labelColor, labelSize, labelWeight, ((d82) composer.consume(typographyLocal)).b.m.a.g, 0L, null,
+            LocalKey typographyLocal = LocalTheme.local;
+            TextBlock.text(label, null, labelColor, labelSize, labelWeight, ((ThemeStyle) composer.consume(typographyLocal)).typography.m.a.g, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             gj4.d(composer, Spacing.height(modifier, 6.0F));
             // Reads the current animation frame rather than netBalance, so the number ticks
@@ -110,13 +110,13 @@ public abstract class BalanceComposables {
             // to the unit MoneyFormat receives.
             String amount = MoneyFormat.format(Math.abs((long) ((Number) animatedNet.getValue()).intValue()) * 100L,
                     true);
-            iz3 amountStyle = ((d82) composer.consume(typographyLocal)).b.b;
+            TextStyleSpec amountStyle = ((ThemeStyle) composer.consume(typographyLocal)).typography.b;
             TextBlock.text(amount, null,
                     netBalance > 0L ? colors.positive : netBalance < 0L ? colors.negative : colors.textPrimary, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
             gj4.d(composer, Spacing.height(modifier, 16.0F));
             // Lays the two chips side by side with 8 units of spacing between them.
-            n73 rowPolicy = m73.a(new ul(8.0F, new ql(0)), d25.h0, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new ul(8.0F, new ql(0)), Typography.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = Composables.materialize(composer, modifier);
@@ -174,8 +174,8 @@ public abstract class BalanceComposables {
             // flags passed to clickableCard, and the 6 fills the low bits.
             Modifier rowModifier = Padding.symmetric(AvatarComponents.clickableCard(Spacing.fillMaxWidth(modifier, 1.0F), false, onClick, composer,
                     dirty << 6 & 0x1c00 | 6, 3), 4.0F, 10.0F);
-            at centerVertically = d25.i0;
-            n73 rowPolicy = m73.a(if4.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Typography.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Composables.materialize(composer, rowModifier);
@@ -200,7 +200,7 @@ public abstract class BalanceComposables {
             AvatarComponents.Avatar(person.name, person.id, 0.0F, 0.0F, composer, 0, 12);
             gj4.d(composer, Spacing.width(modifier, 12.0F));
             ey1 weight = new ey1(1.0F, true);
-            bc0 columnPolicy = zb0.a(if4.c, d25.k0, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Typography.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = Composables.materialize(composer, weight);
@@ -218,8 +218,8 @@ public abstract class BalanceComposables {
             long nameSize = ModifierUtils.sp(16);
             o91 nameWeight = FontWeights.medium;
             long nameColor = colors.textPrimary;
-            by0 typographyLocal = f82.a;
-            TextBlock.text(name, null, nameColor, nameSize, nameWeight, ((d82) composer.consume(typographyLocal)).b.j.a.g, 0L, null,
+            LocalKey typographyLocal = LocalTheme.local;
+            TextBlock.text(name, null, nameColor, nameSize, nameWeight, ((ThemeStyle) composer.consume(typographyLocal)).typography.j.a.g, 0L, null,
                     null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245546);
             String subtitle;
             // Once balance > 0 has failed, balance >= 0 can only mean exactly zero. The group
@@ -231,7 +231,7 @@ public abstract class BalanceComposables {
             } else {
                 subtitle = "you owe \u00b7 " + groupsLabel;
             }
-            iz3 subtitleStyle = ((d82) composer.consume(typographyLocal)).b.l;
+            TextStyleSpec subtitleStyle = ((ThemeStyle) composer.consume(typographyLocal)).typography.l;
             TextBlock.text(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     subtitleStyle, composer, 0, 24576, 114682);
             // Closes the name-and-subtitle column, so the trailing amount becomes the row's next
@@ -244,17 +244,17 @@ public abstract class BalanceComposables {
                 // Only the positive amount gets an explicit plus. The negative case passes the
                 // signed balance straight to MoneyFormat.
                 TextBlock.text("+".concat(MoneyFormat.format(balance, true)), null, colors.positive, 0L, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, ((d82) composer.consume(typographyLocal)).b.h, composer, 0, 0, 131066);
+                        null, 0L, 0, false, 0, 0, ((ThemeStyle) composer.consume(typographyLocal)).typography.h, composer, 0, 0, 131066);
                 composer.end(false);
             } else if (balance < 0L) {
                 composer.startReplaceGroup(-1417483851);
                 TextBlock.text(MoneyFormat.format(balance, true), null, colors.negative, 0L, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, ((d82) composer.consume(typographyLocal)).b.h, composer, 0, 0, 131066);
+                        false, 0, 0, ((ThemeStyle) composer.consume(typographyLocal)).typography.h, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1417480185);
                 TextBlock.text("settled", null, colors.textSecondary, ModifierUtils.sp(14), nameWeight,
-                        ((d82) composer.consume(typographyLocal)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((ThemeStyle) composer.consume(typographyLocal)).typography.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 1597446, 0, 261930);
                 composer.end(false);
             }
@@ -283,11 +283,11 @@ public abstract class BalanceComposables {
             AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
             // groupsState is used here for the list and is also passed to the body, together with
             // membersState.
-            ce2 groupsState = l05.a(services.groups, composer);
-            ce2 membersState = l05.a(services.members, composer);
+            MutableState groupsState = l05.a(services.groups, composer);
+            MutableState membersState = l05.a(services.members, composer);
             Context context = (Context) composer.consume(da.b);
             bj1 actionScope = AvatarComponents.rememberScope(composer);
-            nl3 syncState = l05.a(services.syncStatus, composer);
+            State syncState = l05.a(services.syncStatus, composer);
             List groups = (List) groupsState.getValue();
             // Before the first value arrives the state can hold null. The list then falls back to
             // j01.V, so the loops below run over no items and both totals come out as 0.
@@ -459,8 +459,8 @@ public abstract class BalanceComposables {
             long background = owe ? colors.negativeBackground : colors.positiveBackground;
             RectShape rectangle = Brushes.rectangle;
             Modifier bannerModifier = Padding.each(Background.background(clipped, background, rectangle), 16.0F, 12.0F, 10.0F, 12.0F);
-            at centerVertically = d25.i0;
-            n73 rowPolicy = m73.a(if4.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Typography.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Composables.materialize(composer, bannerModifier);
@@ -492,8 +492,8 @@ public abstract class BalanceComposables {
                 message = new StringBuilder(firstName).append(" owes you ").append(amount).append(".").toString();
             }
             ey1 weight = new ey1(1.0F, true);
-            by0 typographyLocal = f82.a;
-            iz3 bodyStyle = ((d82) composer.consume(typographyLocal)).b.k;
+            LocalKey typographyLocal = LocalTheme.local;
+            TextStyleSpec bodyStyle = ((ThemeStyle) composer.consume(typographyLocal)).typography.k;
             TextBlock.text(message, weight, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131064);
             gj4.d(composer, Spacing.width(modifier, 8.0F));
@@ -502,7 +502,7 @@ public abstract class BalanceComposables {
             TextBlock.text(owe ? "Settle up" : "Remind",
                     Padding.symmetric(AvatarComponents.clickableCard(Background.background(ModifierUtils.clip(modifier, Shapes.circle), colors.textPrimary, rectangle),
                             false, owe ? onSettle : onRemind, composer, 0, 3), 14.0F, 8.0F),
-                    colors.buttonText, ModifierUtils.sp(13), FontWeights.semiBold, ((d82) composer.consume(typographyLocal)).b.m.a.g, 0L, null, null,
+                    colors.buttonText, ModifierUtils.sp(13), FontWeights.semiBold, ((ThemeStyle) composer.consume(typographyLocal)).typography.m.a.g, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
             composer.end(true);
         } else {

@@ -98,9 +98,9 @@ public final class BillItemRowComposable implements sc1 {
             RectShape rectangleShape = Brushes.rectangle;
             Modifier paddedCard = Padding.all(Background.background(cardModifier, cardColor, rectangleShape), 14.0F);
             ul spacing = new ul(10.0F, new ql(0));
-            zs start = d25.k0;
+            HorizontalAlignment start = Typography.start;
             // Card column
-            bc0 columnPolicy = zb0.a(spacing, start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
             // Each layout node below follows the same sequence: capture the key hash and locals,
             // start the node, create it through nodeFactory when the composer is inserting or
             // reuse it otherwise, then set policy, locals, key hash and modifier.
@@ -127,8 +127,8 @@ public final class BillItemRowComposable implements sc1 {
             pf setModifier = Typography.setModifier;
             Updater.set(setModifier, composer, materialized);
             // Row with item name, who had it, and price
-            at centerVertically = d25.i0;
-            n73 rowPolicy = m73.a(if4.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Typography.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = Composables.materialize(composer, modifier);
@@ -143,7 +143,7 @@ public final class BillItemRowComposable implements sc1 {
             BuilderHelpers.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowModifier);
             ey1 weight = new ey1(1.0F, true);
-            bc0 textColumnPolicy = zb0.a(if4.c, start, composer, 0);
+            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
             Modifier textColumnModifier = Composables.materialize(composer, weight);
@@ -158,8 +158,8 @@ public final class BillItemRowComposable implements sc1 {
             BuilderHelpers.updateCompositeKeyHash(textColumnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, textColumnModifier);
             String itemName = item.name;
-            by0 typographyLocal = f82.a;
-            iz3 bodyStyle = ((d82) composer.consume(typographyLocal)).b.i;
+            LocalKey typographyLocal = LocalTheme.local;
+            TextStyleSpec bodyStyle = ((ThemeStyle) composer.consume(typographyLocal)).typography.i;
             TextBlock.text(itemName, null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             boolean nobody = selected.isEmpty();
             EmptyMarker emptySlot = ComposerConstants.EMPTY;
@@ -186,7 +186,7 @@ public final class BillItemRowComposable implements sc1 {
                 names = gb0.F(iterable, ", ", null, null, (cc1) remembered, 30);
                 composer.end(false);
             }
-            iz3 captionStyle = ((d82) composer.consume(typographyLocal)).b.l;
+            TextStyleSpec captionStyle = ((ThemeStyle) composer.consume(typographyLocal)).typography.l;
             long namesColor;
             // An empty selection shows the placeholder in the disabled colour; otherwise the names
             // use the secondary colour.
@@ -200,7 +200,7 @@ public final class BillItemRowComposable implements sc1 {
             composer.end(true);
             cp2 formatter = MoneyFormat.formatter;
             String price = MoneyFormat.format(item.amount, false);
-            iz3 priceStyle = ((d82) composer.consume(typographyLocal)).b.i;
+            TextStyleSpec priceStyle = ((ThemeStyle) composer.consume(typographyLocal)).typography.i;
             TextBlock.text(price, null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
             gj4.d(composer, Spacing.width(modifier, 10.0F));
             // Toggle for the current person
@@ -250,7 +250,7 @@ public final class BillItemRowComposable implements sc1 {
             // When selected, the label uses highlightColor over the textColor fill; when
             // unselected, it uses textColor next to the outline.
             long buttonColor = iHadThis ? highlightColor : textColor;
-            TextBlock.text(buttonText, buttonModifier, buttonColor, ModifierUtils.sp(13), FontWeights.semiBold, ((d82) composer.consume(typographyLocal)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextBlock.text(buttonText, buttonModifier, buttonColor, ModifierUtils.sp(13), FontWeights.semiBold, ((ThemeStyle) composer.consume(typographyLocal)).typography.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 261928);
             // Closes the row node holding the text column, price and toggle.
             composer.end(true);
@@ -258,7 +258,7 @@ public final class BillItemRowComposable implements sc1 {
                 // One toggle chip per other participant
                 composer.startReplaceGroup(376416444);
                 // Another row node, with 6 units of spacing between chips.
-                n73 chipsPolicy = m73.a(new ul(6.0F, new ql(0)), d25.h0, composer, 6);
+                RowMeasurePolicy chipsPolicy = RowLayout.measurePolicy(new ul(6.0F, new ql(0)), Typography.top, composer, 6);
                 int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap chipsLocals = composer.currentCompositionLocalMap();
                 Modifier chipsModifier = Composables.materialize(composer, modifier);
@@ -321,7 +321,7 @@ public final class BillItemRowComposable implements sc1 {
                     }
                     Modifier chipModifier = Padding.symmetric(ue0.k(chip, false, (ac1) onChipClick, composer, 0, 3), 10.0F, 5.0F);
                     long chipColor = otherHad ? highlightColor : secondaryColor;
-                    TextBlock.text(otherLabel, chipModifier, chipColor, ModifierUtils.sp(12), FontWeights.medium, ((d82) composer.consume(f82.a)).b.m.a.g, 0L, null, null, 0L, 0, false, 0,
+                    TextBlock.text(otherLabel, chipModifier, chipColor, ModifierUtils.sp(12), FontWeights.medium, ((ThemeStyle) composer.consume(LocalTheme.local)).typography.m.a.g, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 1597440, 0, 261928);
                 }
                 // Closes, in order, the inner group, the chip row node and the showOthers group.

@@ -223,7 +223,7 @@ public final class DispatchFunction implements SuspendFunction {
                 AnimatableState scaleXAnim = kg.scaleXAnim;
                 Window nl = (Window) this.arg2;
                 Window nl2 = (Window) this.arg3;
-                Window nl3 = (Window) this.arg4;
+                Window State = (Window) this.arg4;
                 Drawer k = (Drawer) arg;
                 // Scale X, scale Y and pivot follow one pattern. Each takes a target from its
                 // optional Window (1.0 for scales, a centred origin for pivot) and stores it as
@@ -317,8 +317,8 @@ public final class DispatchFunction implements SuspendFunction {
                 k.applyScaleY(scaleY);
                 k.applySecondaryY(scaleY);
                 long pivot;
-                if (nl3 != null) {
-                    pivot = ((PackedOrigin) nl3.getValue()).packed;
+                if (State != null) {
+                    pivot = ((PackedOrigin) State.getValue()).packed;
                 } else {
                     pivot = Origins.of(0.5F, 0.5F);
                 }

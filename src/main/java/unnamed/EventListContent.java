@@ -48,7 +48,7 @@ public final class EventListContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         boolean search = (Boolean) searching.getValue();
-        startNode(c, new bc0());
+        startNode(c, new ColumnMeasurePolicy());
 
         startNode(c, new RowMeasure());
         text(c, "Activity", colors.textPrimary, 22, FontWeight.semiBold);

@@ -3,10 +3,10 @@
  * padded column holding a toolbar, a description field, an amount display with caret and error
  * area, paid-by and split rows, date, repeat and category chips, a keypad and a save button. When
  * showSplitEditor is true, it hands the parsed amount and the split state to z5.f. All editable
- * state lives in the ce2, vj3, xj3 and y21 objects given to the constructor, so p only reads them
- * and passes them on to handler objects. Each handler is rebuilt only when a listed input reports
- * a change or the remembered value is still ComposerConstants.EMPTY. Otherwise the stored handler
- * is reused.
+ * state lives in the MutableState, vj3, xj3 and y21 objects given to the constructor, so p only
+ * reads them and passes them on to handler objects. Each handler is rebuilt only when a listed
+ * input reports a change or the remembered value is still ComposerConstants.EMPTY. Otherwise the
+ * stored handler is reused.
  */
 package unnamed;
 
@@ -28,10 +28,10 @@ public final class ExpenseFormScreen implements sc1 {
      * equal-split label, and it is passed to the mode handler j5 and to z5.f.
      */
     public final List members;
-    public final ce2 paidBy;
+    public final MutableState paidBy;
     public final bj1 feedback;
     public final vj3 participants;
-    public final ce2 splitMode;
+    public final MutableState splitMode;
     public final xj3 shares;
     /**
      * Only when this is an x21 does the save label carry an amount. It is also handed unchanged to
@@ -43,23 +43,23 @@ public final class ExpenseFormScreen implements sc1 {
      * by the save handler. The editor branch itself is chosen by the showSplitEditor argument of
      * p, not by reading this field.
      */
-    public final ce2 splitEditorOpen;
-    public final ce2 amountText;
-    public final ce2 description;
-    public final ce2 errorMessage;
+    public final MutableState splitEditorOpen;
+    public final MutableState amountText;
+    public final MutableState description;
+    public final MutableState errorMessage;
     public final wf amountFocusRequester;
     public final p71 focusManager;
     public final nk0 scope;
-    public final ce2 date;
-    public final ce2 repeatMonthly;
+    public final MutableState date;
+    public final MutableState repeatMonthly;
     /**
      * Null means a new expense. In that case the toolbar shows the currency pill instead of the
      * delete button, the title reads "Add expense", and the scan row and repeat chip are shown.
      */
     public final u21 editingExpense;
     public final jl store;
-    public final ce2 selectedCurrency;
-    public final ce2 category;
+    public final MutableState selectedCurrency;
+    public final MutableState category;
     public final sf2 navigator;
     public final jr3 colors;
     /**
@@ -71,19 +71,19 @@ public final class ExpenseFormScreen implements sc1 {
     /**
      * Never read here. It is only captured by the r4 delete handler.
      */
-    public final ce2 showDeleteConfirm;
+    public final MutableState showDeleteConfirm;
     public final ei1 currency;
-    public final ce2 showDatePicker;
+    public final MutableState showDatePicker;
 
     /**
      * Stores all 28 arguments unchanged, so one instance carries the whole sheet state into every
      * call of p.
      */
-    public ExpenseFormScreen(String currentUserId, List members, ce2 paidBy, bj1 feedback, vj3 participants,
-            ce2 splitMode, xj3 shares, y21 splitResult, ce2 splitEditorOpen, ce2 amountText, ce2 description,
-            ce2 errorMessage, wf amountFocusRequester, p71 focusManager, nk0 scope, ce2 date, ce2 repeatMonthly,
-            u21 editingExpense, jl store, ce2 selectedCurrency, ce2 category, sf2 navigator, jr3 colors,
-            String groupCurrency, List currencies, ce2 showDeleteConfirm, ei1 currency, ce2 showDatePicker) {
+    public ExpenseFormScreen(String currentUserId, List members, MutableState paidBy, bj1 feedback, vj3 participants,
+            MutableState splitMode, xj3 shares, y21 splitResult, MutableState splitEditorOpen, MutableState amountText, MutableState description,
+            MutableState errorMessage, wf amountFocusRequester, p71 focusManager, nk0 scope, MutableState date, MutableState repeatMonthly,
+            u21 editingExpense, jl store, MutableState selectedCurrency, MutableState category, sf2 navigator, jr3 colors,
+            String groupCurrency, List currencies, MutableState showDeleteConfirm, ei1 currency, MutableState showDatePicker) {
         this.currentUserId = currentUserId;
         this.members = members;
         this.paidBy = paidBy;
@@ -145,11 +145,12 @@ public final class ExpenseFormScreen implements sc1 {
             if (!showSplitEditor) {
                 composer.startReplaceGroup(-10043547);
                 // Root column fills with rz4.d and is padded 20 on the sides and 16 top and
-                // bottom. Its children are spaced 14 apart by the ul passed to zb0.a.
+                // bottom. Its children are spaced 14 apart by the ul passed to
+                // ColumnLayout.measurePolicy.
                 Modifier rootModifier = Padding.each(rz4.d(Spacing.fillMaxSize, rz4.d), 20.0F, 16.0F, 20.0F, 16.0F);
                 ul rootSpacing = new ul(14.0F, new ql(0));
-                zs start = d25.k0;
-                bc0 rootPolicy = zb0.a(rootSpacing, start, composer, 6);
+                HorizontalAlignment start = Typography.start;
+                ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(rootSpacing, start, composer, 6);
                 // Every container below repeats this order. First a key hash from compoundKeyHash,
                 // the locals from currentCompositionLocalMap and the node modifier from
                 // Composables.materialize. Then startReusableNode, then createNode(nodeFactory)
@@ -182,7 +183,7 @@ public final class ExpenseFormScreen implements sc1 {
                 Updater.set(setModifier, composer, rootNode);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 Modifier headerModifier = Spacing.fillMaxWidth(modifier, 1.0F);
-                bt topEnd = d25.c0;
+                Alignment topEnd = Typography.BOTTOM_CENTER;
                 p82 headerPolicy = yv.c(topEnd, false);
                 int headerKey = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -198,9 +199,9 @@ public final class ExpenseFormScreen implements sc1 {
                 BuilderHelpers.updateCompositeKeyHash(headerKey, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, headerNode);
                 Modifier toolbarModifier = Spacing.fillMaxWidth(modifier, 1.0F);
-                at centerVertically = d25.i0;
-                rl arrangementStart = if4.a;
-                n73 toolbarPolicy = m73.a(arrangementStart, centerVertically, composer, 48);
+                VerticalAlignment centerVertically = Typography.centerVertically;
+                HorizontalArrangement arrangementStart = Arrangements.start;
+                RowMeasurePolicy toolbarPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
                 int toolbarKey = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap toolbarLocals = composer.currentCompositionLocalMap();
                 Modifier toolbarNode = Composables.materialize(composer, toolbarModifier);
@@ -280,7 +281,7 @@ public final class ExpenseFormScreen implements sc1 {
                     BuilderHelpers.updateCompositeKeyHash(pillKey, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, pillNode);
                     // Shows currency.a() at size 13 in colors.g.
-                    TextBlock.text(currency.a(), null, colors.g, ModifierUtils.sp(13), FontWeights.semiBold, ((d82) composer.consume(f82.a)).b.m.a.g, 0L,
+                    TextBlock.text(currency.a(), null, colors.g, ModifierUtils.sp(13), FontWeights.semiBold, ((ThemeStyle) composer.consume(LocalTheme.local)).typography.m.a.g, 0L,
                             null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241450);
                     // The first end(true) closes the pill node and end(false) closes the replace
                     // group opened for this branch.
@@ -290,10 +291,10 @@ public final class ExpenseFormScreen implements sc1 {
                 // Closes the toolbar row started above.
                 composer.end(true);
                 String title = editingExpense != null ? "Edit expense" : "Add expense";
-                by0 localTheme = f82.a;
-                // The title text takes its style from the theme read through f82.a, with an
-                // explicit size of 17 and color colors.c.
-                iz3 titleStyle = ((d82) composer.consume(localTheme)).b.h;
+                LocalKey localTheme = LocalTheme.local;
+                // The title text takes its style from the theme read through LocalTheme.local, with
+                // an explicit size of 17 and color colors.c.
+                TextStyleSpec titleStyle = ((ThemeStyle) composer.consume(localTheme)).typography.h;
                 long titleSize = ModifierUtils.sp(17);
                 long titleColor = colors.c;
                 long surfaceColor = colors.f;
@@ -303,7 +304,7 @@ public final class ExpenseFormScreen implements sc1 {
                 composer.end(true);
                 // Column for the label, the optional scan row and the description field, spaced 6
                 // apart.
-                bc0 descriptionPolicy = zb0.a(new ul(6.0F, new ql(0)), start, composer, 6);
+                ColumnMeasurePolicy descriptionPolicy = ColumnLayout.measurePolicy(new ul(6.0F, new ql(0)), start, composer, 6);
                 int descriptionKey = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap descriptionLocals = composer.currentCompositionLocalMap();
                 Modifier descriptionNode = Composables.materialize(composer, modifier);
@@ -317,7 +318,7 @@ public final class ExpenseFormScreen implements sc1 {
                 Updater.set(setLocals, composer, descriptionLocals);
                 BuilderHelpers.updateCompositeKeyHash(descriptionKey, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, descriptionNode);
-                n73 labelRowPolicy = m73.a(arrangementStart, centerVertically, composer, 48);
+                RowMeasurePolicy labelRowPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
                 int labelRowKey = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
                 Modifier labelRowNode = Composables.materialize(composer, modifier);
@@ -332,7 +333,7 @@ public final class ExpenseFormScreen implements sc1 {
                 BuilderHelpers.updateCompositeKeyHash(labelRowKey, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, labelRowNode);
                 Modifier labelModifier = o73.a();
-                iz3 labelStyle = ((d82) composer.consume(localTheme)).b.n;
+                TextStyleSpec labelStyle = ((ThemeStyle) composer.consume(localTheme)).typography.n;
                 TextBlock.text("What was it for?", labelModifier, colors.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 6, 0, 131064);
                 // The scan row exists only when no expense is being edited. The editing branch
@@ -349,7 +350,7 @@ public final class ExpenseFormScreen implements sc1 {
                         composer.updateRememberedValue(onScan);
                     }
                     Modifier scanModifier = Padding.symmetric(ue0.k(scanBackground, false, (ac1) onScan, composer, 0, 3), 12.0F, 6.0F);
-                    n73 scanPolicy = m73.a(arrangementStart, centerVertically, composer, 48);
+                    RowMeasurePolicy scanPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
                     int scanKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap scanLocals = composer.currentCompositionLocalMap();
                     Modifier scanNode = Composables.materialize(composer, scanModifier);
@@ -367,7 +368,7 @@ public final class ExpenseFormScreen implements sc1 {
                     long mutedColor = colors.g;
                     hl1.a(scanIcon, null, Spacing.size(modifier, 15.0F), mutedColor, composer, 432, 0);
                     gj4.d(composer, Spacing.width(modifier, 6.0F));
-                    TextBlock.text("Scan a bill", null, colors.g, ModifierUtils.sp(13), FontWeights.semiBold, ((d82) composer.consume(localTheme)).b.m.a.g,
+                    TextBlock.text("Scan a bill", null, colors.g, ModifierUtils.sp(13), FontWeights.semiBold, ((ThemeStyle) composer.consume(localTheme)).typography.m.a.g,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
                     composer.end(true);
                     composer.end(false);
@@ -400,9 +401,10 @@ public final class ExpenseFormScreen implements sc1 {
                 }
                 cc1 amountFocusCallback = (cc1) onAmountFocus;
                 Modifier amountAreaModifier = amountAreaBase.T(new tj2(amountFocusCallback));
-                zs centerHorizontally = d25.l0;
-                // Children of the amount column are centred horizontally with arrangement if4.c.
-                bc0 amountAreaPolicy = zb0.a(if4.c, centerHorizontally, composer, 48);
+                HorizontalAlignment centerHorizontally = Typography.CENTER_HORIZONTALLY;
+                // Children of the amount column are centred horizontally with arrangement
+                // Arrangements.top.
+                ColumnMeasurePolicy amountAreaPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                 int amountAreaKey = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap amountAreaLocals = composer.currentCompositionLocalMap();
                 Modifier amountAreaNode = Composables.materialize(composer, amountAreaModifier);
@@ -419,7 +421,7 @@ public final class ExpenseFormScreen implements sc1 {
                 // Row with 6 vertical padding holding the currency symbol, the amount and the
                 // caret.
                 Modifier amountRowModifier = Padding.symmetricDefault(modifier, 0.0F, 6.0F, 1);
-                n73 amountRowPolicy = m73.a(arrangementStart, centerVertically, composer, 48);
+                RowMeasurePolicy amountRowPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
                 int amountRowKey = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap amountRowLocals = composer.currentCompositionLocalMap();
                 Modifier amountRowNode = Composables.materialize(composer, amountRowModifier);
@@ -438,14 +440,14 @@ public final class ExpenseFormScreen implements sc1 {
                 String currencySymbol = in3.W(ob2.c().V).toString();
                 long symbolSize = ModifierUtils.sp(28);
                 o91 bold = FontWeights.semiBold;
-                TextBlock.text(currencySymbol, null, colors.d, symbolSize, bold, ((d82) composer.consume(localTheme)).b.m.a.g, 0L,
+                TextBlock.text(currencySymbol, null, colors.d, symbolSize, bold, ((ThemeStyle) composer.consume(localTheme)).typography.m.a.g, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                 gj4.d(composer, Spacing.width(modifier, 6.0F));
                 String amountValue = (String) amountText.getValue();
                 // Empty text shows "0" and is drawn in colors.m instead of colors.c, so a blank
                 // amount looks like a hint. Any other text is formatted by ob2.d with ob2.c().
                 String amountDisplay = amountValue.length() == 0 ? "0" : ob2.d(amountValue, ob2.c());
-                iz3 amountStyle = ((d82) composer.consume(localTheme)).b.a;
+                TextStyleSpec amountStyle = ((ThemeStyle) composer.consume(localTheme)).typography.a;
                 // Long amounts get a smaller font so they still fit
                 long amountSize = ((String) amountText.getValue()).length() > 6 ? ModifierUtils.sp(48) : ModifierUtils.sp(60);
                 TextBlock.text(amountDisplay, null, ((String) amountText.getValue()).length() == 0 ? colors.m : colors.c,
@@ -465,9 +467,9 @@ public final class ExpenseFormScreen implements sc1 {
                         aw4.e(1491848821, new d5(0, errorMessage, colors), composer), composer, 1572870);
                 composer.end(true);
                 ul rowSpacing = new ul(8.0F, new ql(0));
-                at top = d25.h0;
+                VerticalAlignment top = Typography.top;
                 // Row for the paid-by and split pickers, spaced 8 apart and aligned to the top.
-                n73 detailsPolicy = m73.a(rowSpacing, top, composer, 6);
+                RowMeasurePolicy detailsPolicy = RowLayout.measurePolicy(rowSpacing, top, composer, 6);
                 int detailsKey = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap detailsLocals = composer.currentCompositionLocalMap();
                 Modifier detailsNode = Composables.materialize(composer, modifier);
@@ -555,7 +557,7 @@ public final class ExpenseFormScreen implements sc1 {
                 // Chip row built on gy4.c(gy4.d(composer)), spaced 8 apart. It holds the date
                 // chip, the optional repeat chip and one chip per category.
                 Modifier chipsModifier = gy4.c(gy4.d(composer));
-                n73 chipsPolicy = m73.a(new ul(8.0F, new ql(0)), top, composer, 6);
+                RowMeasurePolicy chipsPolicy = RowLayout.measurePolicy(new ul(8.0F, new ql(0)), top, composer, 6);
                 int chipsKey = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap chipsLocals = composer.currentCompositionLocalMap();
                 Modifier chipsNode = Composables.materialize(composer, chipsModifier);
@@ -579,7 +581,7 @@ public final class ExpenseFormScreen implements sc1 {
                     composer.updateRememberedValue(onDateClick);
                 }
                 Modifier dateModifier = Padding.symmetric(ue0.k(dateBackground, false, (ac1) onDateClick, composer, 0, 3), 12.0F, 8.0F);
-                n73 datePolicy = m73.a(arrangementStart, centerVertically, composer, 48);
+                RowMeasurePolicy datePolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
                 int dateKey = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap dateLocals = composer.currentCompositionLocalMap();
                 Modifier dateNode = Composables.materialize(composer, dateModifier);
@@ -602,7 +604,7 @@ public final class ExpenseFormScreen implements sc1 {
                 Long selectedDate = (Long) date.getValue();
                 // Without a chosen date the current time is shown
                 TextBlock.text(dd0.e(selectedDate != null ? selectedDate.longValue() : System.currentTimeMillis()), null,
-                        colors.g, ModifierUtils.sp(13), bold, ((d82) composer.consume(localTheme)).b.m.a.g, 0L, null, null, 0L, 0, false,
+                        colors.g, ModifierUtils.sp(13), bold, ((ThemeStyle) composer.consume(localTheme)).typography.m.a.g, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1597440, 0, 261930);
                 composer.end(true);
                 // Repeat is offered only for a new expense. Both branches open a group that the

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 public final class GroupBalancesBody implements Function3 {
-    public final ce2 membersState;
+    public final MutableState membersState;
     public final AppColors colors;
     public final sf2 navController;
     public final long totalOwedToYou;
@@ -24,10 +24,10 @@ public final class GroupBalancesBody implements Function3 {
     public final ServiceLocator services;
     public final List balances;
     public final Context context;
-    public final ce2 groupsState;
+    public final MutableState groupsState;
     public final GroupRepository lastActiveGroup;
 
-    public GroupBalancesBody(ce2 membersState, AppColors colors, sf2 navController, long totalOwedToYou, long totalYouOwe, List groups, bj1 actionScope, ServiceLocator services, List balances, Context context, ce2 groupsState, GroupRepository lastActiveGroup) {
+    public GroupBalancesBody(MutableState membersState, AppColors colors, sf2 navController, long totalOwedToYou, long totalYouOwe, List groups, bj1 actionScope, ServiceLocator services, List balances, Context context, MutableState groupsState, GroupRepository lastActiveGroup) {
         this.membersState = membersState;
         this.colors = colors;
         this.navController = navController;

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 public final class NonEmptyStateCollector implements o51 {
     public final int mode;
     public final ArrayList interactions;
-    public final ce2 state;
+    public final MutableState state;
 
-    public NonEmptyStateCollector(ArrayList interactions, ce2 state, int mode) {
+    public NonEmptyStateCollector(ArrayList interactions, MutableState state, int mode) {
         this.mode = mode;
         this.interactions = interactions;
         this.state = state;

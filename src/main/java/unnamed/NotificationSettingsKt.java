@@ -29,7 +29,7 @@ public abstract class NotificationSettingsKt {
         composer.startRestartGroup(-61521980);
         // Callers pass 6, and 6 & 3 is 2, so the second argument to shouldExecute is false.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            TextBlock.text(text, Padding.eachDefault(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((AppColors) composer.consume(AppTheme.LocalColors)).textSecondary, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((d82) composer.consume(f82.a)).b.n, composer, 1572918, 0, 131000);
+            TextBlock.text(text, Padding.eachDefault(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((AppColors) composer.consume(AppTheme.LocalColors)).textSecondary, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyle) composer.consume(LocalTheme.local)).typography.n, composer, 1572918, 0, 131000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -55,7 +55,7 @@ public abstract class NotificationSettingsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
             Modifier rowModifier = Padding.symmetricDefault(Spacing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 12.0f, 1);
-            n73 rowPolicy = m73.a(if4.a, d25.i0, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Typography.centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = Composables.materialize(composer, rowModifier);
@@ -77,7 +77,7 @@ public abstract class NotificationSettingsKt {
             // The text column's modifier starts from ey1(1.0f, true) and gets 12.0f of padding
             // from Padding.eachDefault; the trailing content gets no such modifier.
             Modifier textModifier = Padding.eachDefault(new ey1(1.0f, true), 0.0f, 0.0f, 12.0f, 0.0f, 11);
-            bc0 textPolicy = zb0.a(if4.c, d25.k0, composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.top, Typography.start, composer, 0);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = Composables.materialize(composer, textModifier);
@@ -96,14 +96,14 @@ public abstract class NotificationSettingsKt {
             if (subtitle != null) {
                 titleSize = ModifierUtils.sp(16);
             }
-            TextBlock.text(title, null, colors.textPrimary, titleSize, FontWeights.medium, ((d82) composer.consume(f82.a)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 261930);
+            TextBlock.text(title, null, colors.textPrimary, titleSize, FontWeights.medium, ((ThemeStyle) composer.consume(LocalTheme.local)).typography.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 261930);
             if (subtitle != null) {
                 // Each branch opens its own keyed replace group, and the end(false) after the
                 // branch closes whichever one was opened.
                 composer.startReplaceGroup(-688799149);
                 // (dirty >> 3) & 14 moves the subtitle's change bits into the first-argument slot:
                 // 406 >> 3 is 50, and 50 & 14 is 2.
-                TextBlock.text(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((d82) composer.consume(f82.a)).b.l, composer, (dirty >> 3) & 14, 24576, 114682);
+                TextBlock.text(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((ThemeStyle) composer.consume(LocalTheme.local)).typography.l, composer, (dirty >> 3) & 14, 24576, 114682);
             } else {
                 composer.startReplaceGroup(-688719386);
             }
@@ -135,7 +135,7 @@ public abstract class NotificationSettingsKt {
         int dirty = i | (composer.changedInstance(serviceLocator) ? 4 : 2) | (composer.changedInstance(statescope) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
-            ce2 preferencesState = l05.a(serviceLocator.preferences, composer);
+            MutableState preferencesState = l05.a(serviceLocator.preferences, composer);
             Object[] inputs = new Object[0];
             boolean preferencesChanged = composer.changed(preferencesState);
             Object emailInit = composer.rememberedValue();
@@ -148,7 +148,7 @@ public abstract class NotificationSettingsKt {
                 emailInit = new rt1(preferencesState, 3);
                 composer.updateRememberedValue(emailInit);
             }
-            ce2 emailState = (ce2) wz4.c(inputs, (ac1) emailInit, composer, 0);
+            MutableState emailState = (MutableState) wz4.c(inputs, (ac1) emailInit, composer, 0);
             String email = (String) emailState.getValue();
             // A non-blank address that does not look like an e-mail is flagged as invalid.
             boolean emailInvalid = !in3.F(email) && !NotificationSettingsKt.EMAIL_REGEX.c(in3.W(email).toString());
@@ -174,7 +174,7 @@ public abstract class NotificationSettingsKt {
             nl4.a(u54.a, effectBlock, composer);
 
             Modifier screenModifier = rz4.d(rz4.d(Spacing.fillMaxSize, rz4.c), rz4.d);
-            bc0 screenPolicy = zb0.a(if4.c, d25.k0, composer, 0);
+            ColumnMeasurePolicy screenPolicy = ColumnLayout.measurePolicy(Arrangements.top, Typography.start, composer, 0);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap screenLocals = composer.currentCompositionLocalMap();
             Modifier screenMaterialized = Composables.materialize(composer, screenModifier);
@@ -200,8 +200,9 @@ public abstract class NotificationSettingsKt {
             // changes.
             TopBarKt.TopBar("Notifications", null, (ac1) topBarAction, false, null, composer, 6, 26);
             Modifier contentModifier = Padding.symmetric(gy4.e(cc0.a(), gy4.d(composer), true), 20.0f, 8.0f);
-            // Unlike the other columns, which use if4.c, this policy is built from ul with 16.0f.
-            bc0 contentPolicy = zb0.a(new ul(16.0f, new ql(0)), d25.k0, composer, 6);
+            // Unlike the other columns, which use Arrangements.top, this policy is built from ul
+            // with 16.0f.
+            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(new ul(16.0f, new ql(0)), Typography.start, composer, 6);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = Composables.materialize(composer, contentModifier);
@@ -220,7 +221,7 @@ public abstract class NotificationSettingsKt {
             // Each card is a full-width box built from Shapes.rounded(24.0f), the surface color and
             // Padding.symmetric padding of 16.0f and 4.0f, and it holds a column of rows.
             Modifier channelsCard = Padding.symmetric(Background.background(ModifierUtils.clip(Spacing.fillMaxWidth(modifier, 1.0f), Shapes.rounded(24.0f)), colors.surface, Brushes.rectangle), 16.0f, 4.0f);
-            bt boxAlignment = d25.Y;
+            Alignment boxAlignment = Typography.TOP_START;
             p82 channelsBoxPolicy = yv.c(boxAlignment, false);
             int channelsBoxHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap channelsBoxLocals = composer.currentCompositionLocalMap();
@@ -235,7 +236,7 @@ public abstract class NotificationSettingsKt {
             Updater.set(Typography.setLocals, composer, channelsBoxLocals);
             BuilderHelpers.updateCompositeKeyHash(channelsBoxHash, composer, Typography.setKeyHash, composer);
             Updater.set(Typography.setModifier, composer, channelsBoxMaterialized);
-            bc0 channelsPolicy = zb0.a(if4.c, d25.k0, composer, 0);
+            ColumnMeasurePolicy channelsPolicy = ColumnLayout.measurePolicy(Arrangements.top, Typography.start, composer, 0);
             int channelsHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap channelsLocals = composer.currentCompositionLocalMap();
             Modifier channelsMaterialized = Composables.materialize(composer, modifier);
@@ -287,7 +288,7 @@ public abstract class NotificationSettingsKt {
             Updater.set(Typography.setLocals, composer, eventsBoxLocals);
             BuilderHelpers.updateCompositeKeyHash(eventsBoxHash, composer, Typography.setKeyHash, composer);
             Updater.set(Typography.setModifier, composer, eventsBoxMaterialized);
-            bc0 eventsPolicy = zb0.a(if4.c, d25.k0, composer, 0);
+            ColumnMeasurePolicy eventsPolicy = ColumnLayout.measurePolicy(Arrangements.top, Typography.start, composer, 0);
             int eventsHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap eventsLocals = composer.currentCompositionLocalMap();
             Modifier eventsMaterialized = Composables.materialize(composer, modifier);
@@ -311,7 +312,7 @@ public abstract class NotificationSettingsKt {
             composer.end(true);
             composer.end(true);
             composer.end(true);
-            TextBlock.text("Emails come from \"Coinpal\". We only send what you switch on here, and never share your address.", Padding.each(modifier, 20.0f, 8.0f, 20.0f, 20.0f), colors.textSecondary, ModifierUtils.sp(13), null, ((d82) composer.consume(f82.a)).b.l.a.g, 0L, null, null, ModifierUtils.sp(19), 0, false, 0, 0, null, composer, 24630, 48, 259944);
+            TextBlock.text("Emails come from \"Coinpal\". We only send what you switch on here, and never share your address.", Padding.each(modifier, 20.0f, 8.0f, 20.0f, 20.0f), colors.textSecondary, ModifierUtils.sp(13), null, ((ThemeStyle) composer.consume(LocalTheme.local)).typography.l.a.g, 0L, null, null, ModifierUtils.sp(19), 0, false, 0, 0, null, composer, 24630, 48, 259944);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -328,7 +329,7 @@ public abstract class NotificationSettingsKt {
         // With i = 0 the second argument to shouldExecute is false, as in VerticalGap.
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
-            TextBlock.text("Soon", Padding.symmetric(Background.background(ModifierUtils.clip(ModifierCompanion.INSTANCE, Shapes.circle), colors.accent, Brushes.rectangle), 10.0f, 5.0f), colors.textSecondary, ModifierUtils.sp(12), FontWeights.semiBold, ((d82) composer.consume(f82.a)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261928);
+            TextBlock.text("Soon", Padding.symmetric(Background.background(ModifierUtils.clip(ModifierCompanion.INSTANCE, Shapes.circle), colors.accent, Brushes.rectangle), 10.0f, 5.0f), colors.textSecondary, ModifierUtils.sp(12), FontWeights.semiBold, ((ThemeStyle) composer.consume(LocalTheme.local)).typography.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261928);
         } else {
             composer.skipToGroupEnd();
         }

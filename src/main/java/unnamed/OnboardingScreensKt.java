@@ -36,7 +36,7 @@ public abstract class OnboardingScreensKt {
             wo1 dy = gj4.e(transition, 0.0f, -10.0f, oe3.b(oe3.e(1400, 6, null), 4), "y", composer, 28728, 0);
             wo1 dy2 = gj4.e(transition, 0.0f, 6.0f, oe3.b(oe3.e(1900, 6, null), 4), "y2", composer, 29112, 0);
             Modifier card = Background.background(ModifierUtils.clip(Spacing.height(Spacing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 290.0f), Shapes.rounded(32.0f)), colors.f, Brushes.rectangle);
-            p82 column = yv.c(d25.Y, false);
+            p82 column = yv.c(Typography.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier cardModifier = Composables.materialize(composer, card);
@@ -80,7 +80,7 @@ public abstract class OnboardingScreensKt {
             String subText = step == 0 ? "Rohan gets " + MoneyFormat.b(60000L, true) : "Paid. Nice.";
             long subBg = colors.a;
             long subFg = colors.h;
-            Modifier subModifier = pw4.f(bw.a(ModifierCompanion.INSTANCE, d25.a0), -22.0f, 96.0f);
+            Modifier subModifier = pw4.f(bw.a(ModifierCompanion.INSTANCE, Typography.TOP_END), -22.0f, 96.0f);
             boolean subInvalid = composer.changed(dy2);
             Object subOffset = composer.rememberedValue();
             if (subInvalid || subOffset == ComposerConstants.EMPTY) {
@@ -90,7 +90,7 @@ public abstract class OnboardingScreensKt {
             SplitText(subText, subBg, subFg, jv4.b(subModifier, (cc1) subOffset), composer, 0);
             long squareBg = colors.c;
             long squareFg = colors.a;
-            Modifier squareModifier = pw4.f(bw.a(ModifierCompanion.INSTANCE, d25.e0), 34.0f, -44.0f);
+            Modifier squareModifier = pw4.f(bw.a(ModifierCompanion.INSTANCE, Typography.BOTTOM_START), 34.0f, -44.0f);
             boolean squareInvalid = composer.changed(dy2);
             Object squareOffset = composer.rememberedValue();
             if (squareInvalid || squareOffset == ComposerConstants.EMPTY) {
@@ -101,7 +101,7 @@ public abstract class OnboardingScreensKt {
             // and take those bits from the caller instead.
             SplitText("All square", squareBg, squareFg, jv4.b(squareModifier, (cc1) squareOffset), composer, 6);
             // The bar follows dy rather than dy2, so it moves apart from the three labels.
-            Modifier barModifier = Spacing.size(pw4.g(bw.a(ModifierCompanion.INSTANCE, d25.c0), 0.0f, 20.0f, 1), 110.0f);
+            Modifier barModifier = Spacing.size(pw4.g(bw.a(ModifierCompanion.INSTANCE, Typography.BOTTOM_CENTER), 0.0f, 20.0f, 1), 110.0f);
             boolean barInvalid = composer.changed(dy);
             Object barOffset = composer.rememberedValue();
             if (barInvalid || barOffset == ComposerConstants.EMPTY) {
@@ -123,8 +123,8 @@ public abstract class OnboardingScreensKt {
 
     /**
      * Draws text through TextBlock.text on top of modifier, which gains a Shapes.rounded(16) shape,
-     * a bg fill and Padding.symmetric spacing, with fg and the text style read from f82.a passed
-     * along.
+     * a bg fill and Padding.symmetric spacing, with fg and the text style read from
+     * LocalTheme.local passed along.
      */
     public static final void SplitText(final String text, final long bg, final long fg, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(2099424524);
@@ -136,7 +136,7 @@ public abstract class OnboardingScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // dirty & 14 and dirty & 896 forward the text and fg flags to TextBlock.text, merged
             // with the fixed 1597440 flags.
-            TextBlock.text(text, Padding.symmetric(Background.background(ModifierUtils.clip(modifier, Shapes.rounded(16.0f)), bg, Brushes.rectangle), 14.0f, 10.0f), fg, ModifierUtils.sp(13), FontWeights.semiBold, ((d82) composer.consume(f82.a)).b.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 1597440 | (dirty & 896), 0, 261928);
+            TextBlock.text(text, Padding.symmetric(Background.background(ModifierUtils.clip(modifier, Shapes.rounded(16.0f)), bg, Brushes.rectangle), 14.0f, 10.0f), fg, ModifierUtils.sp(13), FontWeights.semiBold, ((ThemeStyle) composer.consume(LocalTheme.local)).typography.m.a.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 1597440 | (dirty & 896), 0, 261928);
         } else {
             composer.skipToGroupEnd();
         }
@@ -159,7 +159,7 @@ public abstract class OnboardingScreensKt {
             AppColors colors = (AppColors) composer.consume(LocalAppColors.c);
             // savedProfile feeds both text states below; their factories are rebuilt when it
             // changes, even though wz4.c receives empty input arrays.
-            ce2 savedProfile = l05.a(locator.d, composer);
+            MutableState savedProfile = l05.a(locator.d, composer);
             Object[] stepInputs = new Object[0];
             Object stepFactory = composer.rememberedValue();
             if (stepFactory == ComposerConstants.EMPTY) {
@@ -175,7 +175,7 @@ public abstract class OnboardingScreensKt {
                 nameFactory = new rt1(savedProfile, 4);
                 composer.updateRememberedValue(nameFactory);
             }
-            ce2 firstMemberName = (ce2) wz4.c(nameInputs, (ac1) nameFactory, composer, 0);
+            MutableState firstMemberName = (MutableState) wz4.c(nameInputs, (ac1) nameFactory, composer, 0);
             Object[] optionalInputs = new Object[0];
             boolean optionalSourceChanged = composer.changed(savedProfile);
             Object optionalFactory = composer.rememberedValue();
@@ -183,7 +183,7 @@ public abstract class OnboardingScreensKt {
                 optionalFactory = new rt1(savedProfile, 5);
                 composer.updateRememberedValue(optionalFactory);
             }
-            ce2 optionalInput = (ce2) wz4.c(optionalInputs, (ac1) optionalFactory, composer, 0);
+            MutableState optionalInput = (MutableState) wz4.c(optionalInputs, (ac1) optionalFactory, composer, 0);
             // A blank optional input is valid; otherwise its trimmed text has to match the pattern.
             boolean inputInvalid = in3.F((String) optionalInput.getValue())
                     ? false
@@ -198,7 +198,7 @@ public abstract class OnboardingScreensKt {
             }
             ve2.e(isLast, (ac1) backHandler, composer, 0, 0);
             Modifier screen = Padding.each(rz4.d(rz4.d(Spacing.fillMaxSize, rz4.c), rz4.d), 24.0f, 24.0f, 24.0f, 24.0f);
-            bc0 column = zb0.a(if4.c, d25.k0, composer, 0);
+            ColumnMeasurePolicy column = ColumnLayout.measurePolicy(Arrangements.top, Typography.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier screenModifier = Composables.materialize(composer, screen);
@@ -217,7 +217,7 @@ public abstract class OnboardingScreensKt {
             BuilderHelpers.updateCompositeKeyHash(keyHash, composer, Typography.setKeyHash, composer);
             Updater.set(Typography.setModifier, composer, screenModifier);
             Modifier content = gy4.e(new ey1(1.0f, true), gy4.d(composer), true);
-            bc0 contentColumn = zb0.a(new ul(22.0f, new ql(0)), d25.k0, composer, 6);
+            ColumnMeasurePolicy contentColumn = ColumnLayout.measurePolicy(new ul(22.0f, new ql(0)), Typography.start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
             Modifier contentModifier = Composables.materialize(composer, content);
@@ -233,7 +233,7 @@ public abstract class OnboardingScreensKt {
             Updater.set(Typography.setModifier, composer, contentModifier);
             // SplitSummary gets changed 0, so it compares the step itself on every call.
             OnboardingScreensKt.SplitSummary(stepState.h(), composer, 0);
-            n73 dotRow = m73.a(new ul(6.0f, new ql(0)), d25.h0, composer, 6);
+            RowMeasurePolicy dotRow = RowLayout.measurePolicy(new ul(6.0f, new ql(0)), Typography.top, composer, 6);
             int dotKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap dotLocalMap = composer.currentCompositionLocalMap();
             Modifier dotRowModifier = Composables.materialize(composer, ModifierCompanion.INSTANCE);
@@ -270,7 +270,7 @@ public abstract class OnboardingScreensKt {
             h82.b(Integer.valueOf(stepState.h()), null, (cc1) transitionSpec, null, "onboard", null, aw4.e(1126114750, new wk2(colors, firstMemberName, inputInvalid, optionalInput), composer), composer, 1597824, 42);
             composer.end(true);
             Modifier buttons = Padding.eachDefault(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            bc0 row = zb0.a(new ul(10.0f, new ql(0)), d25.k0, composer, 6);
+            ColumnMeasurePolicy row = ColumnLayout.measurePolicy(new ul(10.0f, new ql(0)), Typography.start, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap buttonsLocalMap = composer.currentCompositionLocalMap();
             Modifier buttonsModifier = Composables.materialize(composer, buttons);

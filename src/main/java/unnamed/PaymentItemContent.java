@@ -98,7 +98,7 @@ public final class PaymentItemContent implements FourArgFunction {
                                     PaddingHelpers.sides(ModifierCompanion.INSTANCE, 20.0F, 16.0F, 20.0F, 0.0F, 8), 1.0F),
                                     CornerShapes.rounded(18.0F)),
                             palette.surface, Brushes.rectangle), 14.0F);
-                    at baseTextStyle = d25.i0;
+                    VerticalAlignment baseTextStyle = Typography.centerVertically;
                     RowPolicy textStyleScope = RowPolicies.forRow(Arrangements.START, baseTextStyle, composer, 48);
                     // Every layout node here runs the same setter steps in the same order: measure
                     // policy, the value from composer.currentCompositionLocalMap, a hash of
@@ -130,7 +130,7 @@ public final class PaymentItemContent implements FourArgFunction {
                     // The text column gets weight 1 with fill set, so it takes the row width left
                     // over after the 8-wide spacer and the button.
                     WeightModifier rowModifier = new WeightModifier(1.0F, true);
-                    ColumnPolicy rowMeasurePolicy = ColumnPolicies.forColumn(Arrangements.TOP, d25.k0, composer, 0);
+                    ColumnPolicy rowMeasurePolicy = ColumnPolicies.forColumn(Arrangements.TOP, Typography.start, composer, 0);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap density2 = composer.currentCompositionLocalMap();
                     ModifierChain composed2 = ModifierMaterializer.materialize(composer, rowModifier);
@@ -152,8 +152,8 @@ public final class PaymentItemContent implements FourArgFunction {
                     String message = ComposeHelpers.concat(memberName, " says they paid you ",
                             MoneyFormat.format(item.amount, true));
 
-                    by0 localAppTypography = ThemeLocals.THEME;
-                    iz3 msgStyle = ((ThemeValues) composer.consume(localAppTypography)).typography.emphasis;
+                    LocalKey localAppTypography = ThemeLocals.THEME;
+                    TextStyleSpec msgStyle = ((ThemeValues) composer.consume(localAppTypography)).typography.emphasis;
                     TextBlock.render(message, null, palette.textPrimary, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, msgStyle, composer, 0, 0, 131066);
 
@@ -161,7 +161,7 @@ public final class PaymentItemContent implements FourArgFunction {
                     // A null upiRef switches the caption to the instruction text; otherwise the
                     // caption shows the reference after "UPI ref ".
                     String subtext = ref != null ? "UPI ref " + ref : "Check your bank app, then confirm";
-                    iz3 subStyle = ((ThemeValues) composer.consume(localAppTypography)).typography.caption;
+                    TextStyleSpec subStyle = ((ThemeValues) composer.consume(localAppTypography)).typography.caption;
                     TextBlock.render(subtext, null, palette.textSecondary, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, subStyle, composer, 0, 0, 131066);
 
@@ -192,7 +192,7 @@ public final class PaymentItemContent implements FourArgFunction {
                     ModifierChain clickableModifier = PaddingHelpers.symmetric(
                             AvatarComponents.clickableModifier(buttonModifier, false, (ClickAction) clickHandler, composer, 0, 3),
                             14.0F, 9.0F);
-                    BoxPolicy alignment = BoxPolicies.forBox(d25.Y, false);
+                    BoxPolicy alignment = BoxPolicies.forBox(Typography.TOP_START, false);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap density3 = composer.currentCompositionLocalMap();
                     ModifierChain final2 = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -207,7 +207,7 @@ public final class PaymentItemContent implements FourArgFunction {
                     ComposeHelpers.updateHash(hash3, composer, hashUtility, composer);
                     NodeUpdater.set(composedUtility, composer, final2);
                     long btnText = palette.accentContent;
-                    iz3 btnStyle = ((ThemeValues) composer.consume(localAppTypography)).typography.button;
+                    TextStyleSpec btnStyle = ((ThemeValues) composer.consume(localAppTypography)).typography.button;
                     TextBlock.render("Got it", null, btnText, 0L, FontWeights.STRONG, null, 0L,
                             null, null, 0L, 0, false, 0, 0, btnStyle, composer, 1572870, 0, 131002);
                     composer.end(true);   // end button box
@@ -247,7 +247,7 @@ public final class PaymentItemContent implements FourArgFunction {
                     // apart, and columnPolicy below is the row policy with 8 spacing. The outer
                     // node stacks the editing row above the chip row.
                     ColumnPolicy rowPolicy = ColumnPolicies.forColumn(
-                            new SpacedArrangement(10.0F, new CoroutineHelpers(0)), d25.k0, composer, 6);
+                            new SpacedArrangement(10.0F, new CoroutineHelpers(0)), Typography.start, composer, 6);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap density1 = composer.currentCompositionLocalMap();
                     ModifierChain composed1 = ModifierMaterializer.materialize(composer, outerModifier);
@@ -269,7 +269,7 @@ public final class PaymentItemContent implements FourArgFunction {
                     NodeUpdater.set(layoutInit, composer, composed1);
 
                     // ---- Row ----
-                    at colStyleLocal = d25.i0;
+                    VerticalAlignment colStyleLocal = Typography.centerVertically;
                     RowPolicy columnPolicy = RowPolicies.forRow(
                             new SpacedArrangement(8.0F, new CoroutineHelpers(0)), colStyleLocal, composer, 54);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
@@ -355,7 +355,7 @@ public final class PaymentItemContent implements FourArgFunction {
                     // The chip row uses the scroll modifier from ScrollHelpers and spaces chips 6
                     // apart.
                     RowPolicy splitTextStyle = RowPolicies.forRow(
-                            new SpacedArrangement(6.0F, new CoroutineHelpers(0)), d25.h0, composer, 6);
+                            new SpacedArrangement(6.0F, new CoroutineHelpers(0)), Typography.top, composer, 6);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap density3 = composer.currentCompositionLocalMap();
                     ModifierChain splitComposed = ModifierMaterializer.materialize(composer, splitModifier);

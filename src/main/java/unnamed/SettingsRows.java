@@ -17,7 +17,7 @@ public final class SettingsRows {
         } else {
             composer.useNode();
         }
-        Updater.set(Typography.setMeasurePolicy, composer, new n73());
+        Updater.set(Typography.setMeasurePolicy, composer, new RowMeasurePolicy());
         Updater.set(Typography.setModifier, composer, new ClickableModifier(null, true, onClick));
         composer.startReusableNode();
         if (composer.inserting) {
@@ -25,7 +25,7 @@ public final class SettingsRows {
         } else {
             composer.useNode();
         }
-        Updater.set(Typography.setMeasurePolicy, composer, new bc0());
+        Updater.set(Typography.setMeasurePolicy, composer, new ColumnMeasurePolicy());
         TextBlock.text(title, null, dangerous ? colors.negative : colors.foreground, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         TextBlock.text(subtitle, null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.end(true);

@@ -28,7 +28,7 @@ public final class TabBar {
         } else {
             composer.useNode();
         }
-        Updater.set(Typography.setMeasurePolicy, composer, new n73());
+        Updater.set(Typography.setMeasurePolicy, composer, new RowMeasurePolicy());
         for (int index = 0; index < LABELS.length; index++) {
             String route = ROUTES.get(index);
             TextBlock.text(LABELS[index], new ClickableModifier(null, true, () -> {

@@ -22,7 +22,7 @@ public final class TopBarKt {
         } else {
             composer.useNode();
         }
-        Updater.set(Typography.setMeasurePolicy, composer, m73.a(if4.a, d25.i0, composer, 0));
+        Updater.set(Typography.setMeasurePolicy, composer, RowLayout.measurePolicy(Arrangements.start, Typography.centerVertically, composer, 0));
         if (onBack != null) {
             composer.placeholder("Back", new ClickableModifier(null, true, onBack));
         }

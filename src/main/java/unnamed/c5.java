@@ -5,10 +5,10 @@ package unnamed;
 
 public final class c5 implements cc1 {
     public final bj1 scope;
-    public final ce2 paidBy;
+    public final MutableState paidBy;
     public final int tag;
 
-    public c5(bj1 scope, ce2 paidBy, int tag) {
+    public c5(bj1 scope, MutableState paidBy, int tag) {
         this.scope = scope;
         this.paidBy = paidBy;
         this.tag = tag;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class d5 implements Function3 {
     public final int tag;
-    public final ce2 errorMessage;
+    public final MutableState errorMessage;
     public final jr3 colors;
 
-    public d5(int tag, ce2 errorMessage, jr3 colors) {
+    public d5(int tag, MutableState errorMessage, jr3 colors) {
         this.tag = tag;
         this.errorMessage = errorMessage;
         this.colors = colors;

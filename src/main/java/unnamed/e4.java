@@ -7,11 +7,11 @@ package unnamed;
 public final class e4 implements ac1 {
     public final ServiceLocator locator;
     public final ac1 callback;
-    public final ce2 first;
-    public final ce2 second;
+    public final MutableState first;
+    public final MutableState second;
     public final int kind;
 
-    public e4(ServiceLocator locator, ac1 callback, ce2 first, ce2 second, int kind) {
+    public e4(ServiceLocator locator, ac1 callback, MutableState first, MutableState second, int kind) {
         this.locator = locator;
         this.callback = callback;
         this.first = first;

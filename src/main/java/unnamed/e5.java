@@ -6,10 +6,10 @@ package unnamed;
 
 public final class e5 implements ac1 {
     public final p71 focusManager;
-    public final ce2 splitEditorOpen;
+    public final MutableState splitEditorOpen;
     public final int tag;
 
-    public e5(p71 focusManager, ce2 splitEditorOpen, int tag) {
+    public e5(p71 focusManager, MutableState splitEditorOpen, int tag) {
         this.focusManager = focusManager;
         this.splitEditorOpen = splitEditorOpen;
         this.tag = tag;

@@ -5,10 +5,10 @@ package unnamed;
 
 public final class f5 implements ac1 {
     public final bj1 scope;
-    public final ce2 flag;
+    public final MutableState flag;
     public final int tag;
 
-    public f5(bj1 scope, ce2 flag, int tag) {
+    public f5(bj1 scope, MutableState flag, int tag) {
         this.scope = scope;
         this.flag = flag;
         this.tag = tag;

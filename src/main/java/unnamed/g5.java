@@ -9,10 +9,10 @@ import java.util.List;
 public final class g5 implements ac1 {
     public final Object first;
     public final Object second;
-    public final ce2 state;
+    public final MutableState state;
     public final int tag;
 
-    public g5(Object first, Object second, ce2 state, int tag) {
+    public g5(Object first, Object second, MutableState state, int tag) {
         this.first = first;
         this.second = second;
         this.state = state;

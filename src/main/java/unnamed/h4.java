@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class h4 implements cc1 {
-    public final ce2 state;
+    public final MutableState state;
     public final int tag;
 
-    public h4(ce2 state, int tag) {
+    public h4(MutableState state, int tag) {
         this.state = state;
         this.tag = tag;
     }

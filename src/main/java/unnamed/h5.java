@@ -8,7 +8,7 @@ package unnamed;
 public final class h5 implements cc1 {
     public final DispatchFunction keypad;
 
-    public h5(p71 focusManager, bj1 scope, ce2 amountText, ce2 errorMessage, int tag) {
+    public h5(p71 focusManager, bj1 scope, MutableState amountText, MutableState errorMessage, int tag) {
         this.keypad = new DispatchFunction(focusManager, scope, amountText, errorMessage, tag);
     }
 

@@ -16,17 +16,17 @@ public final class i5 implements ac1 {
     public final u21 editingExpense;
     public final jl store;
     public final sf2 navigator;
-    public final ce2 errorMessage;
-    public final ce2 splitEditorOpen;
+    public final MutableState errorMessage;
+    public final MutableState splitEditorOpen;
     public final wf focusRequester;
-    public final ce2 date;
-    public final ce2 repeatMonthly;
-    public final ce2 groupId;
-    public final ce2 description;
-    public final ce2 paidBy;
-    public final ce2 category;
+    public final MutableState date;
+    public final MutableState repeatMonthly;
+    public final MutableState groupId;
+    public final MutableState description;
+    public final MutableState paidBy;
+    public final MutableState category;
 
-    public i5(y21 splitResult, bj1 scope, nk0 coroutineScope, u21 editingExpense, jl store, sf2 navigator, ce2 errorMessage, ce2 splitEditorOpen, wf focusRequester, ce2 date, ce2 repeatMonthly, ce2 groupId, ce2 description, ce2 paidBy, ce2 category) {
+    public i5(y21 splitResult, bj1 scope, nk0 coroutineScope, u21 editingExpense, jl store, sf2 navigator, MutableState errorMessage, MutableState splitEditorOpen, wf focusRequester, MutableState date, MutableState repeatMonthly, MutableState groupId, MutableState description, MutableState paidBy, MutableState category) {
         this.splitResult = splitResult;
         this.scope = scope;
         this.coroutineScope = coroutineScope;

@@ -11,11 +11,11 @@ public final class j5 implements cc1 {
     public final vj3 participants;
     public final List members;
     public final xj3 shares;
-    public final ce2 errorMessage;
-    public final ce2 splitMode;
+    public final MutableState errorMessage;
+    public final MutableState splitMode;
     public final int tag;
 
-    public j5(bj1 scope, vj3 participants, List members, xj3 shares, ce2 errorMessage, ce2 splitMode, int tag) {
+    public j5(bj1 scope, vj3 participants, List members, xj3 shares, MutableState errorMessage, MutableState splitMode, int tag) {
         this.scope = scope;
         this.participants = participants;
         this.members = members;

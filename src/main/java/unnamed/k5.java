@@ -7,12 +7,12 @@ package unnamed;
 public final class k5 implements ac1 {
     public final y21 splitResult;
     public final bj1 scope;
-    public final ce2 amountText;
-    public final ce2 splitEditorOpen;
-    public final ce2 errorMessage;
+    public final MutableState amountText;
+    public final MutableState splitEditorOpen;
+    public final MutableState errorMessage;
     public final int tag;
 
-    public k5(y21 splitResult, bj1 scope, ce2 amountText, ce2 splitEditorOpen, ce2 errorMessage, int tag) {
+    public k5(y21 splitResult, bj1 scope, MutableState amountText, MutableState splitEditorOpen, MutableState errorMessage, int tag) {
         this.splitResult = splitResult;
         this.scope = scope;
         this.amountText = amountText;

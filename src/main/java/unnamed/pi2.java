@@ -10,10 +10,10 @@ public final class pi2 implements qc1 {
     static final String[] KEYS = {"notify", "expense", "settle", "added"};
 
     public final ServiceLocator locator;
-    public final ce2 preferences;
+    public final MutableState preferences;
     public final int kind;
 
-    public pi2(ServiceLocator locator, ce2 preferences, int kind) {
+    public pi2(ServiceLocator locator, MutableState preferences, int kind) {
         this.locator = locator;
         this.preferences = preferences;
         this.kind = kind;

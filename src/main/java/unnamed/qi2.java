@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class qi2 implements Function3 {
-    public final ce2 email;
+    public final MutableState email;
     public final ServiceLocator locator;
     public final boolean invalid;
 
-    public qi2(ce2 email, ServiceLocator locator, boolean invalid) {
+    public qi2(MutableState email, ServiceLocator locator, boolean invalid) {
         this.email = email;
         this.locator = locator;
         this.invalid = invalid;

@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class r4 implements ac1 {
-    public final ce2 flag;
+    public final MutableState flag;
     public final int tag;
 
-    public r4(ce2 flag, int tag) {
+    public r4(MutableState flag, int tag) {
         this.flag = flag;
         this.tag = tag;
     }

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class rt1 implements ac1 {
-    public final ce2 source;
+    public final MutableState source;
     public final int kind;
 
-    public rt1(ce2 source, int kind) {
+    public rt1(MutableState source, int kind) {
         this.source = source;
         this.kind = kind;
     }

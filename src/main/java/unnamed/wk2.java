@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function4;
 
 public final class wk2 implements Function4 {
     public final AppColors colors;
-    public final ce2 name;
+    public final MutableState name;
     public final boolean invalid;
-    public final ce2 optionalInput;
+    public final MutableState optionalInput;
 
-    public wk2(AppColors colors, ce2 name, boolean invalid, ce2 optionalInput) {
+    public wk2(AppColors colors, MutableState name, boolean invalid, MutableState optionalInput) {
         this.colors = colors;
         this.name = name;
         this.invalid = invalid;

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class BlockSpec extends bc0 {
+public class BlockSpec extends ColumnMeasurePolicy {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class BoxMeasure extends bc0 {
+public class BoxMeasure extends ColumnMeasurePolicy {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class ColumnMeasure extends bc0 {
+public class ColumnMeasure extends ColumnMeasurePolicy {
 }

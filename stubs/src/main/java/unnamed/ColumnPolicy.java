@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class ColumnPolicy extends bc0 {
+public class ColumnPolicy extends ColumnMeasurePolicy {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface InputValue extends ce2, State, ObservedState, StateValue, ListState {
+public interface InputValue extends MutableState, State, ObservedState, StateValue, ListState {
 }

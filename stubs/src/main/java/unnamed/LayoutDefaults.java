@@ -11,5 +11,5 @@ public final class LayoutDefaults {
     public static final NodeSetter setModifier = new NodeSetter(LayoutNode.SET_MODIFIER);
     public static final HorizontalAlignment start = new HorizontalAlignment("Start");
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
-    public static final bt center = new bt("Center");
+    public static final Alignment center = new Alignment("Center");
 }

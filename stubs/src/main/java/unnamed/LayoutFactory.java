@@ -5,6 +5,6 @@ package unnamed;
 
 public final class LayoutFactory {
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return new bc0();
+        return new ColumnMeasurePolicy();
     }
 }

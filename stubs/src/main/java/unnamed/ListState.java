@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ListState extends ce2 {
+public interface ListState extends MutableState {
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class LocalTheme {
-    public static final LocalKey local = (LocalKey) f82.a;
+    public static final LocalKey local = new LocalKey(ThemeHolder::new);
 }

@@ -7,7 +7,7 @@ package unnamed;
 import android.view.View;
 
 public final class Locals {
-    public static final CompositionLocal a = f82.a;
+    public static final CompositionLocal a = LocalTheme.local;
     public static final CompositionLocal LocalView = new LocalKey(() -> null);
 
     public static void b(Object route, Navigator navigator, Session holder, ScreenHost content, Composer composer, int changed) {

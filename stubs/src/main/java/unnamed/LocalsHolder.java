@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class LocalsHolder {
-    public static final CompositionLocal theme = f82.a;
+    public static final CompositionLocal theme = LocalTheme.local;
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface MutableState extends MutableCell {
+public interface MutableState extends MutableCell, State {
     Object getValue();
 
     void setValue(Object value);

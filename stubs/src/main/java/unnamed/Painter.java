@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Painter extends bc0 {
+public class Painter extends ColumnMeasurePolicy {
     public static void drawOutline(Canvas canvas, Layout2 outline, Object color) {
     }
 }

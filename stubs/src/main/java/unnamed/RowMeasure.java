@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class RowMeasure extends n73 {
+public class RowMeasure extends RowMeasurePolicy {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class RowPolicy extends n73 {
+public class RowPolicy extends RowMeasurePolicy {
 }

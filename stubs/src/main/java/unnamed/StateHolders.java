@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateHolders {
     public static StateValue collect(StateFlow flow, UiComposer composer) {
-        ce2 state = l05.a(flow, (Composer) composer);
+        MutableState state = l05.a(flow, (Composer) composer);
         return state::getValue;
     }
 }

@@ -15,7 +15,7 @@ public final class SurfaceComposables {
         } else {
             composer.useNode();
         }
-        Updater.set(Typography.setMeasurePolicy, composer, new bc0());
+        Updater.set(Typography.setMeasurePolicy, composer, new ColumnMeasurePolicy());
         Updater.set(Typography.setModifier, composer, modifier);
         Modifier pull = refreshing ? null : new ClickableModifier(null, true, onRefresh);
         TextBlock.text(refreshing ? "Refreshing\u2026" : "Pull to refresh", pull, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

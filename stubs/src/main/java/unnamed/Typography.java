@@ -37,6 +37,8 @@ public final class Typography {
     public static final BoxAlignment CENTER = ALIGN_CENTER;
     public static final BoxAlignment TOP_START = new BoxAlignment("TopStart");
     public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment("BottomCenter");
+    public static final BoxAlignment TOP_END = new BoxAlignment("TopEnd");
+    public static final BoxAlignment BOTTOM_START = new BoxAlignment("BottomStart");
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final NodeSetter SET_LOCALS = setLocals;
     public static final NodeSetter SET_KEY_HASH = setKeyHash;

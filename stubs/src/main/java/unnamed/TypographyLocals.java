@@ -4,6 +4,6 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final CompositionLocal LOCAL = f82.a;
-    public static final CompositionLocal localTypography = f82.a;
+    public static final CompositionLocal LOCAL = LocalTheme.local;
+    public static final CompositionLocal localTypography = LocalTheme.local;
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class VerticalAlign extends bt {
+public class VerticalAlign extends Alignment {
     public VerticalAlign(String name) {
         super(name);
     }

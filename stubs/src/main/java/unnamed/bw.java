@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class bw {
-    public static Modifier a(Modifier modifier, bt alignment) {
+    public static Modifier a(Modifier modifier, Alignment alignment) {
         return modifier;
     }
 }

@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class l05 {
-    public static ce2 a(StateFlow flow, Composer composer) {
+    public static MutableState a(StateFlow flow, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == UiComposer.EMPTY) {
             state = new SnapshotMutableStateImpl(flow.getValue());
             composer.updateRememberedValue(state);
         }
-        ce2 result = (ce2) state;
+        MutableState result = (MutableState) state;
         FlowCollector collector = (value, continuation) -> {
             result.setValue(value);
             return Unit.INSTANCE;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class xf implements nl3 {
+public final class xf implements State {
     final Object value;
 
     public xf(Object value) {

@@ -4,14 +4,14 @@
 package unnamed;
 
 public final class yf {
-    public static ce2 a(float target, Object spec, Composer composer, int changed, int defaults) {
+    public static MutableState a(float target, Object spec, Composer composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
         if (state == UiComposer.EMPTY) {
             state = new SnapshotMutableStateImpl(new ev0(target));
             composer.updateRememberedValue(state);
         }
-        ((ce2) state).setValue(new ev0(target));
-        return (ce2) state;
+        ((MutableState) state).setValue(new ev0(target));
+        return (MutableState) state;
     }
 
     /** animateValueAsState for an Int: the stand-in shows the target at once. */

@@ -7,7 +7,7 @@ public final class yv {
     static final p82 BOX = new p82() {
     };
 
-    public static p82 c(bt alignment, boolean propagateMinConstraints) {
+    public static p82 c(Alignment alignment, boolean propagateMinConstraints) {
         return BOX;
     }
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface zo2 extends ce2 {
+public interface zo2 extends MutableState {
     default int h() {
         return (Integer) getValue();
     }
