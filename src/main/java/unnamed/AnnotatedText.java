@@ -9,12 +9,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+
 public final class AnnotatedText implements CharSequence {
 
     public final CharSequence text;
     public final long selection;
     public final az3 compositionRange;
-    public final oo2 compositionAnnotation;
+    public final Pair compositionAnnotation;
     public final List spanStyles;
     public final zx3 paragraphStyles;
 
@@ -22,7 +25,7 @@ public final class AnnotatedText implements CharSequence {
      * Mask bits 4, 8, 16 and 64 force the range, composition, span list and paragraph style to
      * null; list2 is never passed on.
      */
-    public AnnotatedText(CharSequence charSequence, long range, az3 textRange, oo2 composition, List list, List list2, zx3 paragraphStyle, int mask) {
+    public AnnotatedText(CharSequence charSequence, long range, az3 textRange, Pair composition, List list, List list2, zx3 paragraphStyle, int mask) {
         this(charSequence, range, (mask & 4) != 0 ? null : textRange, (mask & 8) != 0 ? null : composition, (mask & 16) != 0 ? null : list, null, (mask & 64) != 0 ? null : paragraphStyle);
     }
 
@@ -49,17 +52,17 @@ public final class AnnotatedText implements CharSequence {
             return false;
         }
         az3 textRange = this.compositionRange;
-        if (fs1.d(textRange, other.compositionRange)) {
-            oo2 composition = this.compositionAnnotation;
-            oo2 otherComposition = other.compositionAnnotation;
-            if (!fs1.d(composition, otherComposition)) {
+        if (Intrinsics.areEqual(textRange, other.compositionRange)) {
+            Pair composition = this.compositionAnnotation;
+            Pair otherComposition = other.compositionAnnotation;
+            if (!Intrinsics.areEqual(composition, otherComposition)) {
                 return false;
             }
             List list = this.spanStyles;
-            // Text is compared through pn3.n rather than equals, because CharSequence does not
-            // require implementations to define content equality.
-            if (fs1.d(list, other.spanStyles) && pn3.n(this.text, other.text)) {
-                return fs1.d(this.paragraphStyles, other.paragraphStyles);
+            // Text is compared through StringsKt.contentEquals rather than equals, because
+            // CharSequence does not require implementations to define content equality.
+            if (Intrinsics.areEqual(list, other.spanStyles) && StringsKt.contentEquals(this.text, other.text)) {
+                return Intrinsics.areEqual(this.paragraphStyles, other.paragraphStyles);
             }
             return false;
         }
@@ -75,7 +78,7 @@ public final class AnnotatedText implements CharSequence {
         int mixed = HashCombiner.hashLong(textHash, 31, this.selection);
         az3 textRange = this.compositionRange;
         int withRange = (mixed + (textRange != null ? Long.hashCode(textRange.a) : 0)) * 31;
-        oo2 composition = this.compositionAnnotation;
+        Pair composition = this.compositionAnnotation;
         int withComposition = (withRange + (composition != null ? composition.hashCode() : 0)) * 31;
         List list = this.spanStyles;
         int withSpans = (withComposition + (list != null ? list.hashCode() : 0)) * 31;
@@ -98,7 +101,7 @@ public final class AnnotatedText implements CharSequence {
         return this.text.toString();
     }
 
-    private AnnotatedText(CharSequence charSequence, long range, az3 textRange, oo2 composition, List list, List list2, zx3 paragraphStyle) {
+    private AnnotatedText(CharSequence charSequence, long range, az3 textRange, Pair composition, List list, List list2, zx3 paragraphStyle) {
         this.spanStyles = list;
         this.paragraphStyles = paragraphStyle;
         // Unwrap nested instances so the raw text is stored
@@ -112,6 +115,6 @@ public final class AnnotatedText implements CharSequence {
         this.compositionRange = textRange != null ? new az3(hv4.d(charSequence.length(), textRange.a)) : null;
         // The annotation keeps its V; only its W range is replaced by a new az3 built from the
         // adjusted value.
-        this.compositionAnnotation = composition != null ? new oo2(composition.V, new az3(hv4.d(charSequence.length(), ((az3) composition.W).a))) : null;
+        this.compositionAnnotation = composition != null ? new Pair(composition.getFirst(), new az3(hv4.d(charSequence.length(), ((az3) composition.getSecond()).a))) : null;
     }
 }

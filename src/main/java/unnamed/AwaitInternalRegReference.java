@@ -36,7 +36,7 @@ public final class AwaitInternalRegReference extends bd1 implements rc1 {
                 // kept in select.X.
                 select.X = tj4.d(job, true, new kt1(job, select));
             }
-            return u54.a;
+            return Unit.INSTANCE;
         }
     }
 }

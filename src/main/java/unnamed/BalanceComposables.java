@@ -34,6 +34,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Has only static members and no fields, so every method depends only on its arguments and on the
  * composer passed in.
@@ -165,7 +169,7 @@ public abstract class BalanceComposables {
         int dirty = changed | (composer.changedInstance(person) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
-            List groupNames = gb0.X(gb0.a0(person.groupNames));
+            List groupNames = CollectionsKt.toList(CollectionsKt.toSet(person.groupNames));
             // Exactly one name shows that name. Any other count, including zero, shows "<n>
             // groups"; for example, three names give "3 groups".
             String groupsLabel = groupNames.size() == 1 ? (String) groupNames.get(0) : groupNames.size() + " groups";
@@ -290,9 +294,10 @@ public abstract class BalanceComposables {
             State syncState = l05.a(services.syncStatus, composer);
             List groups = (List) groupsState.getValue();
             // Before the first value arrives the state can hold null. The list then falls back to
-            // j01.V, so the loops below run over no items and both totals come out as 0.
+            // EmptyItems.INSTANCE, so the loops below run over no items and both totals come out as
+            // 0.
             if (groups == null) {
-                groups = j01.V;
+                groups = EmptyItems.INSTANCE;
             }
             SessionStore session = services.session;
             // Balances are computed for the current session user across all groups. The list is
@@ -479,13 +484,13 @@ public abstract class BalanceComposables {
             String name = person.name;
             String message;
             if (owe) {
-                String firstName = in3.T(name, ' ');
+                String firstName = StringsKt.substringBefore(name, ' ', name);
                 // -balance turns the negative amount positive for display; for example, -2500 is
                 // formatted as 2500.
                 message = y02.n("You owe ", firstName, " ", MoneyFormat.format(-balance, true),
                         ". Settle up when you can.");
             } else {
-                String firstName = in3.T(name, ' ');
+                String firstName = StringsKt.substringBefore(name, ' ', name);
                 String amount = MoneyFormat.format(balance, true);
                 // The positive-side message has no follow-up sentence, only the amount and a full
                 // stop.
@@ -581,9 +586,9 @@ public abstract class BalanceComposables {
 
     /**
      * Folds expenses and then settlements into signed per-person balances keyed by id. Each
-     * expense credits its payer with gb0.S of all share values and debits every listed participant
-     * by their own share. Keys keep the order in which people first appear, with each expense's
-     * payer inserted before its participants.
+     * expense credits its payer with CollectionsKt.sumOfLong of all share values and debits every
+     * listed participant by their own share. Keys keep the order in which people first appear, with
+     * each expense's payer inserted before its participants.
      */
     public static LinkedHashMap computeNetBalances(ArrayList expenses, ArrayList settlements) {
         LinkedHashMap balances = new LinkedHashMap<>();
@@ -596,7 +601,7 @@ public abstract class BalanceComposables {
             GroupBalanceEntry expense = (GroupBalanceEntry) item;
             String payerId = expense.payerId;
             Map shares = expense.shares;
-            addToBalance(gb0.S((Iterable) shares.values()), payerId, balances);
+            addToBalance(CollectionsKt.sumOfLong((Iterable) shares.values()), payerId, balances);
             for (Map.Entry entry : (Set<Map.Entry>) shares.entrySet()) {
                 String participant = (String) entry.getKey();
                 // If the payer also appears among the shares, the credit and the debit land on the
@@ -645,9 +650,9 @@ public abstract class BalanceComposables {
             }
             Iterator memberIterator = members.iterator();
             while (memberIterator.hasNext()) {
-                // A group qualifies as soon as one member id matches under fs1.d. The break keeps
-                // a group from being added more than once.
-                if (fs1.d(((MemberInfo) memberIterator.next()).id, person.id)) {
+                // A group qualifies as soon as one member id matches under Intrinsics.areEqual. The
+                // break keeps a group from being added more than once.
+                if (Intrinsics.areEqual(((MemberInfo) memberIterator.next()).id, person.id)) {
                     sharedGroups.add(group);
                     break;
                 }
@@ -661,8 +666,9 @@ public abstract class BalanceComposables {
             target = candidateIterator.next();
             if (candidateIterator.hasNext()) {
                 // Computes the balance with person inside this one group by running personBalances
-                // on hb0.g of that group. If person has no entry there, the size counts as 0.
-                Iterator firstBalances = BalanceFilters.personBalances(currentUserId, hb0.g((GroupRepository) target))
+                // on CollectionsKt.listOf of that group. If person has no entry there, the size
+                // counts as 0.
+                Iterator firstBalances = BalanceFilters.personBalances(currentUserId, CollectionsKt.listOf((GroupRepository) target))
                         .iterator();
                 Object firstMatch;
                 do {
@@ -671,13 +677,13 @@ public abstract class BalanceComposables {
                         break;
                     }
                     firstMatch = firstBalances.next();
-                } while (!fs1.d(((PersonBalance) firstMatch).id, person.id));
+                } while (!Intrinsics.areEqual(((PersonBalance) firstMatch).id, person.id));
                 PersonBalance firstBalance = (PersonBalance) firstMatch;
                 long largest = Math.abs(firstBalance != null ? firstBalance.balance : 0L);
                 do {
                     Object candidate = candidateIterator.next();
                     Iterator candidateBalances = BalanceFilters
-                            .personBalances(currentUserId, hb0.g((GroupRepository) candidate)).iterator();
+                            .personBalances(currentUserId, CollectionsKt.listOf((GroupRepository) candidate)).iterator();
                     Object match;
                     do {
                         if (!candidateBalances.hasNext()) {
@@ -685,7 +691,7 @@ public abstract class BalanceComposables {
                             break;
                         }
                         match = candidateBalances.next();
-                    } while (!fs1.d(((PersonBalance) match).id, person.id));
+                    } while (!Intrinsics.areEqual(((PersonBalance) match).id, person.id));
                     PersonBalance candidateBalance = (PersonBalance) match;
                     long size = Math.abs(candidateBalance != null ? candidateBalance.balance : 0L);
                     // Only a strictly larger size wins, so on equal sizes the earlier group stays.
@@ -788,7 +794,7 @@ public abstract class BalanceComposables {
             Object key = entry.getKey();
             // Negated so both lists hold positive amounts; for example, -700 is stored as 700.
             Long owed = -((Number) entry.getValue()).longValue();
-            debtorPairs.add(new oo2(key, owed));
+            debtorPairs.add(new Pair(key, owed));
         }
         ArrayList debtors = new ArrayList<>(debtorPairs);
         LinkedHashMap creditorBalances = new LinkedHashMap<>();
@@ -801,7 +807,7 @@ public abstract class BalanceComposables {
         for (Map.Entry entry : (Set<Map.Entry>) creditorBalances.entrySet()) {
             Object key = entry.getKey();
             Object value = entry.getValue();
-            creditorPairs.add(new oo2(key, value));
+            creditorPairs.add(new Pair(key, value));
         }
         ArrayList creditors = new ArrayList<>(creditorPairs);
         ArrayList settlements = new ArrayList<>();
@@ -810,17 +816,17 @@ public abstract class BalanceComposables {
             // Re-sorted every round because the amount at the head can shrink. Lists with one
             // entry skip the sort.
             if (debtors.size() > 1) {
-                kb0.n(debtors, new ComparatorLambda(17));
+                CollectionsKt.sortWith(debtors, new ComparatorLambda(17));
             }
             if (creditors.size() > 1) {
-                kb0.n(creditors, new ComparatorLambda(18));
+                CollectionsKt.sortWith(creditors, new ComparatorLambda(18));
             }
-            oo2 debtor = (oo2) debtors.get(0);
-            String debtorId = (String) debtor.V;
-            long owed = ((Number) debtor.W).longValue();
-            oo2 creditor = (oo2) creditors.get(0);
-            String creditorId = (String) creditor.V;
-            long due = ((Number) creditor.W).longValue();
+            Pair debtor = (Pair) debtors.get(0);
+            String debtorId = (String) debtor.getFirst();
+            long owed = ((Number) debtor.getSecond()).longValue();
+            Pair creditor = (Pair) creditors.get(0);
+            String creditorId = (String) creditor.getFirst();
+            long due = ((Number) creditor.getSecond()).longValue();
             // The transfer is the smaller of the two amounts. For example, a debtor at 700 and a
             // creditor at 400 give a transfer of 400; the debtor stays with 300 and the creditor
             // is removed. Every round removes at least one entry, so there are at most debtors +
@@ -833,14 +839,14 @@ public abstract class BalanceComposables {
                 debtors.remove(0);
             } else {
                 Long remaining = owed - min;
-                debtors.set(0, new oo2(debtorId, remaining));
+                debtors.set(0, new Pair(debtorId, remaining));
             }
             if (due == min) {
                 creditors.remove(0);
                 continue;
             }
             Long remaining = due - min;
-            creditors.set(0, new oo2(creditorId, remaining));
+            creditors.set(0, new Pair(creditorId, remaining));
         }
         // Whatever remains on one side after the other side empties produces no transfer.
         return settlements;
@@ -852,7 +858,7 @@ public abstract class BalanceComposables {
      */
     public static final sa0 toClipData(mh annotatedString) {
         List spans = annotatedString.X;
-        j01 empty = j01.V;
+        EmptyItems empty = EmptyItems.INSTANCE;
         // Null spans are treated as an empty list. With no spans, the text goes onto the clipboard
         // unchanged.
         List spanList = spans == null ? empty : spans;

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public final class BillItemRowComposable implements sc1 {
     /**
      * Bill items shown by this list; the index passed to p selects one, and the same index is used
@@ -174,16 +176,16 @@ public final class BillItemRowComposable implements sc1 {
             } else {
                 composer.startReplaceGroup(-224571071);
                 Iterable iterable = (Iterable) selected;
-                // The NamesSource handed to gb0.F is remembered and rebuilt only when
-                // currentPerson or the people data changes, or when the slot still holds the empty
-                // marker.
+                // The NamesSource handed to CollectionsKt.joinToString is remembered and rebuilt
+                // only when currentPerson or the people data changes, or when the slot still holds
+                // the empty marker.
                 boolean invalid = composer.changed(currentPerson) | composer.changedInstance(expenseData);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == emptySlot) {
                     remembered = new NamesSource(4, currentPerson, expenseData);
                     composer.updateRememberedValue(remembered);
                 }
-                names = gb0.F(iterable, ", ", null, null, (cc1) remembered, 30);
+                names = CollectionsKt.joinToString(iterable, ", ", "", "", -1, "...", (cc1) remembered);
                 composer.end(false);
             }
             TextStyleSpec captionStyle = ((ThemeStyle) composer.consume(typographyLocal)).typography.l;
@@ -278,7 +280,7 @@ public final class BillItemRowComposable implements sc1 {
                 // order.
                 ArrayList others = new ArrayList<>();
                 for (Object participant : participants) {
-                    if (!fs1.d(((BillParticipant) participant).id, currentPerson)) {
+                    if (!Intrinsics.areEqual(((BillParticipant) participant).id, currentPerson)) {
                         others.add(participant);
                     }
                 }
@@ -339,10 +341,10 @@ public final class BillItemRowComposable implements sc1 {
             composer.end(true);
             composer.end(false);
         } else {
-            // composer.skipToGroupEnd is called instead of emitting anything; u54.a is returned
-            // either way.
+            // composer.skipToGroupEnd is called instead of emitting anything; Unit.INSTANCE is
+            // returned either way.
             composer.skipToGroupEnd();
         }
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

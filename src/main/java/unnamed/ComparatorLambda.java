@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.Pair;
+
 public final class ComparatorLambda implements Comparator {
     public final int kind;
 
@@ -15,6 +17,6 @@ public final class ComparatorLambda implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return Long.compare(((Number) ((oo2) second).W).longValue(), ((Number) ((oo2) first).W).longValue());
+        return Long.compare(((Number) ((Pair) second).getSecond()).longValue(), ((Number) ((Pair) first).getSecond()).longValue());
     }
 }

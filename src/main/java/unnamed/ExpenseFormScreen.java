@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+
 // Content of the add/edit expense sheet; the boolean argument switches between the form and the split editor.
 public final class ExpenseFormScreen implements sc1 {
     /**
@@ -63,8 +66,8 @@ public final class ExpenseFormScreen implements sc1 {
     public final sf2 navigator;
     public final jr3 colors;
     /**
-     * Read only through in3.F to decide, together with the size of currencies, whether the
-     * currency pill reacts to clicks.
+     * Read only through StringsKt.isBlank to decide, together with the size of currencies, whether
+     * the currency pill reacts to clicks.
      */
     public final String groupCurrency;
     public final List currencies;
@@ -246,7 +249,7 @@ public final class ExpenseFormScreen implements sc1 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-989577260);
-                    boolean noGroupCurrency = in3.F(groupCurrency);
+                    boolean noGroupCurrency = StringsKt.isBlank(groupCurrency);
                     // The currency can only be cycled when the group has none fixed
                     boolean canPickCurrency = noGroupCurrency && currencies.size() > 1;
                     // Pill is 120 wide by 34 high, rounded with Shapes.circle, and filled with
@@ -435,9 +438,9 @@ public final class ExpenseFormScreen implements sc1 {
                 Updater.set(setLocals, composer, amountRowLocals);
                 BuilderHelpers.updateCompositeKeyHash(amountRowKey, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, amountRowNode);
-                // The symbol comes from ob2.c().V through in3.W, not from selectedCurrency or the
-                // currency field.
-                String currencySymbol = in3.W(ob2.c().V).toString();
+                // The symbol comes from ob2.c().V through StringsKt.trim, not from selectedCurrency
+                // or the currency field.
+                String currencySymbol = StringsKt.trim(ob2.c().V).toString();
                 long symbolSize = ModifierUtils.sp(28);
                 o91 bold = FontWeights.semiBold;
                 TextBlock.text(currencySymbol, null, colors.d, symbolSize, bold, ((ThemeStyle) composer.consume(localTheme)).typography.m.a.g, 0L,
@@ -487,7 +490,7 @@ public final class ExpenseFormScreen implements sc1 {
                 String payerLabel;
                 // A payer other than the current user is looked up by a linear scan of members on
                 // field a, and the first match wins.
-                if (!fs1.d(payerId, currentUserId)) {
+                if (!Intrinsics.areEqual(payerId, currentUserId)) {
                     Iterator iterator = members.iterator();
                     Object match;
                     do {
@@ -496,13 +499,13 @@ public final class ExpenseFormScreen implements sc1 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!fs1.d(((y82) match).a, payerId));
+                    } while (!Intrinsics.areEqual(((y82) match).a, payerId));
                     y82 payer = (y82) match;
                     String payerName;
                     // No matching member, or a member whose b is null, gives "Someone". Otherwise
-                    // the name passes through in3.T with a space.
+                    // the name passes through StringsKt.substringBefore with a space.
                     if (payer != null && (payerName = payer.b) != null) {
-                        payerLabel = in3.T(payerName, ' ');
+                        payerLabel = StringsKt.substringBefore(payerName, ' ', payerName);
                     } else {
                         payerLabel = "Someone";
                     }
@@ -629,14 +632,14 @@ public final class ExpenseFormScreen implements sc1 {
                 composer.end(false);
                 composer.startReplaceGroup(-1052860929);
                 // One chip per entry of dd0.a, where V is the key stored in category and W is the
-                // label shown. A chip is marked selected when fs1.d matches the current category
-                // with its key.
+                // label shown. A chip is marked selected when Intrinsics.areEqual matches the
+                // current category with its key.
                 Iterator categories = dd0.a.iterator();
                 while (categories.hasNext()) {
-                    oo2 entry = (oo2) categories.next();
-                    String categoryKey = (String) entry.V;
-                    String categoryLabel = (String) entry.W;
-                    boolean selected = fs1.d((String) category.getValue(), categoryKey);
+                    Pair entry = (Pair) categories.next();
+                    String categoryKey = (String) entry.getFirst();
+                    String categoryLabel = (String) entry.getSecond();
+                    boolean selected = Intrinsics.areEqual((String) category.getValue(), categoryKey);
                     // categoryKey is part of the check, so each chip keeps a g5 handler bound to
                     // its own key.
                     boolean categoryChanged = composer.changed(category) | composer.changed(categoryKey) | composer.changedInstance(feedback);
@@ -767,7 +770,7 @@ public final class ExpenseFormScreen implements sc1 {
             // this pass.
             composer.skipToGroupEnd();
         }
-        // Both drawing branches end here with u54.a.
-        return u54.a;
+        // Both drawing branches end here with Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

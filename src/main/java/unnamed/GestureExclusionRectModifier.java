@@ -6,6 +6,8 @@ package unnamed;
 
 import android.graphics.Rect;
 
+import kotlin.collections.CollectionsKt;
+
 public class GestureExclusionRectModifier extends ut1 {
     public GestureExclusionRectModifier(int i) {
         super(i);
@@ -13,6 +15,6 @@ public class GestureExclusionRectModifier extends ut1 {
 
     @Override
     public final void s(lu2 view, int width, int height) {
-        view.setSystemGestureExclusionRects(hb0.i(new Rect[]{new Rect(0, 0, width, height)}));
+        view.setSystemGestureExclusionRects(CollectionsKt.listOf(new Rect[]{new Rect(0, 0, width, height)}));
     }
 }

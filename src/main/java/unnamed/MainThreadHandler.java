@@ -62,10 +62,10 @@ public abstract class MainThreadHandler {
             // A failure here is caught, so class loading still succeeds.
             obj = new qi1(createHandler(Looper.getMainLooper()));
         } catch (Throwable th) {
-            obj = new u43(th);
+            obj = new Failure(th);
         }
-        // u43 wraps a failure; in that case no main-thread context is kept.
-        if (obj instanceof u43) {
+        // A Failure wraps the exception; in that case no main-thread context is kept.
+        if (obj instanceof Failure) {
             obj = null;
         }
         qi1 mainHandlerContext = (qi1) obj;

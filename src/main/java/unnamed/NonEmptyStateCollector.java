@@ -60,6 +60,6 @@ public final class NonEmptyStateCollector implements o51 {
                 break;
             }
         }
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

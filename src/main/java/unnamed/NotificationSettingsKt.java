@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public abstract class NotificationSettingsKt {
     public static final void VerticalGap(int i, Composer composer) {
         composer.startRestartGroup(707738766);
@@ -123,7 +126,7 @@ public abstract class NotificationSettingsKt {
         }
     }
 
-    public static final k13 EMAIL_REGEX = new k13("^[^\\s@<>\"]+@[^\\s@<>\"]+\\.[^\\s@<>\"]+$");
+    public static final Regex EMAIL_REGEX = new Regex("^[^\\s@<>\"]+@[^\\s@<>\"]+\\.[^\\s@<>\"]+$");
 
     public static final void NotificationSettings(ServiceLocator serviceLocator, StateHolderScope statescope, Composer composer, int i) {
         // Throws a NullPointerException at once when statescope is null.
@@ -151,7 +154,7 @@ public abstract class NotificationSettingsKt {
             MutableState emailState = (MutableState) wz4.c(inputs, (ac1) emailInit, composer, 0);
             String email = (String) emailState.getValue();
             // A non-blank address that does not look like an e-mail is flagged as invalid.
-            boolean emailInvalid = !in3.F(email) && !NotificationSettingsKt.EMAIL_REGEX.c(in3.W(email).toString());
+            boolean emailInvalid = !StringsKt.isBlank(email) && !NotificationSettingsKt.EMAIL_REGEX.matches(StringsKt.trim(email).toString());
             Object initialValue = composer.rememberedValue();
             // No key guards this slot, so the preferences seen on the first pass are kept even
             // after preferencesState changes.
@@ -171,7 +174,7 @@ public abstract class NotificationSettingsKt {
             }
             cc1 effectBlock = (cc1) effect;
             // The cached block captures serviceLocator and the first-seen preferences.
-            nl4.a(u54.a, effectBlock, composer);
+            nl4.a(Unit.INSTANCE, effectBlock, composer);
 
             Modifier screenModifier = rz4.d(rz4.d(Spacing.fillMaxSize, rz4.c), rz4.d);
             ColumnMeasurePolicy screenPolicy = ColumnLayout.measurePolicy(Arrangements.top, Typography.start, composer, 0);
@@ -253,7 +256,7 @@ public abstract class NotificationSettingsKt {
             // When email is enabled the subtitle is the typed address, otherwise "Off"; a blank
             // result, such as enabled with no address, becomes the prompt text.
             String emailLabel = ((NotificationPreferences) preferencesState.getValue()).emailEnabled ? (String) emailState.getValue() : "Off";
-            if (in3.F(emailLabel)) {
+            if (StringsKt.isBlank(emailLabel)) {
                 emailLabel = "Add your address below";
             }
             // The trailing content is pi2 over serviceLocator and preferencesState with 0; the

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 public abstract class OnboardingScreensKt {
 
     /**
@@ -185,9 +187,9 @@ public abstract class OnboardingScreensKt {
             }
             MutableState optionalInput = (MutableState) wz4.c(optionalInputs, (ac1) optionalFactory, composer, 0);
             // A blank optional input is valid; otherwise its trimmed text has to match the pattern.
-            boolean inputInvalid = in3.F((String) optionalInput.getValue())
+            boolean inputInvalid = StringsKt.isBlank((String) optionalInput.getValue())
                     ? false
-                    : !m64.a.c(in3.W((String) optionalInput.getValue()).toString());
+                    : !m64.a.matches(StringsKt.trim((String) optionalInput.getValue()).toString());
             // isLast is true only on step 1 and goes to ve2.e together with vk2(stepState, 0).
             boolean isLast = stepState.h() == 1;
             boolean stepChanged = composer.changed(stepState);
@@ -290,7 +292,7 @@ public abstract class OnboardingScreensKt {
             if (stepState.h() == 0) {
                 composer.startReplaceGroup(-1763548610);
                 String str = "Get started";
-                boolean canStart = !in3.F((String) firstMemberName.getValue());
+                boolean canStart = !StringsKt.isBlank((String) firstMemberName.getValue());
                 boolean startChanged = composer.changed(stepState);
                 Object startAction = composer.rememberedValue();
                 if (startChanged || startAction == ComposerConstants.EMPTY) {
@@ -307,7 +309,7 @@ public abstract class OnboardingScreensKt {
                 composer.startReplaceGroup(-1763360874);
                 // On the later step a blank optional input shows "Skip for now" and anything else
                 // shows "Done", and the button stays disabled while inputInvalid is true.
-                String finishLabel = in3.F((String) optionalInput.getValue()) ? "Skip for now" : "Done";
+                String finishLabel = StringsKt.isBlank((String) optionalInput.getValue()) ? "Skip for now" : "Done";
                 boolean canFinish = !inputInvalid;
                 // (dirty & 14) == 4 reuses the entry check that locator changed and calls
                 // composer.changedInstance only when it did not; (dirty & 112) == 32 does the same
@@ -381,7 +383,6 @@ public abstract class OnboardingScreensKt {
             return arrayList;
         }
         ((Map.Entry) it.next()).getValue().getClass();
-        v44.a();
-        return null;
+        throw new ClassCastException();
     }
 }

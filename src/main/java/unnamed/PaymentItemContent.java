@@ -216,7 +216,7 @@ public final class PaymentItemContent implements FourArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return u54.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -401,7 +401,7 @@ public final class PaymentItemContent implements FourArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return u54.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class PointerInputState {
     public final int type;
 
     /**
-     * Set only by the longer constructor; getHistorical reports null as j01.V.
+     * Set only by the longer constructor; getHistorical reports null as EmptyItems.INSTANCE.
      */
     public List historical;
     public final long scrollDelta;
@@ -95,7 +95,7 @@ public final class PointerInputState {
 
     public final List getHistorical() {
         List list = this.historical;
-        return list == null ? j01.V : list;
+        return list == null ? EmptyItems.INSTANCE : list;
     }
 
     public final boolean isConsumed() {

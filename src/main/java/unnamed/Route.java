@@ -34,12 +34,12 @@ public final class Route implements Function4 {
                     navController.navigate("home", (Function1) options -> {
                         ((Transition) options).popUpTo("onboard");
                         ((Transition) options).popInclusive = true;
-                        return u54.a;
+                        return Unit.INSTANCE;
                     });
-                    return u54.a;
+                    return Unit.INSTANCE;
                 }, () -> {
                     navController.navigate("join");
-                    return u54.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
                 break;
             case 1:
@@ -68,7 +68,7 @@ public final class Route implements Function4 {
                 }
                 GroupUiKt.SettlementList((SettlementScope) groupsScope, route -> {
                     navController.navigate((String) route);
-                    return u54.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
                 break;
             }
@@ -107,6 +107,6 @@ public final class Route implements Function4 {
             default:
                 break;
         }
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

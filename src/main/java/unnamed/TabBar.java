@@ -35,9 +35,9 @@ public final class TabBar {
                 navigator.navigate(route, (Function1) options -> {
                     ((Transition) options).popUpTo("home");
                     ((Transition) options).launchSingleTop = true;
-                    return u54.a;
+                    return Unit.INSTANCE;
                 });
-                return u54.a;
+                return Unit.INSTANCE;
             }), 0L, 0L, route.equals(current.info.route) ? FontWeights.semiBold : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         composer.end(true);

@@ -59,6 +59,6 @@ public final class TextLayoutInvoker implements qc1 {
         // Arguments go out in the order they were captured; swapping fields here would hand values
         // to the wrong parameters.
         gl4.e(this.textStyle, this.text, this.leadingIcon, this.placeholder, this.trailingIcon, this.prefix, this.suffix, this.supporting, this.singleLine, this.keyboardOptions, this.colors, this.textStyleOverrides, this.shape, this.contentPadding, this.container, this.interactionState, composer, updatedChanged, updatedDefaults);
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class TextStyleInvoker implements qc1 {
         // Arguments go out in the order they were captured; swapping fields here would hand values
         // to the wrong parameters.
         jn3.b(this.strokeWidth, this.brush, this.shape, this.onDraw, this.offset, this.clip, this.colorFilter, this.fillColor, this.borderColor, this.alpha, this.leadingContent, this.trailingContent, this.layoutDirection, composer, updatedChanged, updatedDefaults);
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

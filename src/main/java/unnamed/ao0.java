@@ -21,6 +21,6 @@ public final class ao0 implements qc1 {
     @Override
     public Object g(Object composer, Object changedArg) {
         OnboardingScreensKt.SplitText(text, bg, fg, modifier, (Composer) composer, sz4.f(changed | 1));
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class c5 implements cc1 {
     @Override
     public Object i(Object memberId) {
         paidBy.setValue(memberId);
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

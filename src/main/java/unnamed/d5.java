@@ -20,6 +20,6 @@ public final class d5 implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         String message = (String) errorMessage.getValue();
         TextBlock.text(message == null ? "" : message, null, ((AppColors) colors).negative, ModifierUtils.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

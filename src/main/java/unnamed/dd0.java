@@ -9,9 +9,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+
 public final class dd0 {
-    public static final List a = ListFactory.listOf(new Object[]{new oo2("food", "Food"), new oo2("travel", "Travel"),
-            new oo2("home", "Home"), new oo2("shopping", "Shopping"), new oo2("other", "Other")});
+    public static final List a = ListFactory.listOf(new Object[]{new Pair("food", "Food"), new Pair("travel", "Travel"),
+            new Pair("home", "Home"), new Pair("shopping", "Shopping"), new Pair("other", "Other")});
 
     private dd0() {
     }

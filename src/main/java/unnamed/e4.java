@@ -23,6 +23,6 @@ public final class e4 implements ac1 {
     public Object invoke() {
         locator.session.saveProfile((String) first.getValue(), (String) second.getValue());
         callback.invoke();
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class e5 implements ac1 {
     @Override
     public Object invoke() {
         splitEditorOpen.setValue(Boolean.TRUE);
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

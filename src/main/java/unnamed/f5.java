@@ -17,6 +17,6 @@ public final class f5 implements ac1 {
     @Override
     public Object invoke() {
         flag.setValue(tag == 0 ? Boolean.TRUE : !((Boolean) flag.getValue()));
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

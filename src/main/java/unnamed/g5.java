@@ -33,6 +33,6 @@ public final class g5 implements ac1 {
         } else {
             ((Navigator) second).navigate("scan/" + state.getValue());
         }
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

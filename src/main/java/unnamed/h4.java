@@ -15,6 +15,6 @@ public final class h4 implements cc1 {
     @Override
     public Object i(Object text) {
         state.setValue(text);
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,11 +49,11 @@ public final class i5 implements ac1 {
         String title = ((String) description.getValue()).trim();
         if (title.isEmpty()) {
             errorMessage.setValue("Say what it was for");
-            return u54.a;
+            return Unit.INSTANCE;
         }
         if (splitResult instanceof SplitError) {
             errorMessage.setValue(((SplitError) splitResult).message);
-            return u54.a;
+            return Unit.INSTANCE;
         }
         SplitOk split = (SplitOk) splitResult;
         Long picked = (Long) date.getValue();
@@ -67,6 +67,6 @@ public final class i5 implements ac1 {
                     navigator.popBackStack();
                     return kotlin.Unit.INSTANCE;
                 });
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

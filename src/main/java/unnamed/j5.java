@@ -32,6 +32,6 @@ public final class j5 implements cc1 {
             shares.clear();
         }
         errorMessage.setValue(null);
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ package unnamed;
 public final class jk4 {
     public static final we0 a = new we0(-1425129345, false, (qc1) (composer, changed) -> {
         NotificationSettingsKt.ComingSoonLabel(0, (Composer) composer);
-        return u54.a;
+        return Unit.INSTANCE;
     });
     public static final we0 b = new we0(-1873810392, false, (qc1) (composer, changed) -> {
         NotificationSettingsKt.ComingSoonLabel(0, (Composer) composer);
-        return u54.a;
+        return Unit.INSTANCE;
     });
     public static final we0 c = new we0(-1002614263, false, (qc1) (composer, changed) -> {
         NotificationSettingsKt.ComingSoonLabel(0, (Composer) composer);
-        return u54.a;
+        return Unit.INSTANCE;
     });
 }

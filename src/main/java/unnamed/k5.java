@@ -29,6 +29,6 @@ public final class k5 implements ac1 {
             errorMessage.setValue(null);
             splitEditorOpen.setValue(Boolean.FALSE);
         }
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class lq0 implements qc1 {
                 NotificationSettingsKt.ComingSoonLabel(sz4.f(changed | 1), (Composer) composer);
                 break;
         }
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

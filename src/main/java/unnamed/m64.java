@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.text.Regex;
+
 public final class m64 {
-    public static final k13 a = new k13("^[a-zA-Z0-9.\\-_]{2,256}@[a-zA-Z]{2,64}$");
+    public static final Regex a = new Regex("^[a-zA-Z0-9.\\-_]{2,256}@[a-zA-Z]{2,64}$");
 }

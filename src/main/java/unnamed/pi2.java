@@ -25,8 +25,8 @@ public final class pi2 implements qc1 {
         boolean[] values = {profile.notify, profile.expense, profile.settle, profile.added};
         MaterialSwitch.a(values[kind], (Function1) checked -> {
             NotificationPreferencesKt.saveSetting(locator, KEYS[kind], checked);
-            return u54.a;
+            return Unit.INSTANCE;
         }, (Composer) composer);
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

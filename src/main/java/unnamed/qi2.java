@@ -25,6 +25,6 @@ public final class qi2 implements Function3 {
             AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
             TextBlock.text("That does not look like an email address", null, colors.textSecondary, ModifierUtils.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

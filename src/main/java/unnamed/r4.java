@@ -15,6 +15,6 @@ public final class r4 implements ac1 {
     @Override
     public Object invoke() {
         flag.setValue(tag == 5);
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class s implements cc1 {
 
     @Override
     public Object i(Object focusState) {
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

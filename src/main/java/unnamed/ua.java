@@ -25,6 +25,6 @@ public final class ua implements qc1 {
                 NotificationSettingsKt.SettingRow(title, subtitle, trailing, (Composer) composer, sz4.f(changed | 1));
                 break;
         }
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

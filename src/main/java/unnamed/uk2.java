@@ -15,6 +15,6 @@ public final class uk2 implements qc1 {
     @Override
     public Object g(Object composer, Object changedArg) {
         OnboardingScreensKt.SplitSummary(step, (Composer) composer, sz4.f(changed | 1));
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

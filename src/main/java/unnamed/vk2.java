@@ -22,6 +22,6 @@ public final class vk2 implements ac1 {
                 step.setValue(0);
                 break;
         }
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class w3 implements ac1 {
     @Override
     public Object invoke() {
         ((Navigator) navigator).popBackStack();
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

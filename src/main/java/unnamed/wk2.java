@@ -27,18 +27,18 @@ public final class wk2 implements Function4 {
             TextBlock.text("What should your friends call you?", null, colors.textPrimary, ModifierUtils.sp(22), FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             composer.textField((String) name.getValue(), "Your name", (Function1) value -> {
                 name.setValue(value);
-                return u54.a;
+                return Unit.INSTANCE;
             }, null);
         } else {
             TextBlock.text("Add your UPI ID so friends can pay you back", null, colors.textPrimary, ModifierUtils.sp(22), FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             composer.textField((String) optionalInput.getValue(), "UPI ID (optional)", (Function1) value -> {
                 optionalInput.setValue(value);
-                return u54.a;
+                return Unit.INSTANCE;
             }, null);
             if (invalid) {
                 TextBlock.text("That does not look like a UPI ID", null, colors.textSecondary, ModifierUtils.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }
         }
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

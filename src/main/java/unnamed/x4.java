@@ -25,6 +25,6 @@ public final class x4 implements qc1 {
                 OnboardingScreensKt.OnboardingScreen((ServiceLocator) first, (ac1) second, (ac1) third, (Composer) composer, sz4.f(changed | 1));
                 break;
         }
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class z3 implements qc1 {
                 NotificationSettingsKt.NotificationSettings((ServiceLocator) first, (StateHolderScope) second, (Composer) composer, sz4.f(changed | 1));
                 break;
         }
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class zc0 implements qc1 {
                 NotificationSettingsKt.SectionHeader(text, (Composer) composer, sz4.f(changed | 1));
                 break;
         }
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public class ComposeSlotsAndNodesTest {
                 ui.updateRememberedValue(value);
             }
             seen.add(value);
-            return u54.a;
+            return Unit.INSTANCE;
         });
         composer.recompose();
         assertSame(seen.get(0), seen.get(1));

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
@@ -43,7 +44,7 @@ public class ComposeTextAndInputTest {
         assertTrue(root.consumedFlag && root.consumedSnapshot);
         assertFalse(child.consumedFlag);
         assertTrue(child.isConsumed());
-        assertSame(j01.V, root.getHistorical());
+        assertSame(EmptyItems.INSTANCE, root.getHistorical());
         assertTrue(root.toString().startsWith("PointerInputChange(id=PointerId(value=3), uptimeMillis=10, position=Offset(1.5, 2.0)"));
     }
 
@@ -80,16 +81,16 @@ public class ComposeTextAndInputTest {
 
     @Test
     public void annotatedTextKeepsItsRangesInsideTheText() {
-        AnnotatedText text = new AnnotatedText("abc", az3.pack(1, 9), new az3(az3.pack(-2, 2)), new oo2("x", new az3(az3.pack(5, 0))), null, null, null, 0);
+        AnnotatedText text = new AnnotatedText("abc", az3.pack(1, 9), new az3(az3.pack(-2, 2)), new Pair("x", new az3(az3.pack(5, 0))), null, null, null, 0);
         assertEquals(az3.pack(1, 3), text.selection);
         assertEquals(az3.pack(0, 2), text.compositionRange.a);
-        assertEquals(az3.pack(3, 0), ((az3) text.compositionAnnotation.W).a);
-        AnnotatedText nested = new AnnotatedText(text, az3.pack(1, 9), new az3(az3.pack(0, 2)), new oo2("x", new az3(az3.pack(3, 0))), null, null, null, 0);
+        assertEquals(az3.pack(3, 0), ((az3) text.compositionAnnotation.getSecond()).a);
+        AnnotatedText nested = new AnnotatedText(text, az3.pack(1, 9), new az3(az3.pack(0, 2)), new Pair("x", new az3(az3.pack(3, 0))), null, null, null, 0);
         assertSame(text.text, nested.text);
         assertEquals(text, nested);
         assertEquals(text.hashCode(), nested.hashCode());
-        assertNotEquals(text, new AnnotatedText("abd", az3.pack(1, 9), new az3(az3.pack(0, 2)), new oo2("x", new az3(az3.pack(3, 0))), null, null, null, 0));
-        AnnotatedText masked = new AnnotatedText("abc", 0, new az3(0), new oo2("x", new az3(0)), new ArrayList(), null, new zx3(), 4 | 8 | 16 | 64);
+        assertNotEquals(text, new AnnotatedText("abd", az3.pack(1, 9), new az3(az3.pack(0, 2)), new Pair("x", new az3(az3.pack(3, 0))), null, null, null, 0));
+        AnnotatedText masked = new AnnotatedText("abc", 0, new az3(0), new Pair("x", new az3(0)), new ArrayList(), null, new zx3(), 4 | 8 | 16 | 64);
         assertTrue(masked.compositionRange == null && masked.compositionAnnotation == null && masked.spanStyles == null && masked.paragraphStyles == null);
     }
 

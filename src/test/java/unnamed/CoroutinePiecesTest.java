@@ -27,7 +27,7 @@ public class CoroutinePiecesTest {
         List<Throwable> handled = new ArrayList<>();
         LoggingHandler coroutine = new LoggingHandler(new ExecutionContext(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
             handled.add(error);
-            return u54.a;
+            return Unit.INSTANCE;
         })), true);
         RuntimeException failure = new RuntimeException("boom");
         coroutine.resumeWith(ResultKt.createFailure(failure));

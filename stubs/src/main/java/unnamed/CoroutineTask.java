@@ -23,7 +23,7 @@ public final class CoroutineTask implements Function2 {
         switch (id) {
             case 21:
                 ((TextChangeHandler) second).bringIntoView((TextFieldFocus) first);
-                return u54.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("task " + id);
         }

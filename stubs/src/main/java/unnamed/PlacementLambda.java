@@ -15,6 +15,6 @@ public final class PlacementLambda implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return u54.a;
+        return Unit.INSTANCE;
     }
 }

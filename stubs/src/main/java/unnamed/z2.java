@@ -22,7 +22,7 @@ public final class z2 implements Function0 {
         switch (id) {
             case 17:
                 ((CachedDrawNode) first).onDraw.i(second);
-                return u54.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("block " + id);
         }

@@ -12,9 +12,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ActionDispatch;
 import unnamed.AppColors;
+import unnamed.Composer;
 import unnamed.LocalAppColors;
 import unnamed.NavHost;
 import unnamed.ProvidedValue;
@@ -22,9 +24,7 @@ import unnamed.ResultLaunchers;
 import unnamed.ServiceLocator;
 import unnamed.TabBar;
 import unnamed.UiComposer;
-import unnamed.Composer;
 import unnamed.sf2;
-import unnamed.u54;
 
 public class MainActivity extends Activity {
     public static ServiceLocator locator;
@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
             NavHost.show(navController, start, new ActionDispatch(24, locator, navController), content);
             TabBar.show(navController, content);
             content.endProviders();
-            return u54.a;
+            return Unit.INSTANCE;
         });
     }
 
