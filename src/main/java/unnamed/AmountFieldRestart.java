@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class AmountFieldRestart implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class AmountFieldRestart implements Function2 {
     public final int changed;
     public final SuspendFunction onChange;
     public final String value;
@@ -17,7 +19,7 @@ public final class AmountFieldRestart implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SplitScreensKt.amountField(value, onChange, suffix, (Composer) composer, Updates.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -71,7 +71,7 @@ public final class AvatarComponents {
     }
 
     /** The top bar and the primary button under the join screen's names. */
-    public static void showTopBar(String title, String subtitle, ClickAction onBack, boolean centered, we0 actions, Composer composer, int changed, int defaults) {
+    public static void showTopBar(String title, String subtitle, ClickAction onBack, boolean centered, ComposableLambda actions, Composer composer, int changed, int defaults) {
         topBar(title, subtitle, onBack, centered, actions, composer, changed, defaults);
     }
 
@@ -95,7 +95,7 @@ public final class AvatarComponents {
     }
 
     /** The screen's top bar (TopBarKt.TopBar); the bits of defaults are TopBar's. */
-    public static void topBar(String title, String subtitle, ClickAction onBack, boolean centered, we0 actions, Composer composer, int changed, int defaults) {
+    public static void topBar(String title, String subtitle, ClickAction onBack, boolean centered, ComposableLambda actions, Composer composer, int changed, int defaults) {
         TopBarKt.TopBar(title, subtitle, onBack == null ? null : onBack::invoke, centered, actions, composer, changed, defaults);
     }
 
@@ -169,7 +169,7 @@ public final class AvatarComponents {
         avatar(name, id, size, fontSize, (Composer) composer, changed, defaults);
     }
 
-    public static void topBar(String title, String subtitle, ClickAction onBack, boolean centered, we0 actions, UiComposer composer, int changed, int defaults) {
+    public static void topBar(String title, String subtitle, ClickAction onBack, boolean centered, ComposableLambda actions, UiComposer composer, int changed, int defaults) {
         topBar(title, subtitle, onBack, centered, actions, (Composer) composer, changed, defaults);
     }
 

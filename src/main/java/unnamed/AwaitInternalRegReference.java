@@ -7,7 +7,9 @@ package unnamed;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Incomplete;
 
-public final class AwaitInternalRegReference extends bd1 implements rc1 {
+import kotlin.jvm.functions.Function3;
+
+public final class AwaitInternalRegReference extends bd1 implements Function3 {
 
     public static final AwaitInternalRegReference INSTANCE = new AwaitInternalRegReference(3, pt1.class, "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
@@ -16,7 +18,7 @@ public final class AwaitInternalRegReference extends bd1 implements rc1 {
     }
 
     @Override
-    public final Object f(Object jobArg, Object selectArg, Object ignoredArg) {
+    public final Object invoke(Object jobArg, Object selectArg, Object ignoredArg) {
         pt1 job = (pt1) jobArg;
         qc3 select = (qc3) selectArg;
         int ignored = pt1.X;

@@ -426,7 +426,7 @@ public abstract class BalanceComposables {
                 composer.updateRememberedValue(refreshAction);
             }
             oz4.b(syncing, (ac1) refreshAction, Spacing.fillMaxSize, null, null, null, false, 0.0F,
-                    aw4.e(-2016385411, new GroupBalancesBody(membersState, colors, navController, totalOwedToYou,
+                    ComposableLambdas.composableLambda(-2016385411, new GroupBalancesBody(membersState, colors, navController, totalOwedToYou,
                             totalYouOwe, groups, actionScope, services, balances, context, groupsState,
                             lastActiveGroup), composer),
                     composer, 100663680);

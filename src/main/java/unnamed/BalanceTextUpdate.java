@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class BalanceTextUpdate implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class BalanceTextUpdate implements Function2 {
     public final GroupRepository group;
     public final int changed;
     public final int tag;
@@ -15,7 +17,7 @@ public final class BalanceTextUpdate implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         GroupUiKt.BalanceText(group, (Composer) composer, Updates.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class BalanceWithActionsUpdate implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class BalanceWithActionsUpdate implements Function2 {
     public final PersonBalance person;
     public final ac1 onSettle;
     public final ac1 onRemind;
@@ -19,7 +21,7 @@ public final class BalanceWithActionsUpdate implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         BalanceComposables.BalanceWithActions(person, onSettle, onRemind, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

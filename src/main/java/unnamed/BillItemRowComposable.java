@@ -16,8 +16,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 
-public final class BillItemRowComposable implements sc1 {
+public final class BillItemRowComposable implements Function4 {
     /**
      * Bill items shown by this list; the index passed to p selects one, and the same index is used
      * on state.selectedByItem.
@@ -59,7 +60,7 @@ public final class BillItemRowComposable implements sc1 {
     }
 
     @Override
-    public final Object p(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         nz1 columnScope = (nz1) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;

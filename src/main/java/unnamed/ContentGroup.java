@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentGroup {
    public final EntryList children = new EntryList();
 
    public static void addEntry(ContentGroup group,
-                               qc1 terminalOperation,
-                               we0 transform,
+                               Function2 terminalOperation,
+                               ComposableLambda transform,
                                ClickAction gravity,
                                int includePadding) {
-      we0 transformToUse;
+      ComposableLambda transformToUse;
       // Bit 8 of includePadding drops the transform, so the entry is stored with null in its
       // place.
       transformToUse = (includePadding & 8) != 0 ? null : transform;
@@ -20,7 +22,7 @@ public final class ContentGroup {
       ContentGroup groupLocal = group;
       EntryList childrenList = groupLocal.children;
       EntryContent entryContent = new EntryContent(terminalOperation, groupLocal, transformToUse, gravity);
-      childrenList.add(new we0(-1789283891, true, entryContent));
+      childrenList.add(new ComposableLambda(-1789283891, true, entryContent));
    }
 
    public final void renderChildren(ContentScope scope, Composer composer, int version) {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ContentLambda implements qc1, kotlin.jvm.functions.Function3 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2, kotlin.jvm.functions.Function3 {
     public final int tag;
     public final InputValue input;
     public final ColorSet colors;
@@ -16,7 +18,7 @@ public final class ContentLambda implements qc1, kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TextBlock.text("Create", null, colors.text, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface CoroutineScope extends nk0 {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

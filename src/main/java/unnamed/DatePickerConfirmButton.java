@@ -6,7 +6,9 @@ package unnamed;
 
 import java.util.TimeZone;
 
-public final class DatePickerConfirmButton implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class DatePickerConfirmButton implements Function2 {
     public final DatePickerState picker;
     public final InputValue date;
     public final CsvExporter scope;
@@ -22,7 +24,7 @@ public final class DatePickerConfirmButton implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AvatarComponents.b("OK", null, true, true, () -> {
             Long picked = (Long) picker.selectedDateMillis.getValue();
             if (picked != null) {

@@ -8,7 +8,9 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 
-public final class DatePickerContent implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class DatePickerContent implements Function2 {
     public final int tag;
     public final DatePickerState picker;
     public final AppColors colors;
@@ -27,7 +29,7 @@ public final class DatePickerContent implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Long selected = (Long) picker.selectedDateMillis.getValue();
         String day = selected == null ? "" : dayFormat().format(selected);
         TextBlock.text("Pick a date", null, colors.foreground, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);

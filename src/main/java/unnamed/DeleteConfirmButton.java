@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DeleteConfirmButton implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class DeleteConfirmButton implements Function2 {
     public final CsvExporter scope;
     public final ServiceLocator services;
     public final InputValue groupId;
@@ -24,7 +26,7 @@ public final class DeleteConfirmButton implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AvatarComponents.b("Delete", null, true, true, () -> {
             GroupEdits.deleteExpense(services, (String) groupId.getValue(), expense.id, () -> {
                 shown.setValue(Boolean.FALSE);

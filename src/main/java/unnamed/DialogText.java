@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class DialogText implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class DialogText implements Function2 {
     public final GroupRepository group;
     public final AppColors colors;
     public final int tag;
@@ -15,7 +17,7 @@ public final class DialogText implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TextBlock.text("It is removed from " + group.name() + " for everyone, and the balances change back.", null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

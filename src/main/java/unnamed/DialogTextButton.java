@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class DialogTextButton implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class DialogTextButton implements Function2 {
     public final int tag;
     public final InputValue shown;
     public final AppColors colors;
@@ -15,7 +17,7 @@ public final class DialogTextButton implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AvatarComponents.b("Cancel", null, false, true, new DismissAction(shown, tag)::invoke, (Composer) composer, 0, 6);
         return Unit.INSTANCE;
     }

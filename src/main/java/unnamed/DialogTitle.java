@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class DialogTitle implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class DialogTitle implements Function2 {
     public final Expense expense;
     public final AppColors colors;
     public final int tag;
@@ -25,7 +27,7 @@ public final class DialogTitle implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TextBlock.text(tag == 28 ? title : "Delete \u201c" + expense.title + "\u201d?", null, colors.foreground, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

@@ -4,15 +4,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class EntryContent implements Function3 {
-    public final qc1 content;
+    public final Function2 content;
     public final ContentGroup group;
-    public final we0 transform;
+    public final ComposableLambda transform;
     public final ClickAction gravity;
 
-    public EntryContent(qc1 content, ContentGroup group, we0 transform, ClickAction gravity) {
+    public EntryContent(Function2 content, ContentGroup group, ComposableLambda transform, ClickAction gravity) {
         this.content = content;
         this.group = group;
         this.transform = transform;
@@ -21,7 +22,7 @@ public final class EntryContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        content.g(composer, changed);
+        content.invoke(composer, changed);
         if (transform != null) {
             transform.render((ContentScope) scope, (Composer) composer, (Integer) changed);
         }

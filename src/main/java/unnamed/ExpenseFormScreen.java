@@ -15,10 +15,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
 // Content of the add/edit expense sheet; the boolean argument switches between the form and the split editor.
-public final class ExpenseFormScreen implements sc1 {
+public final class ExpenseFormScreen implements Function4 {
     /**
      * Compared with the paidBy value to choose between "You" and a member name, and between the
      * lent and owe wording on the save button. It is also the key looked up in the x21 share map
@@ -52,7 +53,7 @@ public final class ExpenseFormScreen implements sc1 {
     public final MutableState errorMessage;
     public final wf amountFocusRequester;
     public final p71 focusManager;
-    public final nk0 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState date;
     public final MutableState repeatMonthly;
     /**
@@ -84,7 +85,7 @@ public final class ExpenseFormScreen implements sc1 {
      */
     public ExpenseFormScreen(String currentUserId, List members, MutableState paidBy, bj1 feedback, vj3 participants,
             MutableState splitMode, xj3 shares, y21 splitResult, MutableState splitEditorOpen, MutableState amountText, MutableState description,
-            MutableState errorMessage, wf amountFocusRequester, p71 focusManager, nk0 scope, MutableState date, MutableState repeatMonthly,
+            MutableState errorMessage, wf amountFocusRequester, p71 focusManager, kotlinx.coroutines.CoroutineScope scope, MutableState date, MutableState repeatMonthly,
             u21 editingExpense, jl store, MutableState selectedCurrency, MutableState category, sf2 navigator, jr3 colors,
             String groupCurrency, List currencies, MutableState showDeleteConfirm, ei1 currency, MutableState showDatePicker) {
         this.currentUserId = currentUserId;
@@ -122,7 +123,7 @@ public final class ExpenseFormScreen implements sc1 {
      * any other types throws ClassCastException. The first argument is never read.
      */
     @Override
-    public final Object p(Object contentScope, Object showSplitEditorArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object contentScope, Object showSplitEditorArg, Object composerArg, Object changedArg) {
         boolean showSplitEditor = (Boolean) showSplitEditorArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -467,7 +468,7 @@ public final class ExpenseFormScreen implements sc1 {
                 composer.end(true);
                 // The d5 content is shown only while errorMessage holds a non-null value.
                 ve2.c((String) errorMessage.getValue() != null, null, null, null, null,
-                        aw4.e(1491848821, new d5(0, errorMessage, colors), composer), composer, 1572870);
+                        ComposableLambdas.composableLambda(1491848821, new d5(0, errorMessage, colors), composer), composer, 1572870);
                 composer.end(true);
                 ul rowSpacing = new ul(8.0F, new ql(0));
                 VerticalAlignment top = Typography.top;

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class GroupBalancesUpdate implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class GroupBalancesUpdate implements Function2 {
     public final ServiceLocator services;
     public final sf2 navController;
     public final int changed;
@@ -17,7 +19,7 @@ public final class GroupBalancesUpdate implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         BalanceComposables.GroupBalancesContent(services, navController, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

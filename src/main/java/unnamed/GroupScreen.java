@@ -14,6 +14,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class GroupScreen {
     private GroupScreen() {
     }
@@ -163,7 +165,7 @@ public final class GroupScreen {
             return Unit.INSTANCE;
         };
         Dialogs.alertDialog(dismiss,
-                ComposableLambdas.e(-1520713979, (qc1) (c, flags) -> {
+                ComposableLambdas.e(-1520713979, (Function2) (c, flags) -> {
                     AvatarComponents.b(confirm, null, true, !needsValue || !StringUtils.F((String) value.getValue()), () -> {
                         onConfirm.run();
                         return dismiss.invoke();
@@ -171,16 +173,16 @@ public final class GroupScreen {
                     return Unit.INSTANCE;
                 }, composer),
                 null,
-                ComposableLambdas.e(-1520713980, (qc1) (c, flags) -> {
+                ComposableLambdas.e(-1520713980, (Function2) (c, flags) -> {
                     AvatarComponents.b("Cancel", null, false, true, dismiss::invoke, (Composer) c, 0, 6);
                     return Unit.INSTANCE;
                 }, composer),
                 null,
-                ComposableLambdas.e(-1520713981, (qc1) (c, flags) -> {
+                ComposableLambdas.e(-1520713981, (Function2) (c, flags) -> {
                     TextBlock.text(title, null, colors.foreground, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, composer),
-                ComposableLambdas.e(-1520713982, (qc1) (c, flags) -> {
+                ComposableLambdas.e(-1520713982, (Function2) (c, flags) -> {
                     if (value == null) {
                         TextBlock.text(text, null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
                     } else {

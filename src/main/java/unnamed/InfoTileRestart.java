@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class InfoTileRestart implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class InfoTileRestart implements Function2 {
     public final String label;
     public final String value;
     public final Modifier modifier;
@@ -21,7 +23,7 @@ public final class InfoTileRestart implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SplitScreensKt.infoTile(label, value, modifier, onClick, (Composer) composer, Updates.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class InviteUpdate implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class InviteUpdate implements Function2 {
     public final int changed;
     public final int tag;
     public final Object first;
@@ -22,7 +24,7 @@ public final class InviteUpdate implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int flags = Updates.updateChangedFlags(this.changed | 1);
         switch (tag) {
             case 22:

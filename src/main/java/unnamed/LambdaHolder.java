@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class LambdaHolder extends we0 {
+public final class LambdaHolder extends ComposableLambda {
     public LambdaHolder(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

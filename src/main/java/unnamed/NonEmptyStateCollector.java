@@ -7,7 +7,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class NonEmptyStateCollector implements o51 {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class NonEmptyStateCollector implements FlowCollector {
     public final int mode;
     public final ArrayList interactions;
     public final MutableState state;
@@ -20,7 +22,7 @@ public final class NonEmptyStateCollector implements o51 {
 
     // Tracks started interactions and reports whether any is still active
     @Override
-    public final Object n(Object value, ej0 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // Mode 0 pairs kv0 starts with lv0 ends, mode 1 pairs i71 with j71, and any other mode
         // pairs kv2 with both lv2 and jv2 ends.
         switch (mode) {

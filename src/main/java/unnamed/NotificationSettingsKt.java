@@ -42,7 +42,7 @@ public abstract class NotificationSettingsKt {
         }
     }
 
-    public static final void SettingRow(String title, String subtitle, we0 trailing, Composer composer, int i) {
+    public static final void SettingRow(String title, String subtitle, ComposableLambda trailing, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(-1467449674);
         // Only when the caller left bits 16 and 32 clear does this compare subtitle with the held
@@ -114,7 +114,7 @@ public abstract class NotificationSettingsKt {
             // Closes the text column before the trailing content is emitted, so trailing becomes
             // its sibling inside the outer node, which the last end(true) closes.
             composer.end(true);
-            trailing.g(composer, 6);
+            trailing.invoke(composer, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -261,10 +261,10 @@ public abstract class NotificationSettingsKt {
             }
             // The trailing content is pi2 over serviceLocator and preferencesState with 0; the
             // event rows below use 1, 2 and 3, and nothing else changes between them.
-            SettingRow("Email", emailLabel, aw4.e(-1469867362, new pi2(serviceLocator, preferencesState, 0), composer), composer, 390);
+            SettingRow("Email", emailLabel, ComposableLambdas.composableLambda(-1469867362, new pi2(serviceLocator, preferencesState, 0), composer), composer, 390);
             // ve2.c gets the emailEnabled flag and content built from the email state,
             // serviceLocator and the invalid flag computed above.
-            ve2.c(((NotificationPreferences) preferencesState.getValue()).emailEnabled, null, null, null, null, aw4.e(-465381975, new qi2(emailState, serviceLocator, emailInvalid), composer), composer, 1572870);
+            ve2.c(((NotificationPreferences) preferencesState.getValue()).emailEnabled, null, null, null, null, ComposableLambdas.composableLambda(-465381975, new qi2(emailState, serviceLocator, emailInvalid), composer), composer, 1572870);
             VerticalGap(0, composer);
             // The Push, SMS and WhatsApp rows use fixed trailing content from jk4 and read no
             // preference.
@@ -305,11 +305,11 @@ public abstract class NotificationSettingsKt {
             Updater.set(Typography.setLocals, composer, eventsLocals);
             BuilderHelpers.updateCompositeKeyHash(eventsHash, composer, Typography.setKeyHash, composer);
             Updater.set(Typography.setModifier, composer, eventsMaterialized);
-            SettingRow("Someone adds or changes an expense", null, aw4.e(-193289529, new pi2(serviceLocator, preferencesState, 1), composer), composer, 438);
+            SettingRow("Someone adds or changes an expense", null, ComposableLambdas.composableLambda(-193289529, new pi2(serviceLocator, preferencesState, 1), composer), composer, 438);
             VerticalGap(0, composer);
-            SettingRow("Someone settles up with me", null, aw4.e(-1133673616, new pi2(serviceLocator, preferencesState, 2), composer), composer, 438);
+            SettingRow("Someone settles up with me", null, ComposableLambdas.composableLambda(-1133673616, new pi2(serviceLocator, preferencesState, 2), composer), composer, 438);
             VerticalGap(0, composer);
-            SettingRow("I am added to a group", null, aw4.e(-1963322609, new pi2(serviceLocator, preferencesState, 3), composer), composer, 438);
+            SettingRow("I am added to a group", null, ComposableLambdas.composableLambda(-1963322609, new pi2(serviceLocator, preferencesState, 3), composer), composer, 438);
             // Closes the events column, its box and then the content column, so only the screen
             // column is still open for the footer.
             composer.end(true);

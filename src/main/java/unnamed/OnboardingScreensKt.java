@@ -269,7 +269,7 @@ public abstract class OnboardingScreensKt {
             }
             // The transition is keyed by the boxed step under the label "onboard"; wk2 receives
             // colors, the name state, the validity flag and the optional input.
-            h82.b(Integer.valueOf(stepState.h()), null, (cc1) transitionSpec, null, "onboard", null, aw4.e(1126114750, new wk2(colors, firstMemberName, inputInvalid, optionalInput), composer), composer, 1597824, 42);
+            h82.b(Integer.valueOf(stepState.h()), null, (cc1) transitionSpec, null, "onboard", null, ComposableLambdas.composableLambda(1126114750, new wk2(colors, firstMemberName, inputInvalid, optionalInput), composer), composer, 1597824, 42);
             composer.end(true);
             Modifier buttons = Padding.eachDefault(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy row = ColumnLayout.measurePolicy(new ul(10.0f, new ql(0)), Typography.start, composer, 6);

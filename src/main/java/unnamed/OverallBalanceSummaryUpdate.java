@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class OverallBalanceSummaryUpdate implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class OverallBalanceSummaryUpdate implements Function2 {
     public final long netBalance;
     public final long youGet;
     public final long youOwe;
@@ -17,7 +19,7 @@ public final class OverallBalanceSummaryUpdate implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         BalanceComposables.OverallBalanceSummary(netBalance, youGet, youOwe, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class PersonBalanceRowUpdate implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class PersonBalanceRowUpdate implements Function2 {
     public final int changed;
     public final int kind;
     public final PersonBalance person;
@@ -17,7 +19,7 @@ public final class PersonBalanceRowUpdate implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         BalanceComposables.PersonBalanceRow(person, onClick, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class PillToggleRestart implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class PillToggleRestart implements Function2 {
     public final String label;
     public final boolean selected;
     public final ClickAction onClick;
@@ -19,7 +21,7 @@ public final class PillToggleRestart implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SplitScreensKt.pillToggle(label, selected, onClick, (Composer) composer, Updates.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

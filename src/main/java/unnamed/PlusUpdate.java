@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class PlusUpdate implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class PlusUpdate implements Function2 {
     public final int changed;
     public final int tag;
     public final ActionClick onClick;
@@ -16,7 +18,7 @@ public final class PlusUpdate implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int flags = Updates.updateChangedFlags(this.changed | 1);
         if (tag == 1) {
             GroupUiKt.NewGroupButton(onClick, (Composer) composer, flags);

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class RestartBlock implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class RestartBlock implements Function2 {
     public final ModifierChain modifier;
     public final Content content;
     public final int changed;
@@ -18,7 +20,7 @@ public final class RestartBlock implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int flags = Updates.updateChangedFlags(this.changed | 1);
         if (tag == 0) {
             ComposeHelpers.ComposeContent(modifier, content, (Composer) composer, flags);

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class RowUpdate implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class RowUpdate implements Function2 {
     public final StringResource icon;
     public final String title;
     public final String description;
@@ -28,7 +30,7 @@ public final class RowUpdate implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         UiHelpers.drawLabeledRow(icon, title, description, selected, enabled, warning, onClick, (UiComposer) composer,
                 Updates.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;

@@ -1,11 +1,13 @@
 /*
- * Disposable handle over a ScheduledFuture: calling a cancels it.
+ * Disposable handle over a ScheduledFuture: disposing it cancels the future.
  */
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 
-public final class ScheduledFutureHandle implements nu0 {
+import kotlinx.coroutines.DisposableHandle;
+
+public final class ScheduledFutureHandle implements DisposableHandle {
     public final ScheduledFuture future;
 
     public ScheduledFutureHandle(ScheduledFuture future) {
@@ -13,7 +15,7 @@ public final class ScheduledFutureHandle implements nu0 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // Passing false lets a task that has already started run to completion instead of
         // interrupting it.
         this.future.cancel(false);

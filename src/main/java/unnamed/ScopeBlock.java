@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ScopeBlock implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScopeBlock implements Function2 {
     public final int version;
     public final int tag;
     public final ContentGroup group;
@@ -17,7 +19,7 @@ public final class ScopeBlock implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         group.renderChildren(scope, (Composer) composer, version | 1);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SettleUpAction implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class SettleUpAction implements Function2 {
     public final ServiceLocator locator;
     public final Group navigator;
     public final String groupId;
@@ -22,7 +24,7 @@ public final class SettleUpAction implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         UiHelpers.drawSettleUpContent(locator, navigator, groupId, peerId, (UiComposer) composer,
                 Updates.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class SettlementUpdate implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class SettlementUpdate implements Function2 {
     public final SettlementScope scope;
     public final SettlementGroup onOpen;
     public final int changed;
@@ -17,7 +19,7 @@ public final class SettlementUpdate implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         GroupUiKt.SettlementList(scope, onOpen, (Composer) composer, Updates.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class SheetLambda implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class SheetLambda implements Function2 {
     public final ActionClick onDismiss;
     public final AppColors colors;
     public final int tag;
@@ -15,7 +17,7 @@ public final class SheetLambda implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AvatarComponents.b("Cancel", null, false, true, onDismiss::invoke, (Composer) composer, 0, 6);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class SheetLambda2 implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class SheetLambda2 implements Function2 {
     public final AppColors colors;
     public final int tag;
 
@@ -13,7 +15,7 @@ public final class SheetLambda2 implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TextBlock.text("New group", null, colors.foreground, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyle) ((Composer) composer).consume(LocalTheme.local)).typography.title, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

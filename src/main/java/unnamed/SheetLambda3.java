@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class SheetLambda3 implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class SheetLambda3 implements Function2 {
     public final InputValue name;
     public final int tag;
 
@@ -13,7 +15,7 @@ public final class SheetLambda3 implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Composer) composer).textField((String) name.getValue(), "Group name", value -> {
             name.setValue(value);
             return Unit.INSTANCE;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SlotState {
     public nq2 slot;
     public Object value;
@@ -10,6 +12,6 @@ public final class SlotState {
     public sg0 owner;
     public boolean visible;
     public boolean enabled;
-    public qc1 source;
+    public Function2 source;
     public boolean dirty;
 }

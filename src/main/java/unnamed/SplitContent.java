@@ -7,7 +7,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class SplitContent implements sc1 {
+import kotlin.jvm.functions.Function4;
+
+public final class SplitContent implements Function4 {
     public final ExpenseFormScreen form;
 
     public SplitContent(String currentUserId, List members, InputValue payerId, CsvExporter scope, ObservableList selectedIds, InputValue splitMode, ObservableMap amountInputs, SplitResult result, InputValue showSplit, InputValue amountText, InputValue title, InputValue error, FloatState scrollOffset, CoroutineDispatcher dispatcher, CoroutineScope coroutineScope, InputValue date, InputValue repeatMonthly, Expense expense, ServiceLocator services, InputValue groupId, InputValue category, Group navigator, AppColors colors, String requestedGroupId, List groups, InputValue showDeleteDialog, GroupRepository group, InputValue showDatePicker) {
@@ -15,7 +17,7 @@ public final class SplitContent implements sc1 {
     }
 
     @Override
-    public Object p(Object scope, Object showSplit, Object composer, Object changed) {
-        return form.p(scope, showSplit, composer, changed);
+    public Object invoke(Object scope, Object showSplit, Object composer, Object changed) {
+        return form.invoke(scope, showSplit, composer, changed);
     }
 }

@@ -6,7 +6,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class SplitFormRestart implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class SplitFormRestart implements Function2 {
     public final long amount;
     public final String subtitle;
     public final String currentUserId;
@@ -40,7 +42,7 @@ public final class SplitFormRestart implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SplitScreensKt.splitForm(amount, subtitle, currentUserId, members, payerId, onPayerChange, mode, onModeChange, selectedIds, amountsText, result, onBack, onConfirm, (Composer) composer, Updates.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

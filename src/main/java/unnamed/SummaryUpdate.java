@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class SummaryUpdate implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class SummaryUpdate implements Function2 {
     public final GroupRepository group;
     public final int index;
     public final ActionClick onClick;
@@ -17,7 +19,7 @@ public final class SummaryUpdate implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         GroupUiKt.GroupSummaryCard(group, index, onClick, (Composer) composer, Updates.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,22 +5,25 @@
  */
 package unnamed;
 
-public final class TextLayoutInvoker implements qc1 {
-    public final we0 textStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TextLayoutInvoker implements Function2 {
+    public final ComposableLambda textStyle;
     public final CharSequence text;
-    public final qc1 leadingIcon;
-    public final rc1 placeholder;
-    public final qc1 trailingIcon;
-    public final qc1 prefix;
-    public final qc1 suffix;
-    public final qc1 supporting;
+    public final Function2 leadingIcon;
+    public final Function3 placeholder;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 supporting;
     public final boolean singleLine;
     public final vv3 keyboardOptions;
     public final qv3 colors;
     public final qv3 textStyleOverrides;
     public final qv3 shape;
-    public final we0 contentPadding;
-    public final qc1 container;
+    public final ComposableLambda contentPadding;
+    public final Function2 container;
     public final jo2 interactionState;
     public final int changedFlags;
     public final int defaultFlags;
@@ -28,7 +31,7 @@ public final class TextLayoutInvoker implements qc1 {
     /**
      * Stores every argument as given; nothing is checked.
      */
-    public TextLayoutInvoker(we0 textStyle, CharSequence text, qc1 leadingIcon, rc1 placeholder, qc1 trailingIcon, qc1 prefix, qc1 suffix, qc1 supporting, boolean singleLine, vv3 keyboardOptions, qv3 colors, qv3 textStyleOverrides, qv3 shape, we0 contentPadding, qc1 container, jo2 interactionState, int changedFlags, int defaultFlags) {
+    public TextLayoutInvoker(ComposableLambda textStyle, CharSequence text, Function2 leadingIcon, Function3 placeholder, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supporting, boolean singleLine, vv3 keyboardOptions, qv3 colors, qv3 textStyleOverrides, qv3 shape, ComposableLambda contentPadding, Function2 container, jo2 interactionState, int changedFlags, int defaultFlags) {
         this.textStyle = textStyle;
         this.text = text;
         this.leadingIcon = leadingIcon;
@@ -50,7 +53,7 @@ public final class TextLayoutInvoker implements qc1 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Setting bit 0 applies only to the change mask; the defaults mask is converted without
         // it.

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class TextStyleInvoker implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextStyleInvoker implements Function2 {
     public final float strokeWidth;
     public final Modifier brush;
     public final vg3 shape;
@@ -16,9 +18,9 @@ public final class TextStyleInvoker implements qc1 {
     public final long fillColor;
     public final long borderColor;
     public final float alpha;
-    public final qc1 leadingContent;
-    public final qc1 trailingContent;
-    public final we0 layoutDirection;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
+    public final ComposableLambda layoutDirection;
     /**
      * Change and default masks from the original call; both pass through sz4.f before being
      * forwarded.
@@ -26,7 +28,7 @@ public final class TextStyleInvoker implements qc1 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextStyleInvoker(float strokeWidth, Modifier brush, vg3 shape, ac1 onDraw, float offset, boolean clip, yf3 colorFilter, long fillColor, long borderColor, float alpha, qc1 leadingContent, qc1 trailingContent, we0 layoutDirection, int changedFlags, int defaultFlags) {
+    public TextStyleInvoker(float strokeWidth, Modifier brush, vg3 shape, ac1 onDraw, float offset, boolean clip, yf3 colorFilter, long fillColor, long borderColor, float alpha, Function2 leadingContent, Function2 trailingContent, ComposableLambda layoutDirection, int changedFlags, int defaultFlags) {
         this.strokeWidth = strokeWidth;
         this.brush = brush;
         this.shape = shape;
@@ -45,7 +47,7 @@ public final class TextStyleInvoker implements qc1 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 0 is set on the change mask before conversion; the defaults mask gets no such bit.
         int updatedChanged = sz4.f(changedFlags | 1);

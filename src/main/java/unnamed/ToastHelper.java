@@ -38,11 +38,11 @@ public final class ToastHelper {
     public static void currencyPicker(CurrencyInfo currency, String message, ClickAction onDismiss, SuspendFunction onSelect, Composer composer, int changed) {
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
         Dialogs.alertDialog(onDismiss,
-                ComposableLambdas.e(-1104590383, (qc1) (c, flags) -> {
+                ComposableLambdas.e(-1104590383, (Function2) (c, flags) -> {
                     AvatarComponents.b("Close", null, false, true, onDismiss::invoke, (Composer) c, 0, 6);
                     return Unit.INSTANCE;
                 }, composer), null, null, null,
-                ComposableLambdas.e(-1104590384, (qc1) (c, flags) -> {
+                ComposableLambdas.e(-1104590384, (Function2) (c, flags) -> {
                     TextBlock.text("Currency", null, colors.foreground, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, composer),

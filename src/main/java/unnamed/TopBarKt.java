@@ -6,7 +6,7 @@ package unnamed;
 
 public final class TopBarKt {
     /** Bits of defaults mark the arguments left to their defaults: 2 subtitle, 4 onBack, 8 centered, 16 actions. */
-    public static void TopBar(String title, String subtitle, ac1 onBack, boolean centered, we0 actions, Composer composer, int changed, int defaults) {
+    public static void TopBar(String title, String subtitle, ac1 onBack, boolean centered, ComposableLambda actions, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             subtitle = null;
         }
@@ -31,7 +31,7 @@ public final class TopBarKt {
             TextBlock.text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         if (actions != null) {
-            actions.g(composer, 0);
+            actions.invoke(composer, 0);
         }
         composer.end(true);
     }

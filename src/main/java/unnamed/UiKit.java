@@ -19,7 +19,7 @@ public final class UiKit {
         AvatarComponents.b(text, (Modifier) modifier, primary, enabled, onClick::invoke, composer, changed, defaults);
     }
 
-    public static void topBar(String title, String subtitle, ClickAction onBack, boolean centered, we0 actions, Composer composer, int changed, int defaults) {
+    public static void topBar(String title, String subtitle, ClickAction onBack, boolean centered, ComposableLambda actions, Composer composer, int changed, int defaults) {
         TopBarKt.TopBar(title, subtitle, onBack::invoke, centered, actions, composer, changed, defaults);
     }
 }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class UpdateBlock implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class UpdateBlock implements Function2 {
     public final ModifierChain modifier;
     public final int changed;
     public final int tag;
@@ -15,7 +17,7 @@ public final class UpdateBlock implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         UiHelpers.drawBadgeIcon(modifier, (UiComposer) composer, Updates.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

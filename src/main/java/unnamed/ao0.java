@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ao0 implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class ao0 implements Function2 {
     public final String text;
     public final long bg;
     public final long fg;
@@ -19,7 +21,7 @@ public final class ao0 implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         OnboardingScreensKt.SplitText(text, bg, fg, modifier, (Composer) composer, sz4.f(changed | 1));
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import java.util.UUID;
 public final class i5 implements ac1 {
     public final y21 splitResult;
     public final bj1 scope;
-    public final nk0 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final u21 editingExpense;
     public final jl store;
     public final sf2 navigator;
@@ -26,7 +26,7 @@ public final class i5 implements ac1 {
     public final MutableState paidBy;
     public final MutableState category;
 
-    public i5(y21 splitResult, bj1 scope, nk0 coroutineScope, u21 editingExpense, jl store, sf2 navigator, MutableState errorMessage, MutableState splitEditorOpen, wf focusRequester, MutableState date, MutableState repeatMonthly, MutableState groupId, MutableState description, MutableState paidBy, MutableState category) {
+    public i5(y21 splitResult, bj1 scope, kotlinx.coroutines.CoroutineScope coroutineScope, u21 editingExpense, jl store, sf2 navigator, MutableState errorMessage, MutableState splitEditorOpen, wf focusRequester, MutableState date, MutableState repeatMonthly, MutableState groupId, MutableState description, MutableState paidBy, MutableState category) {
         this.splitResult = splitResult;
         this.scope = scope;
         this.coroutineScope = coroutineScope;

@@ -3,16 +3,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class jk4 {
-    public static final we0 a = new we0(-1425129345, false, (qc1) (composer, changed) -> {
+    public static final ComposableLambda a = new ComposableLambda(-1425129345, false, (Function2) (composer, changed) -> {
         NotificationSettingsKt.ComingSoonLabel(0, (Composer) composer);
         return Unit.INSTANCE;
     });
-    public static final we0 b = new we0(-1873810392, false, (qc1) (composer, changed) -> {
+    public static final ComposableLambda b = new ComposableLambda(-1873810392, false, (Function2) (composer, changed) -> {
         NotificationSettingsKt.ComingSoonLabel(0, (Composer) composer);
         return Unit.INSTANCE;
     });
-    public static final we0 c = new we0(-1002614263, false, (qc1) (composer, changed) -> {
+    public static final ComposableLambda c = new ComposableLambda(-1002614263, false, (Function2) (composer, changed) -> {
         NotificationSettingsKt.ComingSoonLabel(0, (Composer) composer);
         return Unit.INSTANCE;
     });

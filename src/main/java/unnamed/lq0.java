@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class lq0 implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class lq0 implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class lq0 implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 14:
                 NotificationSettingsKt.VerticalGap(sz4.f(changed | 1), (Composer) composer);

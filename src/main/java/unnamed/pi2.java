@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class pi2 implements qc1 {
+public final class pi2 implements Function2 {
     static final String[] KEYS = {"notify", "expense", "settle", "added"};
 
     public final ServiceLocator locator;
@@ -20,7 +21,7 @@ public final class pi2 implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Profile profile = (Profile) preferences.getValue();
         boolean[] values = {profile.notify, profile.expense, profile.settle, profile.added};
         MaterialSwitch.a(values[kind], (Function1) checked -> {

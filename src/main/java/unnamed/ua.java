@@ -3,14 +3,16 @@
  */
 package unnamed;
 
-public final class ua implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class ua implements Function2 {
     public final String title;
     public final String subtitle;
-    public final we0 trailing;
+    public final ComposableLambda trailing;
     public final int changed;
     public final int kind;
 
-    public ua(String title, String subtitle, we0 trailing, int changed, int kind) {
+    public ua(String title, String subtitle, ComposableLambda trailing, int changed, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.trailing = trailing;
@@ -19,7 +21,7 @@ public final class ua implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             default:
                 NotificationSettingsKt.SettingRow(title, subtitle, trailing, (Composer) composer, sz4.f(changed | 1));

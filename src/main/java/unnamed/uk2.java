@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class uk2 implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class uk2 implements Function2 {
     public final int step;
     public final int changed;
 
@@ -13,7 +15,7 @@ public final class uk2 implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         OnboardingScreensKt.SplitSummary(step, (Composer) composer, sz4.f(changed | 1));
         return Unit.INSTANCE;
     }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class x4 implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class x4 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,7 +21,7 @@ public final class x4 implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             default:
                 OnboardingScreensKt.OnboardingScreen((ServiceLocator) first, (ac1) second, (ac1) third, (Composer) composer, sz4.f(changed | 1));

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class z3 implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class z3 implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -17,7 +19,7 @@ public final class z3 implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             default:
                 NotificationSettingsKt.NotificationSettings((ServiceLocator) first, (StateHolderScope) second, (Composer) composer, sz4.f(changed | 1));

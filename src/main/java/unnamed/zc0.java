@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class zc0 implements qc1 {
+import kotlin.jvm.functions.Function2;
+
+public final class zc0 implements Function2 {
     public final String text;
     public final int changed;
     public final int kind;
@@ -15,7 +17,7 @@ public final class zc0 implements qc1 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             default:
                 NotificationSettingsKt.SectionHeader(text, (Composer) composer, sz4.f(changed | 1));

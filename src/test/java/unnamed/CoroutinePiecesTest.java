@@ -55,13 +55,13 @@ public class CoroutinePiecesTest {
         pt1 done = new pt1(true);
         done.makeCompleting$kotlinx_coroutines_core("result");
         qc3 select = new qc3();
-        AwaitInternalRegReference.INSTANCE.f(done, select, null);
+        AwaitInternalRegReference.INSTANCE.invoke(done, select, null);
         assertEquals("result", select.Z);
         assertNull(select.X);
 
         pt1 waiting = new pt1(false);
         qc3 later = new qc3();
-        AwaitInternalRegReference.INSTANCE.f(waiting, later, null);
+        AwaitInternalRegReference.INSTANCE.invoke(waiting, later, null);
         assertTrue(waiting.isActive());
         assertNotNull(later.X);
         assertNull(later.Z);

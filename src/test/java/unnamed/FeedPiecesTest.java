@@ -32,19 +32,19 @@ public class FeedPiecesTest {
         NonEmptyStateCollector presses = new NonEmptyStateCollector(new ArrayList(), state, 2);
         kv2 first = new kv2();
         kv2 second = new kv2();
-        presses.n(first, null);
-        presses.n(second, null);
-        presses.n(new lv2(first), null);
+        presses.emit(first, null);
+        presses.emit(second, null);
+        presses.emit(new lv2(first), null);
         assertEquals(true, state.getValue());
-        presses.n(new jv2(second), null);
+        presses.emit(new jv2(second), null);
         assertEquals(false, state.getValue());
         NonEmptyStateCollector hovers = new NonEmptyStateCollector(new ArrayList(), state, 1);
         i71 enter = new i71();
-        hovers.n(enter, null);
+        hovers.emit(enter, null);
         assertEquals(true, state.getValue());
-        hovers.n(new lv0(new kv0()), null);
+        hovers.emit(new lv0(new kv0()), null);
         assertEquals(true, state.getValue());
-        hovers.n(new j71(enter), null);
+        hovers.emit(new j71(enter), null);
         assertEquals(false, state.getValue());
     }
 }

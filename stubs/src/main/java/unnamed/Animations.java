@@ -6,7 +6,7 @@ package unnamed;
 
 public final class Animations {
     /** Animated content: the content for the current target, with no transition. */
-    public static void animatedContent(Object target, Modifier modifier, SuspendFunction transitionSpec, Object contentAlignment, String label, Object contentKey, we0 content, Composer composer, int changed, int defaults) {
+    public static void animatedContent(Object target, Modifier modifier, SuspendFunction transitionSpec, Object contentAlignment, String label, Object contentKey, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(target == null ? 0 : target.hashCode());
         content.invoke(new ContentScope(), target, composer, 0);
         composer.end(false);

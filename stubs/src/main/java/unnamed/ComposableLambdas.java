@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose runtime's remembered composable lambda under the names some files use:
- * e, remember, composableLambda, as aw4.e remembers one.
+ * e, remember, composableLambda: one remembered lambda per place, its block updated.
  */
 package unnamed;
 

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class DatePickerDialogs {
-    public static void show(ClickAction onDismiss, we0 confirmButton, Modifier modifier, we0 dismissButton, Object shape, Object colors, Object properties, we0 content, Composer composer, int changed) {
+    public static void show(ClickAction onDismiss, ComposableLambda confirmButton, Modifier modifier, ComposableLambda dismissButton, Object shape, Object colors, Object properties, ComposableLambda content, Composer composer, int changed) {
         Dialogs.alertDialog(onDismiss, confirmButton, modifier, dismissButton, null, null, content, null, 0L, 0L, 0L, 0L, properties, composer, changed, 0);
     }
 }

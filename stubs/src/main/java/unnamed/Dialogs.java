@@ -6,30 +6,30 @@
 package unnamed;
 
 public final class Dialogs {
-    public static void alertDialog(ClickAction onDismiss, we0 confirmButton, Modifier modifier, we0 dismissButton, Object icon, we0 title, we0 text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
+    public static void alertDialog(ClickAction onDismiss, ComposableLambda confirmButton, Modifier modifier, ComposableLambda dismissButton, Object icon, ComposableLambda title, ComposableLambda text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
         composer.startOverlay(-1801937489);
         if (title != null) {
-            title.g(composer, 0);
+            title.invoke(composer, 0);
         }
         if (text != null) {
-            text.g(composer, 0);
+            text.invoke(composer, 0);
         }
         if (confirmButton != null) {
-            confirmButton.g(composer, 0);
+            confirmButton.invoke(composer, 0);
         }
         if (dismissButton != null) {
-            dismissButton.g(composer, 0);
+            dismissButton.invoke(composer, 0);
         }
         composer.endOverlay();
         composer.backHandler = onDismiss;
     }
 
-    public static void alert(ClickAction onDismiss, we0 confirmButton, Modifier modifier, we0 dismissButton, Object icon, we0 title, we0 text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
+    public static void alert(ClickAction onDismiss, ComposableLambda confirmButton, Modifier modifier, ComposableLambda dismissButton, Object icon, ComposableLambda title, ComposableLambda text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
         alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1);
     }
 
     /** A text button: the content as its label, enabled or not; a tap runs onClick. */
-    public static void b(ClickAction onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object padding, we0 content, Composer composer, int changed, int defaults) {
+    public static void b(ClickAction onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object padding, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(LayoutNode.Constructor);
@@ -38,7 +38,7 @@ public final class Dialogs {
         }
         Updater.set(Typography.setMeasurePolicy, composer, new RowMeasure());
         Updater.set(Typography.setModifier, composer, new ClickableModifier((Modifier) modifier, enabled, onClick));
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.end(true);
     }
 

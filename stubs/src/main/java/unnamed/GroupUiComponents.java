@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class GroupUiComponents {
-    public static void provide(ProvidedValue value, we0 content, Composer composer, int changed) {
+    public static void provide(ProvidedValue value, ComposableLambda content, Composer composer, int changed) {
         composer.startProviders(new ProvidedValue[]{value});
-        content.g(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 }

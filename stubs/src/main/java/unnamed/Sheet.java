@@ -1,10 +1,10 @@
 /*
- * Stands in for Compose runtime's remembered composable lambda (composableLambda), as aw4.e.
+ * Stands in for Compose runtime's remembered composable lambda (composableLambda), as ComposableLambdas does.
  */
 package unnamed;
 
 public final class Sheet {
-    public static we0 composableLambda(int key, Object block, Composer composer) {
-        return aw4.e(key, block, composer);
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 }

@@ -4,13 +4,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class gl4 {
-    public static void e(we0 innerField, CharSequence text, qc1 label, rc1 placeholder, qc1 leadingIcon, qc1 trailingIcon, qc1 prefix, qc1 suffix, boolean singleLine, vv3 transformation, qv3 colors, qv3 overrides, qv3 shape, we0 padding, qc1 container, jo2 interactions, Composer composer, int changed, int defaults) {
+    public static void e(ComposableLambda innerField, CharSequence text, Function2 label, Function3 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, boolean singleLine, vv3 transformation, qv3 colors, qv3 overrides, qv3 shape, ComposableLambda padding, Function2 container, jo2 interactions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1386207214);
         Boxes.compose(container, composer);
         Boxes.compose(label, composer);
         if (placeholder != null && text.length() == 0) {
-            placeholder.f(ModifierCompanion.INSTANCE, composer, 0);
+            placeholder.invoke(ModifierCompanion.INSTANCE, composer, 0);
         }
         Boxes.compose(leadingIcon, composer);
         Boxes.compose(prefix, composer);

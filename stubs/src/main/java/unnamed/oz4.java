@@ -20,7 +20,7 @@ public final class oz4 {
         pull.setText(refreshing ? "Refreshing\u2026" : "Pull to refresh");
         new ClickableModifier(null, !refreshing, onRefresh).applyTo(pull);
         composer.emitView(pull);
-        ((we0) content).invoke(null, composer, 0);
+        ((ComposableLambda) content).invoke(null, composer, 0);
         composer.end(true);
     }
 }

@@ -10,7 +10,7 @@ public final class ve2 {
         }
     }
 
-    public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label, we0 content, Composer composer, int changed) {
+    public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label, ComposableLambda content, Composer composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             content.invoke(null, composer, 6);
