@@ -1,7 +1,7 @@
 /*
- * A click action of the payment notices and balance banners (ac1 under another name).
+ * A click action of the payment notices and balance banners (ClickAction under another name).
  */
 package unnamed;
 
-public interface ActionKind extends ac1 {
+public interface ActionKind extends ClickAction {
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 public final class AvatarComponents {
     /** Bits of defaults mark the arguments left to their defaults: 2 modifier, 4 primary, 8 enabled. */
-    public static void b(String text, Modifier modifier, boolean primary, boolean enabled, ac1 onClick, Composer composer, int changed, int defaults) {
+    public static void b(String text, Modifier modifier, boolean primary, boolean enabled, ClickAction onClick, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             modifier = ModifierCompanion.INSTANCE;
         }
@@ -143,7 +143,7 @@ public final class AvatarComponents {
     }
 
     /** A card that runs onClick when tapped (clickable). */
-    public static Modifier clickableCard(Modifier modifier, boolean enabled, ac1 onClick, Composer composer, int changed, int defaults) {
+    public static Modifier clickableCard(Modifier modifier, boolean enabled, ClickAction onClick, Composer composer, int changed, int defaults) {
         return clickable(modifier, enabled, onClick, composer, changed, defaults);
     }
 

@@ -9,7 +9,7 @@ import android.content.Context
 import kotlin.Unit
 
 /** Pull to refresh: syncs every group. */
-class ServiceCallback(private val services: ServiceLocator, private val kind: Int) : ac1 {
+class ServiceCallback(private val services: ServiceLocator, private val kind: Int) : ClickAction {
     override fun invoke(): Any? = services.launch { services.reminderApi.syncAll() }
 }
 
@@ -21,7 +21,7 @@ class RemindAction(
     private val memberId: String,
     private val data: ExpenseData,
     private val settlement: Settlement,
-) : ac1 {
+) : ClickAction {
     override fun invoke(): Any? = locator.launch {
         sendReminder(locator, groupId, memberId, settlement.amount, context, data.displayName(memberId))
     }

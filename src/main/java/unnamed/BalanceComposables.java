@@ -160,7 +160,7 @@ public abstract class BalanceComposables {
      * the amount on the right. balance is read once before any composer call and drives every sign
      * decision below.
      */
-    public static final void PersonBalanceRow(PersonBalance person, ac1 onClick, Composer composer, int changed) {
+    public static final void PersonBalanceRow(PersonBalance person, ClickAction onClick, Composer composer, int changed) {
         long balance = person.balance;
         composer.startRestartGroup(-691965739);
         // Uses the same two-bit change encoding as the summary card, with person in 0x6 and
@@ -425,7 +425,7 @@ public abstract class BalanceComposables {
                 refreshAction = new ServiceCallback(services, 2);
                 composer.updateRememberedValue(refreshAction);
             }
-            oz4.b(syncing, (ac1) refreshAction, Spacing.fillMaxSize, null, null, null, false, 0.0F,
+            oz4.b(syncing, (ClickAction) refreshAction, Spacing.fillMaxSize, null, null, null, false, 0.0F,
                     ComposableLambdas.composableLambda(-2016385411, new GroupBalancesBody(membersState, colors, navController, totalOwedToYou,
                             totalYouOwe, groups, actionScope, services, balances, context, groupsState,
                             lastActiveGroup), composer),
@@ -448,7 +448,7 @@ public abstract class BalanceComposables {
      * Draws a banner whose text, colour and single action all depend on the sign of
      * person.balance.
      */
-    public static final void BalanceWithActions(PersonBalance person, ac1 onSettle, ac1 onRemind, Composer composer,
+    public static final void BalanceWithActions(PersonBalance person, ClickAction onSettle, ClickAction onRemind, Composer composer,
             int changed) {
         composer.startRestartGroup(1156793672);
         int dirty = changed | (composer.changedInstance(person) ? 4 : 2) | (composer.changedInstance(onSettle) ? 32 : 16)

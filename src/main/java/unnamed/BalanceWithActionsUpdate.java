@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class BalanceWithActionsUpdate implements Function2 {
     public final PersonBalance person;
-    public final ac1 onSettle;
-    public final ac1 onRemind;
+    public final ClickAction onSettle;
+    public final ClickAction onRemind;
     public final int changed;
     public final int kind;
 
-    public BalanceWithActionsUpdate(PersonBalance person, ac1 onSettle, ac1 onRemind, int changed, int kind) {
+    public BalanceWithActionsUpdate(PersonBalance person, ClickAction onSettle, ClickAction onRemind, int changed, int kind) {
         this.person = person;
         this.onSettle = onSettle;
         this.onRemind = onRemind;

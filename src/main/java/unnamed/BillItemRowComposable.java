@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class BillItemRowComposable implements Function4 {
@@ -186,7 +187,7 @@ public final class BillItemRowComposable implements Function4 {
                     remembered = new NamesSource(4, currentPerson, expenseData);
                     composer.updateRememberedValue(remembered);
                 }
-                names = CollectionsKt.joinToString(iterable, ", ", "", "", -1, "...", (cc1) remembered);
+                names = CollectionsKt.joinToString(iterable, ", ", "", "", -1, "...", (Function1) remembered);
                 composer.end(false);
             }
             TextStyleSpec captionStyle = ((ThemeStyle) composer.consume(typographyLocal)).typography.l;
@@ -249,7 +250,7 @@ public final class BillItemRowComposable implements Function4 {
                 composer.updateRememberedValue(handler);
                 onClick = handler;
             }
-            Modifier buttonModifier = Padding.symmetric(ue0.k(pill, false, (ac1) onClick, composer, 0, 3), 12.0F, 7.0F);
+            Modifier buttonModifier = Padding.symmetric(ue0.k(pill, false, (ClickAction) onClick, composer, 0, 3), 12.0F, 7.0F);
             // When selected, the label uses highlightColor over the textColor fill; when
             // unselected, it uses textColor next to the outline.
             long buttonColor = iHadThis ? highlightColor : textColor;
@@ -322,7 +323,7 @@ public final class BillItemRowComposable implements Function4 {
                         composer.updateRememberedValue(handler);
                         onChipClick = handler;
                     }
-                    Modifier chipModifier = Padding.symmetric(ue0.k(chip, false, (ac1) onChipClick, composer, 0, 3), 10.0F, 5.0F);
+                    Modifier chipModifier = Padding.symmetric(ue0.k(chip, false, (ClickAction) onChipClick, composer, 0, 3), 10.0F, 5.0F);
                     long chipColor = otherHad ? highlightColor : secondaryColor;
                     TextBlock.text(otherLabel, chipModifier, chipColor, ModifierUtils.sp(12), FontWeights.medium, ((ThemeStyle) composer.consume(LocalTheme.local)).typography.m.a.g, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 1597440, 0, 261928);

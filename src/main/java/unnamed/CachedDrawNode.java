@@ -6,12 +6,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CachedDrawNode extends eb2 implements lj2, jx, cx0 {
     public final vx cache;
-    public cc1 onDraw;
+    public Function1 onDraw;
     public boolean cacheValid;
 
-    public CachedDrawNode(vx cache, cc1 onDraw) {
+    public CachedDrawNode(vx cache, Function1 onDraw) {
         this.cache = cache;
         this.onDraw = onDraw;
         cache.V = this;
@@ -65,7 +67,7 @@ public final class CachedDrawNode extends eb2 implements lj2, jx, cx0 {
             this.cacheValid = true;
         }
         uy2 drawResult = this.cache.W;
-        ((cc1) drawResult.W).i(scope);
+        ((Function1) drawResult.W).invoke(scope);
     }
 
     @Override

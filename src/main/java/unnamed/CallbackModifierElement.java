@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-final class CallbackModifierElement extends jb2 {
-    public final cc1 drawCallback;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackModifierElement(cc1 function) {
+final class CallbackModifierElement extends jb2 {
+    public final Function1 drawCallback;
+
+    public CallbackModifierElement(Function1 function) {
         this.drawCallback = function;
     }
 
@@ -19,7 +21,7 @@ final class CallbackModifierElement extends jb2 {
     @Override
     public final void b(eb2 node) {
         nu callbackNode = (nu) node;
-        cc1 value = callbackNode.j0 = drawCallback;
+        Function1 value = callbackNode.j0 = drawCallback;
         // While attached, pass the new callback on to the node's coordinator
         if (callbackNode.V.i0) {
             // The coordinator is looked up only while the node is attached; a null coordinator

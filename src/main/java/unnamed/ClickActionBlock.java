@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ClickActionBlock implements ac1 {
+public final class ClickActionBlock implements ClickAction {
     public final InputValue visible;
     public final int tag;
 

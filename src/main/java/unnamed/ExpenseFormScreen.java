@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
@@ -138,7 +139,7 @@ public final class ExpenseFormScreen implements Function4 {
         // 0, which is not 144, so it is true. When shouldExecute returns false, the else branch at
         // the end calls skipToGroupEnd and nothing is built.
         if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-            // Stays 0 in the editor branch when ob2.e cannot parse the amount text.
+            // Stays 0 in the editor branch when Money.parseCents cannot parse the amount text.
             long amount = 0L;
             // Sentinel compared with every remembered value below. Seeing it means no handler has
             // been stored for that position yet, so a new one is built and passed to
@@ -228,7 +229,7 @@ public final class ExpenseFormScreen implements Function4 {
                     onClose = new w3(navigator, 3);
                     composer.updateRememberedValue(onClose);
                 }
-                ue0.f(closeIcon, "Close", (ac1) onClose, 0L, composer, 48, 8);
+                ue0.f(closeIcon, "Close", (ClickAction) onClose, 0L, composer, 48, 8);
                 gj4.d(composer, o73.a());
                 RectShape rectangle = Brushes.rectangle;
                 // Editing shows a delete button in the toolbar, and a new expense shows the
@@ -244,7 +245,7 @@ public final class ExpenseFormScreen implements Function4 {
                         onDelete = new r4(showDeleteConfirm, 5);
                         composer.updateRememberedValue(onDelete);
                     }
-                    ue0.f(deleteIcon, "Delete expense", (ac1) onDelete, 0L, composer, 432, 8);
+                    ue0.f(deleteIcon, "Delete expense", (ClickAction) onDelete, 0L, composer, 432, 8);
                     // The delete branch creates no container node, so a single end(false) closes
                     // it.
                     composer.end(false);
@@ -268,7 +269,7 @@ public final class ExpenseFormScreen implements Function4 {
                     }
                     // ue0.k receives canPickCurrency, so clicks on the pill reach the g5 handler
                     // only when that flag is true. The pill is then padded 12 horizontally.
-                    Modifier pillModifier = Padding.symmetricDefault(ue0.k(pillBackground, canPickCurrency, (ac1) onCycleCurrency, composer,
+                    Modifier pillModifier = Padding.symmetricDefault(ue0.k(pillBackground, canPickCurrency, (ClickAction) onCycleCurrency, composer,
                             0, 2), 12.0F, 0.0F, 2);
                     p82 pillPolicy = yv.c(topEnd, false);
                     int pillKey = Long.hashCode(composer.compoundKeyHash);
@@ -353,7 +354,7 @@ public final class ExpenseFormScreen implements Function4 {
                         onScan = new g5(feedback, navigator, selectedCurrency, 2);
                         composer.updateRememberedValue(onScan);
                     }
-                    Modifier scanModifier = Padding.symmetric(ue0.k(scanBackground, false, (ac1) onScan, composer, 0, 3), 12.0F, 6.0F);
+                    Modifier scanModifier = Padding.symmetric(ue0.k(scanBackground, false, (ClickAction) onScan, composer, 0, 3), 12.0F, 6.0F);
                     RowMeasurePolicy scanPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
                     int scanKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap scanLocals = composer.currentCompositionLocalMap();
@@ -391,7 +392,7 @@ public final class ExpenseFormScreen implements Function4 {
                     onDescriptionChange = new h4(description, 1);
                     composer.updateRememberedValue(onDescriptionChange);
                 }
-                dd0.b(descriptionValue, (cc1) onDescriptionChange, null, "Dinner, cab, groceries\u2026", null, 0, null,
+                dd0.b(descriptionValue, (Function1) onDescriptionChange, null, "Dinner, cab, groceries\u2026", null, 0, null,
                         false, false, false, false, composer, 3072, 0, 2036);
                 composer.end(true);
                 // The amount column is full width, and its modifier is extended with a tj2
@@ -403,7 +404,7 @@ public final class ExpenseFormScreen implements Function4 {
                     onAmountFocus = new s(2, amountFocusRequester);
                     composer.updateRememberedValue(onAmountFocus);
                 }
-                cc1 amountFocusCallback = (cc1) onAmountFocus;
+                Function1 amountFocusCallback = (Function1) onAmountFocus;
                 Modifier amountAreaModifier = amountAreaBase.T(new tj2(amountFocusCallback));
                 HorizontalAlignment centerHorizontally = Typography.CENTER_HORIZONTALLY;
                 // Children of the amount column are centred horizontally with arrangement
@@ -439,9 +440,9 @@ public final class ExpenseFormScreen implements Function4 {
                 Updater.set(setLocals, composer, amountRowLocals);
                 BuilderHelpers.updateCompositeKeyHash(amountRowKey, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, amountRowNode);
-                // The symbol comes from ob2.c().V through StringsKt.trim, not from selectedCurrency
-                // or the currency field.
-                String currencySymbol = StringsKt.trim(ob2.c().V).toString();
+                // The symbol comes from MoneyFormat.currentCurrency().V through StringsKt.trim, not
+                // from selectedCurrency or the currency field.
+                String currencySymbol = StringsKt.trim(MoneyFormat.currentCurrency().V).toString();
                 long symbolSize = ModifierUtils.sp(28);
                 o91 bold = FontWeights.semiBold;
                 TextBlock.text(currencySymbol, null, colors.d, symbolSize, bold, ((ThemeStyle) composer.consume(localTheme)).typography.m.a.g, 0L,
@@ -449,8 +450,9 @@ public final class ExpenseFormScreen implements Function4 {
                 gj4.d(composer, Spacing.width(modifier, 6.0F));
                 String amountValue = (String) amountText.getValue();
                 // Empty text shows "0" and is drawn in colors.m instead of colors.c, so a blank
-                // amount looks like a hint. Any other text is formatted by ob2.d with ob2.c().
-                String amountDisplay = amountValue.length() == 0 ? "0" : ob2.d(amountValue, ob2.c());
+                // amount looks like a hint. Any other text is formatted by Money.groupDigits with
+                // MoneyFormat.currentCurrency().
+                String amountDisplay = amountValue.length() == 0 ? "0" : Money.groupDigits(amountValue, MoneyFormat.currentCurrency());
                 TextStyleSpec amountStyle = ((ThemeStyle) composer.consume(localTheme)).typography.a;
                 // Long amounts get a smaller font so they still fit
                 long amountSize = ((String) amountText.getValue()).length() > 6 ? ModifierUtils.sp(48) : ModifierUtils.sp(60);
@@ -522,7 +524,7 @@ public final class ExpenseFormScreen implements Function4 {
                     onPaidByClick = new e5(focusManager, splitEditorOpen, 0);
                     composer.updateRememberedValue(onPaidByClick);
                 }
-                z5.g("Paid by", payerLabel, paidByModifier, (ac1) onPaidByClick, composer, 6);
+                z5.g("Paid by", payerLabel, paidByModifier, (ClickAction) onPaidByClick, composer, 6);
                 // Ordinals 1 to 3 map to fixed labels, and only ordinal 0 depends on how many
                 // members take part.
                 int modeOrdinal = ((v21) splitMode.getValue()).ordinal();
@@ -556,7 +558,7 @@ public final class ExpenseFormScreen implements Function4 {
                     onSplitClick = new e5(focusManager, splitEditorOpen, 1);
                     composer.updateRememberedValue(onSplitClick);
                 }
-                z5.g("Split", splitLabel, splitModifier, (ac1) onSplitClick, composer, 6);
+                z5.g("Split", splitLabel, splitModifier, (ClickAction) onSplitClick, composer, 6);
                 composer.end(true);
                 // Chip row built on gy4.c(gy4.d(composer)), spaced 8 apart. It holds the date
                 // chip, the optional repeat chip and one chip per category.
@@ -584,7 +586,7 @@ public final class ExpenseFormScreen implements Function4 {
                     onDateClick = new f5(feedback, showDatePicker, 0);
                     composer.updateRememberedValue(onDateClick);
                 }
-                Modifier dateModifier = Padding.symmetric(ue0.k(dateBackground, false, (ac1) onDateClick, composer, 0, 3), 12.0F, 8.0F);
+                Modifier dateModifier = Padding.symmetric(ue0.k(dateBackground, false, (ClickAction) onDateClick, composer, 0, 3), 12.0F, 8.0F);
                 RowMeasurePolicy datePolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
                 int dateKey = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap dateLocals = composer.currentCompositionLocalMap();
@@ -626,7 +628,7 @@ public final class ExpenseFormScreen implements Function4 {
                         onRepeatClick = new f5(feedback, repeatMonthly, 1);
                         composer.updateRememberedValue(onRepeatClick);
                     }
-                    z5.e(repeatLabel, repeating, (ac1) onRepeatClick, composer, 0);
+                    z5.e(repeatLabel, repeating, (ClickAction) onRepeatClick, composer, 0);
                 } else {
                     composer.startReplaceGroup(1721019191);
                 }
@@ -649,7 +651,7 @@ public final class ExpenseFormScreen implements Function4 {
                         onCategoryClick = new g5(categoryKey, feedback, category, 0);
                         composer.updateRememberedValue(onCategoryClick);
                     }
-                    z5.e(categoryLabel, selected, (ac1) onCategoryClick, composer, 0);
+                    z5.e(categoryLabel, selected, (ClickAction) onCategoryClick, composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -663,7 +665,7 @@ public final class ExpenseFormScreen implements Function4 {
                     onKey = new h5(focusManager, feedback, amountText, errorMessage, 0);
                     composer.updateRememberedValue(onKey);
                 }
-                z5.d((cc1) onKey, composer, 0);
+                z5.d((Function1) onKey, composer, 0);
                 // Stays plain "Save" unless splitResult is an x21.
                 String saveLabel = "Save";
                 if (splitResult instanceof x21) {
@@ -682,13 +684,13 @@ public final class ExpenseFormScreen implements Function4 {
                     long lent;
                     // The button tells how much the current user lends or owes with this expense
                     if (currentPayer.equals(currentUserId) && (lent = total - ownShare) > 0L) {
-                        saveLabel = "Save \u00b7 you lent ".concat(ob2.b(lent, true));
+                        saveLabel = "Save \u00b7 you lent ".concat(MoneyFormat.format(lent, true));
                     } else {
                         // When someone else paid and the user's share is above 0, for example 250,
-                        // the label adds "you owe" with ob2.b(250, true). A share of 0 leaves
-                        // "Save".
+                        // the label adds "you owe" with MoneyFormat.format(250, true). A share of 0
+                        // leaves "Save".
                         saveLabel = !currentPayer.equals(currentUserId) && ownShare > 0L
-                                ? "Save \u00b7 you owe ".concat(ob2.b(ownShare, true)) : "Save";
+                                ? "Save \u00b7 you owe ".concat(MoneyFormat.format(ownShare, true)) : "Save";
                     }
                 }
                 // All fourteen checks run on every pass because | does not stop early. The i5
@@ -708,14 +710,14 @@ public final class ExpenseFormScreen implements Function4 {
                 }
                 // The save button receives the label computed above and the i5 handler. The
                 // remaining arguments are fixed defaults.
-                ue0.b(saveLabel, null, false, false, (ac1) onSave, composer, 0, 14);
+                ue0.b(saveLabel, null, false, false, (ClickAction) onSave, composer, 0, 14);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-10069666);
-                // Editor branch: text that ob2.e cannot parse passes 0 to the editor instead of
-                // failing.
-                Long parsedAmount = ob2.e((String) amountText.getValue());
+                // Editor branch: text that Money.parseCents cannot parse passes 0 to the editor
+                // instead of failing.
+                Long parsedAmount = Money.parseCents((String) amountText.getValue());
                 if (parsedAmount != null) {
                     amount = parsedAmount;
                 }
@@ -729,7 +731,7 @@ public final class ExpenseFormScreen implements Function4 {
                     onPayerChange = new c5(feedback, paidBy, 0);
                     composer.updateRememberedValue(onPayerChange);
                 }
-                cc1 payerCallback = (cc1) onPayerChange;
+                Function1 payerCallback = (Function1) onPayerChange;
                 v21 mode = (v21) splitMode.getValue();
                 boolean modeChanged = composer.changedInstance(feedback) | composer.changed(participants) | composer.changedInstance(members)
                         | composer.changed(splitMode) | composer.changed(shares);
@@ -740,7 +742,7 @@ public final class ExpenseFormScreen implements Function4 {
                     onModeChange = new j5(feedback, participants, members, shares, errorMessage, splitMode, 0);
                     composer.updateRememberedValue(onModeChange);
                 }
-                cc1 modeCallback = (cc1) onModeChange;
+                Function1 modeCallback = (Function1) onModeChange;
                 boolean backChanged = composer.changed(splitEditorOpen);
                 Object onBack = composer.rememberedValue();
                 if (backChanged || onBack == empty) {
@@ -749,7 +751,7 @@ public final class ExpenseFormScreen implements Function4 {
                     onBack = new r4(splitEditorOpen, 4);
                     composer.updateRememberedValue(onBack);
                 }
-                ac1 backCallback = (ac1) onBack;
+                ClickAction backCallback = (ClickAction) onBack;
                 boolean doneChanged = composer.changedInstance(splitResult) | composer.changed(amountText) | composer.changed(splitEditorOpen)
                         | composer.changedInstance(feedback);
                 Object onDone = composer.rememberedValue();
@@ -763,7 +765,7 @@ public final class ExpenseFormScreen implements Function4 {
                 // live participants, shares and splitResult objects together with the four
                 // handlers.
                 z5.f(amount, descriptionValue, currentUserId, members, payerId, payerCallback, mode, modeCallback,
-                        participants, shares, splitResult, backCallback, (ac1) onDone, composer, 0);
+                        participants, shares, splitResult, backCallback, (ClickAction) onDone, composer, 0);
                 composer.end(false);
             }
         } else {

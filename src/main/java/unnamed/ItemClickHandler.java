@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
 
-public final class ItemClickHandler implements ac1 {
+public final class ItemClickHandler implements ClickAction {
     final CsvExporter scope;
     final ServiceLocator services;
     final String groupId;

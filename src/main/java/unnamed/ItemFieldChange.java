@@ -6,7 +6,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemFieldChange implements cc1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemFieldChange implements Function1 {
     final List items;
     final int index;
     final Item item;
@@ -20,7 +22,7 @@ public final class ItemFieldChange implements cc1 {
     }
 
     @Override
-    public Object i(Object text) {
+    public Object invoke(Object text) {
         items.set(index, field == 0 ? new Item((String) text, item.price, item.claimants) : new Item(item.name, (String) text, item.claimants));
         return Unit.INSTANCE;
     }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class NamesSource implements cc1 {
+import kotlin.jvm.functions.Function1;
+
+public final class NamesSource implements Function1 {
     final int kind;
     final String currentUserId;
     final ExpenseData data;
@@ -16,7 +18,7 @@ public final class NamesSource implements cc1 {
     }
 
     @Override
-    public Object i(Object id) {
+    public Object invoke(Object id) {
         switch (kind) {
             default:
                 return ExpenseNames.payerLabel(currentUserId, data, (String) id);

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -151,7 +152,7 @@ public abstract class NotificationSettingsKt {
                 emailInit = new rt1(preferencesState, 3);
                 composer.updateRememberedValue(emailInit);
             }
-            MutableState emailState = (MutableState) wz4.c(inputs, (ac1) emailInit, composer, 0);
+            MutableState emailState = (MutableState) wz4.c(inputs, (ClickAction) emailInit, composer, 0);
             String email = (String) emailState.getValue();
             // A non-blank address that does not look like an e-mail is flagged as invalid.
             boolean emailInvalid = !StringsKt.isBlank(email) && !NotificationSettingsKt.EMAIL_REGEX.matches(StringsKt.trim(email).toString());
@@ -172,7 +173,7 @@ public abstract class NotificationSettingsKt {
                 effect = new i12(8, serviceLocator, initialPreferences);
                 composer.updateRememberedValue(effect);
             }
-            cc1 effectBlock = (cc1) effect;
+            Function1 effectBlock = (Function1) effect;
             // The cached block captures serviceLocator and the first-seen preferences.
             nl4.a(Unit.INSTANCE, effectBlock, composer);
 
@@ -201,7 +202,7 @@ public abstract class NotificationSettingsKt {
             }
             // The action is the cached w3 lambda over statescope, rebuilt only when statescope
             // changes.
-            TopBarKt.TopBar("Notifications", null, (ac1) topBarAction, false, null, composer, 6, 26);
+            TopBarKt.TopBar("Notifications", null, (ClickAction) topBarAction, false, null, composer, 6, 26);
             Modifier contentModifier = Padding.symmetric(gy4.e(cc0.a(), gy4.d(composer), true), 20.0f, 8.0f);
             // Unlike the other columns, which use Arrangements.top, this policy is built from ul
             // with 16.0f.

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 public abstract class OnboardingScreensKt {
@@ -78,7 +79,7 @@ public abstract class OnboardingScreensKt {
                 titleOffset = new yl0(dy2, 1);
                 composer.updateRememberedValue(titleOffset);
             }
-            SplitText(titleText, titleBg, titleFg, jv4.b(titleModifier, (cc1) titleOffset), composer, 0);
+            SplitText(titleText, titleBg, titleFg, jv4.b(titleModifier, (Function1) titleOffset), composer, 0);
             String subText = step == 0 ? "Rohan gets " + MoneyFormat.b(60000L, true) : "Paid. Nice.";
             long subBg = colors.a;
             long subFg = colors.h;
@@ -89,7 +90,7 @@ public abstract class OnboardingScreensKt {
                 subOffset = new yl0(dy2, 2);
                 composer.updateRememberedValue(subOffset);
             }
-            SplitText(subText, subBg, subFg, jv4.b(subModifier, (cc1) subOffset), composer, 0);
+            SplitText(subText, subBg, subFg, jv4.b(subModifier, (Function1) subOffset), composer, 0);
             long squareBg = colors.c;
             long squareFg = colors.a;
             Modifier squareModifier = pw4.f(bw.a(ModifierCompanion.INSTANCE, Typography.BOTTOM_START), 34.0f, -44.0f);
@@ -101,7 +102,7 @@ public abstract class OnboardingScreensKt {
             }
             // Passing 6 as changed makes SplitText skip its own comparison of the constant text
             // and take those bits from the caller instead.
-            SplitText("All square", squareBg, squareFg, jv4.b(squareModifier, (cc1) squareOffset), composer, 6);
+            SplitText("All square", squareBg, squareFg, jv4.b(squareModifier, (Function1) squareOffset), composer, 6);
             // The bar follows dy rather than dy2, so it moves apart from the three labels.
             Modifier barModifier = Spacing.size(pw4.g(bw.a(ModifierCompanion.INSTANCE, Typography.BOTTOM_CENTER), 0.0f, 20.0f, 1), 110.0f);
             boolean barInvalid = composer.changed(dy);
@@ -110,7 +111,7 @@ public abstract class OnboardingScreensKt {
                 barOffset = new yl0(dy, 4);
                 composer.updateRememberedValue(barOffset);
             }
-            AvatarComponents.c(jv4.b(barModifier, (cc1) barOffset), -3826042766622720L, -7752415969280L, 0L, null, composer, 24960, 8);
+            AvatarComponents.c(jv4.b(barModifier, (Function1) barOffset), -3826042766622720L, -7752415969280L, 0L, null, composer, 24960, 8);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -148,7 +149,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void OnboardingScreen(final ServiceLocator locator, final ac1 onContinue, final ac1 onInvite, Composer composer, final int changed) {
+    public static final void OnboardingScreen(final ServiceLocator locator, final ClickAction onContinue, final ClickAction onInvite, Composer composer, final int changed) {
         // getClass() makes a null onContinue or onInvite throw NullPointerException before
         // anything is composed.
         onContinue.getClass();
@@ -169,7 +170,7 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(stepFactory);
             }
             // stepState.h() is the current step, compared against 0 and 1 throughout the screen.
-            zo2 stepState = (zo2) wz4.c(stepInputs, (ac1) stepFactory, composer, 48);
+            zo2 stepState = (zo2) wz4.c(stepInputs, (ClickAction) stepFactory, composer, 48);
             Object[] nameInputs = new Object[0];
             boolean nameSourceChanged = composer.changed(savedProfile);
             Object nameFactory = composer.rememberedValue();
@@ -177,7 +178,7 @@ public abstract class OnboardingScreensKt {
                 nameFactory = new rt1(savedProfile, 4);
                 composer.updateRememberedValue(nameFactory);
             }
-            MutableState firstMemberName = (MutableState) wz4.c(nameInputs, (ac1) nameFactory, composer, 0);
+            MutableState firstMemberName = (MutableState) wz4.c(nameInputs, (ClickAction) nameFactory, composer, 0);
             Object[] optionalInputs = new Object[0];
             boolean optionalSourceChanged = composer.changed(savedProfile);
             Object optionalFactory = composer.rememberedValue();
@@ -185,7 +186,7 @@ public abstract class OnboardingScreensKt {
                 optionalFactory = new rt1(savedProfile, 5);
                 composer.updateRememberedValue(optionalFactory);
             }
-            MutableState optionalInput = (MutableState) wz4.c(optionalInputs, (ac1) optionalFactory, composer, 0);
+            MutableState optionalInput = (MutableState) wz4.c(optionalInputs, (ClickAction) optionalFactory, composer, 0);
             // A blank optional input is valid; otherwise its trimmed text has to match the pattern.
             boolean inputInvalid = StringsKt.isBlank((String) optionalInput.getValue())
                     ? false
@@ -198,7 +199,7 @@ public abstract class OnboardingScreensKt {
                 backHandler = new vk2(stepState, 0);
                 composer.updateRememberedValue(backHandler);
             }
-            ve2.e(isLast, (ac1) backHandler, composer, 0, 0);
+            ve2.e(isLast, (ClickAction) backHandler, composer, 0, 0);
             Modifier screen = Padding.each(rz4.d(rz4.d(Spacing.fillMaxSize, rz4.c), rz4.d), 24.0f, 24.0f, 24.0f, 24.0f);
             ColumnMeasurePolicy column = ColumnLayout.measurePolicy(Arrangements.top, Typography.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -269,7 +270,7 @@ public abstract class OnboardingScreensKt {
             }
             // The transition is keyed by the boxed step under the label "onboard"; wk2 receives
             // colors, the name state, the validity flag and the optional input.
-            h82.b(Integer.valueOf(stepState.h()), null, (cc1) transitionSpec, null, "onboard", null, ComposableLambdas.composableLambda(1126114750, new wk2(colors, firstMemberName, inputInvalid, optionalInput), composer), composer, 1597824, 42);
+            h82.b(Integer.valueOf(stepState.h()), null, (Function1) transitionSpec, null, "onboard", null, ComposableLambdas.composableLambda(1126114750, new wk2(colors, firstMemberName, inputInvalid, optionalInput), composer), composer, 1597824, 42);
             composer.end(true);
             Modifier buttons = Padding.eachDefault(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy row = ColumnLayout.measurePolicy(new ul(10.0f, new ql(0)), Typography.start, composer, 6);
@@ -299,7 +300,7 @@ public abstract class OnboardingScreensKt {
                     startAction = new vk2(stepState, 1);
                     composer.updateRememberedValue(startAction);
                 }
-                AvatarComponents.b(str, null, false, canStart, (ac1) startAction, composer, 6, 6);
+                AvatarComponents.b(str, null, false, canStart, (ClickAction) startAction, composer, 6, 6);
                 // (dirty << 6) & 57344 moves onInvite's flag bits from mask 896 up six places,
                 // e.g. 256 becomes 16384, to line up with onInvite as the fifth argument; 390
                 // supplies the fixed flags.
@@ -323,7 +324,7 @@ public abstract class OnboardingScreensKt {
                     composer.updateRememberedValue(finish);
                     finishAction = finish;
                 }
-                AvatarComponents.b(finishLabel, null, false, canFinish, (ac1) finishAction, composer, 0, 6);
+                AvatarComponents.b(finishLabel, null, false, canFinish, (ClickAction) finishAction, composer, 0, 6);
                 boolean backChanged = composer.changed(stepState);
                 Object backAction = composer.rememberedValue();
                 if (backChanged || backAction == ComposerConstants.EMPTY) {
@@ -332,7 +333,7 @@ public abstract class OnboardingScreensKt {
                     backAction = new vk2(stepState, 2);
                     composer.updateRememberedValue(backAction);
                 }
-                AvatarComponents.b("Back", null, false, false, (ac1) backAction, composer, 390, 10);
+                AvatarComponents.b("Back", null, false, false, (ClickAction) backAction, composer, 390, 10);
                 composer.end(false);
             }
             // These two end(true) calls close the buttons row and then the outer screen column.
@@ -367,7 +368,7 @@ public abstract class OnboardingScreensKt {
         return ar0.b;
     }
 
-    public static final ArrayList filterKeys(Map map, cc1 predicate) {
+    public static final ArrayList filterKeys(Map map, Function1 predicate) {
         LinkedHashMap result = new LinkedHashMap();
         Iterator it = map.entrySet().iterator();
         // An empty map takes this path: nothing was put into result, so the loop never calls
@@ -376,7 +377,7 @@ public abstract class OnboardingScreensKt {
             Iterable iterable = (Iterable) result.keySet();
             ArrayList arrayList = new ArrayList();
             for (Object key : iterable) {
-                if ((Boolean) predicate.i((String) key)) {
+                if ((Boolean) predicate.invoke((String) key)) {
                     arrayList.add(key);
                 }
             }

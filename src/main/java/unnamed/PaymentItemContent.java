@@ -11,6 +11,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PaymentItemContent implements FourArgFunction {
     /**
      * Only the constructors set this: 0 for the payment card, 1 for the item card. invoke treats
@@ -306,7 +308,7 @@ public final class PaymentItemContent implements FourArgFunction {
                         clickHandler = new ItemFieldChange(changedMembers, idx, item, 0);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    ToastHelper.textField(name, (cc1) clickHandler,
+                    ToastHelper.textField(name, (Function1) clickHandler,
                             null, "Item", new WeightModifier(1.0F, true), 0, null, false, false,
                             false, false, composer, 3072, 0, 2020);
 
@@ -322,7 +324,7 @@ public final class PaymentItemContent implements FourArgFunction {
                     }
                     // The price field shows item.price with placeholder "0" at a fixed width of
                     // 96, and passes 9 where the name field passes 0.
-                    ToastHelper.textField(item.price, (cc1) clickHandler2, null, "0",
+                    ToastHelper.textField(item.price, (Function1) clickHandler2, null, "0",
                             pricePaddingModifier, 9, null, false, false,
                             false, false, composer, 224256, 0, 1988);
 

@@ -9,9 +9,9 @@ public final class PersonBalanceRowUpdate implements Function2 {
     public final int changed;
     public final int kind;
     public final PersonBalance person;
-    public final ac1 onClick;
+    public final ClickAction onClick;
 
-    public PersonBalanceRowUpdate(int changed, int kind, PersonBalance person, ac1 onClick) {
+    public PersonBalanceRowUpdate(int changed, int kind, PersonBalance person, ClickAction onClick) {
         this.changed = changed;
         this.kind = kind;
         this.person = person;

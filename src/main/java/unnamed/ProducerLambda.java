@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ProducerLambda implements ac1, NodeFactory {
+public class ProducerLambda implements ClickAction, NodeFactory {
     public final int kind;
 
     public ProducerLambda(int kind) {

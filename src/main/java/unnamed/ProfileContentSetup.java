@@ -32,7 +32,7 @@ public final class ProfileContentSetup implements Function3 {
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         Composer composer1 = (Composer) composer;
-        ProfileScreens.SettingsItem("Notifications", null, false, true, true, null, (ac1) () -> {
+        ProfileScreens.SettingsItem("Notifications", null, false, true, true, null, (ClickAction) () -> {
             group.navigate("notify");
             return Unit.INSTANCE;
         }, composer1, 0, 0x3c);

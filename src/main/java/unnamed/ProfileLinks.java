@@ -31,11 +31,11 @@ public final class ProfileLinks implements Function3 {
     public Object invoke(Object columnScope, Object composer, Object changed) {
         Composer composer1 = (Composer) composer;
         ProfileScreens.SettingsItem("Export backup", "Save your groups and profile to a file", false, true, true, null,
-                (ac1) () -> {
+                (ClickAction) () -> {
                     exportLauncher.launch("expenses-backup.json");
                     return Unit.INSTANCE;
                 }, composer1, 0, 0x3c);
-        ProfileScreens.SettingsItem("Import backup", "Restore from a backup file", true, true, true, null, (ac1) () -> {
+        ProfileScreens.SettingsItem("Import backup", "Restore from a backup file", true, true, true, null, (ClickAction) () -> {
             importLauncher.launch(new String[]{"application/json"});
             return Unit.INSTANCE;
         }, composer1, 0, 0x38);

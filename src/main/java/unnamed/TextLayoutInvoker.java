@@ -1,7 +1,8 @@
 /*
  * Captured call to gl4.e with sixteen stored arguments. g replays that call on the composer it is
- * given, with bit 0 forced on in the change mask and both masks passed through sz4.f. The
- * changedArg given to g is not read, so each replay depends only on what the constructor stored.
+ * given, with bit 0 forced on in the change mask and both masks passed through
+ * Updates.updateChangedFlags. The changedArg given to g is not read, so each replay depends only on
+ * what the constructor stored.
  */
 package unnamed;
 
@@ -57,8 +58,8 @@ public final class TextLayoutInvoker implements Function2 {
         Composer composer = (Composer) composerArg;
         // Setting bit 0 applies only to the change mask; the defaults mask is converted without
         // it.
-        int updatedChanged = sz4.f(this.changedFlags | 1);
-        int updatedDefaults = sz4.f(this.defaultFlags);
+        int updatedChanged = Updates.updateChangedFlags(this.changedFlags | 1);
+        int updatedDefaults = Updates.updateChangedFlags(this.defaultFlags);
         // Arguments go out in the order they were captured; swapping fields here would hand values
         // to the wrong parameters.
         gl4.e(this.textStyle, this.text, this.leadingIcon, this.placeholder, this.trailingIcon, this.prefix, this.suffix, this.supporting, this.singleLine, this.keyboardOptions, this.colors, this.textStyleOverrides, this.shape, this.contentPadding, this.container, this.interactionState, composer, updatedChanged, updatedDefaults);

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class TopBarKt {
     /** Bits of defaults mark the arguments left to their defaults: 2 subtitle, 4 onBack, 8 centered, 16 actions. */
-    public static void TopBar(String title, String subtitle, ac1 onBack, boolean centered, ComposableLambda actions, Composer composer, int changed, int defaults) {
+    public static void TopBar(String title, String subtitle, ClickAction onBack, boolean centered, ComposableLambda actions, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             subtitle = null;
         }

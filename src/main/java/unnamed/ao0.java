@@ -22,7 +22,7 @@ public final class ao0 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        OnboardingScreensKt.SplitText(text, bg, fg, modifier, (Composer) composer, sz4.f(changed | 1));
+        OnboardingScreensKt.SplitText(text, bg, fg, modifier, (Composer) composer, Updates.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

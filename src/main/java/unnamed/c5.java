@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class c5 implements cc1 {
+import kotlin.jvm.functions.Function1;
+
+public final class c5 implements Function1 {
     public final bj1 scope;
     public final MutableState paidBy;
     public final int tag;
@@ -15,7 +17,7 @@ public final class c5 implements cc1 {
     }
 
     @Override
-    public Object i(Object memberId) {
+    public Object invoke(Object memberId) {
         paidBy.setValue(memberId);
         return Unit.INSTANCE;
     }

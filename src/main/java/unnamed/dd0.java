@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 public final class dd0 {
     public static final List a = ListFactory.listOf(new Object[]{new Pair("food", "Food"), new Pair("travel", "Travel"),
@@ -18,7 +19,7 @@ public final class dd0 {
     private dd0() {
     }
 
-    public static void b(String value, cc1 onValueChange, Modifier modifier, String placeholder, Object label, int lines, Object keyboard, boolean readOnly, boolean isError, boolean singleLine, boolean autoFocus, Composer composer, int changed, int changed1, int defaults) {
+    public static void b(String value, Function1 onValueChange, Modifier modifier, String placeholder, Object label, int lines, Object keyboard, boolean readOnly, boolean isError, boolean singleLine, boolean autoFocus, Composer composer, int changed, int changed1, int defaults) {
         composer.textField(value, placeholder, onValueChange, modifier);
     }
 

@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public final class e4 implements ac1 {
+public final class e4 implements ClickAction {
     public final ServiceLocator locator;
-    public final ac1 callback;
+    public final ClickAction callback;
     public final MutableState first;
     public final MutableState second;
     public final int kind;
 
-    public e4(ServiceLocator locator, ac1 callback, MutableState first, MutableState second, int kind) {
+    public e4(ServiceLocator locator, ClickAction callback, MutableState first, MutableState second, int kind) {
         this.locator = locator;
         this.callback = callback;
         this.first = first;

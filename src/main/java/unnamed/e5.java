@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class e5 implements ac1 {
+public final class e5 implements ClickAction {
     public final p71 focusManager;
     public final MutableState splitEditorOpen;
     public final int tag;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class f5 implements ac1 {
+public final class f5 implements ClickAction {
     public final bj1 scope;
     public final MutableState flag;
     public final int tag;

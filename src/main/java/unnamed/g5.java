@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class g5 implements ac1 {
+public final class g5 implements ClickAction {
     public final Object first;
     public final Object second;
     public final MutableState state;

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class h4 implements cc1 {
+import kotlin.jvm.functions.Function1;
+
+public final class h4 implements Function1 {
     public final MutableState state;
     public final int tag;
 
@@ -13,7 +15,7 @@ public final class h4 implements cc1 {
     }
 
     @Override
-    public Object i(Object text) {
+    public Object invoke(Object text) {
         state.setValue(text);
         return Unit.INSTANCE;
     }

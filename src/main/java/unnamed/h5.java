@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class h5 implements cc1 {
+import kotlin.jvm.functions.Function1;
+
+public final class h5 implements Function1 {
     public final DispatchFunction keypad;
 
     public h5(p71 focusManager, bj1 scope, MutableState amountText, MutableState errorMessage, int tag) {
@@ -13,7 +15,7 @@ public final class h5 implements cc1 {
     }
 
     @Override
-    public Object i(Object keyArgument) {
+    public Object invoke(Object keyArgument) {
         return keypad.invoke(keyArgument);
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class i12 implements cc1 {
+import kotlin.jvm.functions.Function1;
+
+public final class i12 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +18,7 @@ public final class i12 implements cc1 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         return new ActionDispatch(8, first, second).invoke(scope);
     }
 }

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.Calendar;
 import java.util.UUID;
 
-public final class i5 implements ac1 {
+public final class i5 implements ClickAction {
     public final y21 splitResult;
     public final bj1 scope;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;

@@ -6,7 +6,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class j5 implements cc1 {
+import kotlin.jvm.functions.Function1;
+
+public final class j5 implements Function1 {
     public final bj1 scope;
     public final vj3 participants;
     public final List members;
@@ -26,7 +28,7 @@ public final class j5 implements cc1 {
     }
 
     @Override
-    public Object i(Object mode) {
+    public Object invoke(Object mode) {
         if (mode != splitMode.getValue()) {
             splitMode.setValue(mode);
             shares.clear();

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class k5 implements ac1 {
+public final class k5 implements ClickAction {
     public final y21 splitResult;
     public final bj1 scope;
     public final MutableState amountText;

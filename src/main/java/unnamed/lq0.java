@@ -18,10 +18,10 @@ public final class lq0 implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 14:
-                NotificationSettingsKt.VerticalGap(sz4.f(changed | 1), (Composer) composer);
+                NotificationSettingsKt.VerticalGap(Updates.updateChangedFlags(changed | 1), (Composer) composer);
                 break;
             default:
-                NotificationSettingsKt.ComingSoonLabel(sz4.f(changed | 1), (Composer) composer);
+                NotificationSettingsKt.ComingSoonLabel(Updates.updateChangedFlags(changed | 1), (Composer) composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class r4 implements ac1 {
+public final class r4 implements ClickAction {
     public final MutableState flag;
     public final int tag;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class rt1 implements ac1 {
+public final class rt1 implements ClickAction {
     public final MutableState source;
     public final int kind;
 

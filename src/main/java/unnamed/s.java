@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class s implements cc1 {
+import kotlin.jvm.functions.Function1;
+
+public final class s implements Function1 {
     public final int tag;
     public final wf focusRequester;
 
@@ -13,7 +15,7 @@ public final class s implements cc1 {
     }
 
     @Override
-    public Object i(Object focusState) {
+    public Object invoke(Object focusState) {
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ua implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             default:
-                NotificationSettingsKt.SettingRow(title, subtitle, trailing, (Composer) composer, sz4.f(changed | 1));
+                NotificationSettingsKt.SettingRow(title, subtitle, trailing, (Composer) composer, Updates.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

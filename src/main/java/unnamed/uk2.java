@@ -16,7 +16,7 @@ public final class uk2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        OnboardingScreensKt.SplitSummary(step, (Composer) composer, sz4.f(changed | 1));
+        OnboardingScreensKt.SplitSummary(step, (Composer) composer, Updates.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

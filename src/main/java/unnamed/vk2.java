@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class vk2 implements ac1 {
+public final class vk2 implements ClickAction {
     public final zo2 step;
     public final int kind;
 

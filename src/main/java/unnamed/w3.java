@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class w3 implements ac1 {
+public final class w3 implements ClickAction {
     public final Object navigator;
     public final int kind;
 

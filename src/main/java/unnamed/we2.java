@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class we2 implements cc1 {
+import kotlin.jvm.functions.Function1;
+
+public final class we2 implements Function1 {
     public final int kind;
 
     public we2(int kind) {
@@ -11,7 +13,7 @@ public final class we2 implements cc1 {
     }
 
     @Override
-    public Object i(Object transitionScope) {
+    public Object invoke(Object transitionScope) {
         switch (kind) {
             default:
                 return null;

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class wz4 {
-    public static Object c(Object[] inputs, ac1 init, Composer composer, int changed) {
+    public static Object c(Object[] inputs, ClickAction init, Composer composer, int changed) {
         return SaveableStateUtils.rememberSaveableDefault(inputs, init, composer, changed);
     }
 }

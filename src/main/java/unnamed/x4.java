@@ -24,7 +24,7 @@ public final class x4 implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             default:
-                OnboardingScreensKt.OnboardingScreen((ServiceLocator) first, (ac1) second, (ac1) third, (Composer) composer, sz4.f(changed | 1));
+                OnboardingScreensKt.OnboardingScreen((ServiceLocator) first, (ClickAction) second, (ClickAction) third, (Composer) composer, Updates.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

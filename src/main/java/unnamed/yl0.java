@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class yl0 implements cc1 {
+import kotlin.jvm.functions.Function1;
+
+public final class yl0 implements Function1 {
     public final wo1 offset;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class yl0 implements cc1 {
 
     /** The offset as an IntOffset packs it: x in the high half, y in the low half. */
     @Override
-    public Object i(Object density) {
+    public Object invoke(Object density) {
         switch (kind) {
             default:
                 return (long) Math.round((Float) offset.getValue()) & 0xffffffffL;

@@ -22,7 +22,7 @@ public final class z3 implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             default:
-                NotificationSettingsKt.NotificationSettings((ServiceLocator) first, (StateHolderScope) second, (Composer) composer, sz4.f(changed | 1));
+                NotificationSettingsKt.NotificationSettings((ServiceLocator) first, (StateHolderScope) second, (Composer) composer, Updates.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class zc0 implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             default:
-                NotificationSettingsKt.SectionHeader(text, (Composer) composer, sz4.f(changed | 1));
+                NotificationSettingsKt.SectionHeader(text, (Composer) composer, Updates.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

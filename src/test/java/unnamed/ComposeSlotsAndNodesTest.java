@@ -24,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.jvm.functions.Function1;
+
 @RunWith(RobolectricTestRunner.class)
 public class ComposeSlotsAndNodesTest {
     static final class Observer implements RememberObserver {
@@ -123,7 +125,7 @@ public class ComposeSlotsAndNodesTest {
         vx cache = new vx();
         CachedDrawNode node = new CachedDrawNode(cache, scope -> {
             builds[0]++;
-            ((vx) scope).W = new uy2((cc1) drawScope -> drawn.add(drawScope));
+            ((vx) scope).W = new uy2((Function1) drawScope -> drawn.add(drawScope));
             return null;
         });
         px1 scope = new px1() {
@@ -167,13 +169,13 @@ public class ComposeSlotsAndNodesTest {
 
     @Test
     public void callbackElementPushesItsCallbackOnlyWhileAttached() {
-        cc1 block = layer -> null;
+        Function1 block = layer -> null;
         assertEquals(new CallbackModifierElement(block), new CallbackModifierElement(block));
         assertNotEquals(new CallbackModifierElement(block), new CallbackModifierElement(layer -> null));
         nu node = (nu) new CallbackModifierElement(block).a();
         node.coordinator = new th2();
         node.coordinator.q0 = new th2();
-        cc1 next = layer -> null;
+        Function1 next = layer -> null;
         new CallbackModifierElement(next).b(node);
         assertSame(next, node.j0);
         assertNull(node.coordinator.q0.layerBlock);

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class jn3 {
-    public static void b(float elevation, Modifier modifier, vg3 shape, ac1 onClick, float tonalElevation, boolean enabled, yf3 border, long color, long contentColor, float alpha, Function2 leading, Function2 trailing, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static void b(float elevation, Modifier modifier, vg3 shape, ClickAction onClick, float tonalElevation, boolean enabled, yf3 border, long color, long contentColor, float alpha, Function2 leading, Function2 trailing, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1412203386);
         Modifier boxModifier = onClick != null ? new ClickableModifier(modifier, enabled, onClick) : modifier;
         Boxes.box(boxModifier, composer, () -> {

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class jv4 {
-    public static Modifier b(Modifier modifier, cc1 offset) {
+    public static Modifier b(Modifier modifier, Function1 offset) {
         return modifier;
     }
 }

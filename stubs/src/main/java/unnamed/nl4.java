@@ -3,18 +3,20 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class nl4 {
     static final class DisposableEffect implements RememberObserver {
-        final cc1 effect;
+        final Function1 effect;
         DisposableEffectResult result;
 
-        DisposableEffect(cc1 effect) {
+        DisposableEffect(Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void onRemembered() {
-            result = (DisposableEffectResult) effect.i(new DisposableEffectScope());
+            result = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
         }
 
         @Override
@@ -23,7 +25,7 @@ public final class nl4 {
         }
     }
 
-    public static void a(Object key, cc1 effect, Composer composer) {
+    public static void a(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == UiComposer.EMPTY) {

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class nu extends eb2 {
-    public cc1 j0;
+import kotlin.jvm.functions.Function1;
 
-    public nu(cc1 layerBlock) {
+public final class nu extends eb2 {
+    public Function1 j0;
+
+    public nu(Function1 layerBlock) {
         this.j0 = layerBlock;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import android.widget.TextView;
 
 public final class oz4 {
-    public static void b(boolean refreshing, ac1 onRefresh, Modifier modifier, Object state, Object alignment, Object indicator, boolean enabled, float threshold, Object content, Composer composer, int changed) {
+    public static void b(boolean refreshing, ClickAction onRefresh, Modifier modifier, Object state, Object alignment, Object indicator, boolean enabled, float threshold, Object content, Composer composer, int changed) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(LayoutNode.Constructor);

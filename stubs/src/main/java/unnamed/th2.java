@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class th2 {
     public long X;
     public th2 q0;
-    public cc1 layerBlock;
+    public Function1 layerBlock;
 
-    public void E1(cc1 layerBlock, boolean forceUpdateLayerParameters) {
+    public void E1(Function1 layerBlock, boolean forceUpdateLayerParameters) {
         this.layerBlock = layerBlock;
     }
 }

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class tj2 {
-    public final cc1 onFocusChanged;
+import kotlin.jvm.functions.Function1;
 
-    public tj2(cc1 onFocusChanged) {
+public final class tj2 {
+    public final Function1 onFocusChanged;
+
+    public tj2(Function1 onFocusChanged) {
         this.onFocusChanged = onFocusChanged;
     }
 }

@@ -5,15 +5,15 @@
 package unnamed;
 
 public final class ue0 {
-    public static void f(xm1 icon, String contentDescription, ac1 onClick, long tint, Composer composer, int changed, int defaults) {
+    public static void f(xm1 icon, String contentDescription, ClickAction onClick, long tint, Composer composer, int changed, int defaults) {
         composer.placeholder(contentDescription, new ClickableModifier(null, true, onClick));
     }
 
-    public static Modifier k(Modifier modifier, boolean enabled, ac1 onClick, Composer composer, int changed, int defaults) {
+    public static Modifier k(Modifier modifier, boolean enabled, ClickAction onClick, Composer composer, int changed, int defaults) {
         return new ClickableModifier(modifier, (defaults & 2) != 0 || enabled, onClick);
     }
 
-    public static void b(String text, Modifier modifier, boolean secondary, boolean enabled, ac1 onClick, Composer composer, int changed, int defaults) {
+    public static void b(String text, Modifier modifier, boolean secondary, boolean enabled, ClickAction onClick, Composer composer, int changed, int defaults) {
         AvatarComponents.b(text, modifier, !secondary, (defaults & 8) != 0 || enabled, onClick, composer, changed, (defaults & 2) | 4);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ve2 {
-    public static void e(boolean enabled, ac1 onBack, Composer composer, int changed, int defaults) {
+    public static void e(boolean enabled, ClickAction onBack, Composer composer, int changed, int defaults) {
         if (enabled) {
             composer.backHandler = onBack;
         }

@@ -21,7 +21,7 @@ public final class z2 implements Function0 {
     public Object invoke() {
         switch (id) {
             case 17:
-                ((CachedDrawNode) first).onDraw.i(second);
+                ((CachedDrawNode) first).onDraw.invoke(second);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("block " + id);
