@@ -59,7 +59,7 @@ public class CompatViewsTest {
 
     @Test
     public void checkboxKeepsItsTintsAndSkipsTheApplyItTriggers() {
-        ri checkbox = new ri(RuntimeEnvironment.getApplication(), null);
+        AppCompatCheckBox checkbox = new AppCompatCheckBox(RuntimeEnvironment.getApplication(), null);
         ColorStateList red = ColorStateList.valueOf(Color.RED);
         checkbox.setButtonDrawable(new ColorDrawable(Color.WHITE));
         checkbox.setSupportButtonTintList(red);

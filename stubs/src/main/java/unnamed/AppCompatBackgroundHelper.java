@@ -1,7 +1,6 @@
 /*
- * Stands in for appcompat's AppCompatBackgroundHelper: q loads the background tint from the
- * attributes, b applies it to the background, o and p read it, z and A set it, s and t follow a new
- * background.
+ * Stands in for appcompat's AppCompatBackgroundHelper: it loads the background tint from the
+ * attributes, applies it to the background, reads and sets it, and follows a new background.
  */
 package unnamed;
 
@@ -12,16 +11,16 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-public class pi {
+public class AppCompatBackgroundHelper {
     public final View view;
     ColorStateList tintList;
     PorterDuff.Mode tintMode;
 
-    public pi(View view) {
+    public AppCompatBackgroundHelper(View view) {
         this.view = view;
     }
 
-    public void q(AttributeSet attrs, int defStyleAttr) {
+    public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         TypedArray values = view.getContext().obtainStyledAttributes(attrs,
                 new int[]{android.R.attr.backgroundTint, android.R.attr.backgroundTintMode}, defStyleAttr, 0);
         try {
@@ -34,10 +33,10 @@ public class pi {
         } finally {
             values.recycle();
         }
-        b();
+        applySupportBackgroundTint();
     }
 
-    public void b() {
+    public void applySupportBackgroundTint() {
         Drawable background = view.getBackground();
         if (background != null && (tintList != null || tintMode != null)) {
             background.setTintList(tintList);
@@ -50,29 +49,29 @@ public class pi {
         }
     }
 
-    public ColorStateList o() {
+    public ColorStateList getSupportBackgroundTintList() {
         return tintList;
     }
 
-    public PorterDuff.Mode p() {
+    public PorterDuff.Mode getSupportBackgroundTintMode() {
         return tintMode;
     }
 
-    public void s() {
-        b();
+    public void onSetBackgroundDrawable() {
+        applySupportBackgroundTint();
     }
 
-    public void t(int resId) {
-        b();
+    public void onSetBackgroundResource(int resId) {
+        applySupportBackgroundTint();
     }
 
-    public void z(ColorStateList list) {
+    public void setSupportBackgroundTintList(ColorStateList list) {
         tintList = list;
-        b();
+        applySupportBackgroundTint();
     }
 
-    public void A(PorterDuff.Mode mode) {
+    public void setSupportBackgroundTintMode(PorterDuff.Mode mode) {
         tintMode = mode;
-        b();
+        applySupportBackgroundTint();
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum ri3 {
+public enum SnackbarResult {
     Dismissed,
     ActionPerformed
 }

@@ -1,11 +1,12 @@
 /*
  * A CheckBox subclass that hands its styling work to three helpers built in the constructor and a
- * fourth, of type mj, built on first use. The constructor passes the same attrs and
+ * fourth, the emoji helper, built on first use. The constructor passes the same attrs and
  * R.attr.checkboxStyle to each helper in a fixed order: button, then background, then compound
- * drawables, then mj. After that, drawable state changes and the background, button and compound
- * drawable setters call back into the helpers. The support tint getters and setters read or write
- * helper state. The context passes through q04.a before the superclass sees it, and vz3.a runs on
- * the view right after the super call.
+ * drawables, then the emoji helper. After that, drawable state changes and the background, button
+ * and compound drawable setters call back into the helpers. The support tint getters and setters
+ * read or write helper state. The context passes through TintContextWrapper.wrap before the
+ * superclass sees it, and ThemeUtils.checkAppCompatTheme runs on the view right after the super
+ * call.
  */
 package unnamed;
 
@@ -19,7 +20,7 @@ import android.widget.CheckBox;
 
 import com.bratebex.app.R;
 
-public final class ri extends CheckBox {
+public final class AppCompatCheckBox extends CheckBox {
     /**
      * Holds the button tint list in a, the mode in b and the flags c, d and e, which this class
      * reads and writes directly.
@@ -30,36 +31,36 @@ public final class ri extends CheckBox {
      * Not final and starts null; only getEmojiTextViewHelper assigns it, so every use goes through
      * that method.
      */
-    public mj emojiTextViewHelper;
-    public final pi backgroundTintHelper;
+    public AppCompatEmojiTextHelper emojiTextViewHelper;
+    public final AppCompatBackgroundHelper backgroundTintHelper;
 
-    public ri(Context context, AttributeSet attrs) {
-        // Java allows nothing before a super call, so the context can only be passed through q04.a
-        // here, inside the argument list.
+    public AppCompatCheckBox(Context context, AttributeSet attrs) {
+        // Java allows nothing before a super call, so the context can only be passed through
+        // TintContextWrapper.wrap here, inside the argument list.
         super(checkContext(context), attrs, R.attr.checkboxStyle);
-        vz3.a(this, getContext());
+        ThemeUtils.checkAppCompatTheme(this, getContext());
         CompoundButtonHelper compoundButtonHelper = new CompoundButtonHelper(this);
         this.compoundButtonHelper = compoundButtonHelper;
         compoundButtonHelper.c(attrs, R.attr.checkboxStyle);
-        pi appCompatBackgroundHelper = new pi(this);
+        AppCompatBackgroundHelper appCompatBackgroundHelper = new AppCompatBackgroundHelper(this);
         this.backgroundTintHelper = appCompatBackgroundHelper;
-        appCompatBackgroundHelper.q(attrs, R.attr.checkboxStyle);
+        appCompatBackgroundHelper.loadFromAttributes(attrs, R.attr.checkboxStyle);
         CompoundDrawablesHelper compoundDrawablesHelper = new CompoundDrawablesHelper(this);
         this.compoundDrawablesHelper = compoundDrawablesHelper;
         compoundDrawablesHelper.f(attrs, R.attr.checkboxStyle);
         // Goes through the lazy getter, because the field is still null at this point.
-        getEmojiTextViewHelper().a(attrs, R.attr.checkboxStyle);
+        getEmojiTextViewHelper().loadFromAttributes(attrs, R.attr.checkboxStyle);
     }
 
-    // Runs q04.a on the context before the superclass constructor receives it.
+    // Runs TintContextWrapper.wrap on the context before the superclass constructor receives it.
     private static Context checkContext(Context context) {
-        q04.a(context);
+        TintContextWrapper.wrap(context);
         return context;
     }
 
-    private mj getEmojiTextViewHelper() {
+    private AppCompatEmojiTextHelper getEmojiTextViewHelper() {
         if (this.emojiTextViewHelper == null) {
-            this.emojiTextViewHelper = new mj(this);
+            this.emojiTextViewHelper = new AppCompatEmojiTextHelper(this);
         }
         return this.emojiTextViewHelper;
     }
@@ -67,11 +68,11 @@ public final class ri extends CheckBox {
     @Override
     public final void drawableStateChanged() {
         super.drawableStateChanged();
-        pi appCompatBackgroundHelper = this.backgroundTintHelper;
+        AppCompatBackgroundHelper appCompatBackgroundHelper = this.backgroundTintHelper;
         // The superclass constructor can call this override before the final helper fields are
         // assigned, so each helper may still be null here.
         if (appCompatBackgroundHelper != null) {
-            appCompatBackgroundHelper.b();
+            appCompatBackgroundHelper.applySupportBackgroundTint();
         }
         CompoundDrawablesHelper compoundDrawablesHelper = this.compoundDrawablesHelper;
         if (compoundDrawablesHelper != null) {
@@ -92,18 +93,18 @@ public final class ri extends CheckBox {
     }
 
     public ColorStateList getSupportBackgroundTintList() {
-        pi appCompatBackgroundHelper = this.backgroundTintHelper;
+        AppCompatBackgroundHelper appCompatBackgroundHelper = this.backgroundTintHelper;
         if (appCompatBackgroundHelper != null) {
             // Returns null when there is no helper, as the button tint getters below also do.
-            return appCompatBackgroundHelper.o();
+            return appCompatBackgroundHelper.getSupportBackgroundTintList();
         }
         return null;
     }
 
     public PorterDuff.Mode getSupportBackgroundTintMode() {
-        pi appCompatBackgroundHelper = this.backgroundTintHelper;
+        AppCompatBackgroundHelper appCompatBackgroundHelper = this.backgroundTintHelper;
         if (appCompatBackgroundHelper != null) {
-            return appCompatBackgroundHelper.p();
+            return appCompatBackgroundHelper.getSupportBackgroundTintMode();
         }
         return null;
     }
@@ -137,27 +138,27 @@ public final class ri extends CheckBox {
     @Override
     public void setAllCaps(boolean z) {
         super.setAllCaps(z);
-        // The superclass applies the flag first, and the mj helper then gets the same value.
-        getEmojiTextViewHelper().b(z);
+        // The superclass applies the flag first, and the emoji helper then gets the same value.
+        getEmojiTextViewHelper().setAllCaps(z);
     }
 
     @Override
     public void setBackgroundDrawable(Drawable drawable) {
         super.setBackgroundDrawable(drawable);
-        pi appCompatBackgroundHelper = this.backgroundTintHelper;
+        AppCompatBackgroundHelper appCompatBackgroundHelper = this.backgroundTintHelper;
         if (appCompatBackgroundHelper != null) {
             // Runs after the superclass has installed the drawable; a resource id goes through
-            // t(i) instead of s().
-            appCompatBackgroundHelper.s();
+            // onSetBackgroundResource(i) instead of onSetBackgroundDrawable().
+            appCompatBackgroundHelper.onSetBackgroundDrawable();
         }
     }
 
     @Override
     public void setBackgroundResource(int i) {
         super.setBackgroundResource(i);
-        pi appCompatBackgroundHelper = this.backgroundTintHelper;
+        AppCompatBackgroundHelper appCompatBackgroundHelper = this.backgroundTintHelper;
         if (appCompatBackgroundHelper != null) {
-            appCompatBackgroundHelper.t(i);
+            appCompatBackgroundHelper.onSetBackgroundResource(i);
         }
     }
 
@@ -206,27 +207,28 @@ public final class ri extends CheckBox {
     }
 
     public void setEmojiCompatEnabled(boolean z) {
-        getEmojiTextViewHelper().c(z);
+        getEmojiTextViewHelper().setEnabled(z);
     }
 
     @Override
     public void setFilters(InputFilter[] inputFilterArr) {
-        // Every filter array passes through a(...) on the object in the mj helper's b.W before the
-        // superclass stores it, and the mj helper is created here if it does not exist yet.
-        super.setFilters(((rz4) getEmojiTextViewHelper().b.W).a(inputFilterArr));
+        // Every filter array passes through a(...) on the object in the emoji helper's helper.W
+        // before the superclass stores it, and the emoji helper is created here if it does not
+        // exist yet.
+        super.setFilters(((rz4) getEmojiTextViewHelper().helper.W).a(inputFilterArr));
     }
 
     public void setSupportBackgroundTintList(ColorStateList colorStateList) {
-        pi appCompatBackgroundHelper = this.backgroundTintHelper;
+        AppCompatBackgroundHelper appCompatBackgroundHelper = this.backgroundTintHelper;
         if (appCompatBackgroundHelper != null) {
-            appCompatBackgroundHelper.z(colorStateList);
+            appCompatBackgroundHelper.setSupportBackgroundTintList(colorStateList);
         }
     }
 
     public void setSupportBackgroundTintMode(PorterDuff.Mode mode) {
-        pi appCompatBackgroundHelper = this.backgroundTintHelper;
+        AppCompatBackgroundHelper appCompatBackgroundHelper = this.backgroundTintHelper;
         if (appCompatBackgroundHelper != null) {
-            appCompatBackgroundHelper.A(mode);
+            appCompatBackgroundHelper.setSupportBackgroundTintMode(mode);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
- * Stands in for appcompat's ThemeUtils: a checks that the theme gives the widget its default
- * checkbox style, and logs when it does not.
+ * Stands in for appcompat's ThemeUtils: checkAppCompatTheme checks that the theme gives the
+ * widget its default checkbox style, and logs when it does not.
  */
 package unnamed;
 
@@ -11,8 +11,8 @@ import android.view.View;
 
 import com.bratebex.app.R;
 
-public final class vz3 {
-    public static void a(View view, Context context) {
+public final class ThemeUtils {
+    public static void checkAppCompatTheme(View view, Context context) {
         if (!context.getTheme().resolveAttribute(R.attr.checkboxStyle, new TypedValue(), true)) {
             Log.w("ThemeUtils", "View " + view.getClass() + " has no checkboxStyle in its theme");
         }
