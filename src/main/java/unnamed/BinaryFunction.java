@@ -1,5 +1,5 @@
 /*
- * A function of two arguments: Kotlin's Function2 under the first commit's name.
+ * A function of two arguments: Kotlin's Function2 under another name.
  */
 package unnamed;
 

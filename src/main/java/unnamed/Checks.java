@@ -1,6 +1,6 @@
 /*
- * Kotlin's check of a lateinit property (kotlin.jvm.internal.Intrinsics) under the first commit's
- * name: throws UninitializedPropertyAccessException naming the property; and Kotlin's error():
+ * Kotlin's check of a lateinit property (kotlin.jvm.internal.Intrinsics) under another name:
+ * throws UninitializedPropertyAccessException naming the property; and Kotlin's error():
  * fail throws an IllegalStateException carrying the message; areEqual is Kotlin's ==.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Kotlin's AutoCloseable.use ending (kotlin.jdk7.AutoCloseableKt.closeFinally) under the name the
- * first commit calls: closes, adding a close failure to the cause as suppressed.
+ * Kotlin's AutoCloseable.use ending (kotlin.jdk7.AutoCloseableKt.closeFinally) under the name some
+ * files call: closes, adding a close failure to the cause as suppressed.
  */
 package unnamed;
 

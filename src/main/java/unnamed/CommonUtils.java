@@ -1,5 +1,5 @@
 /*
- * Null-safe equality under the name the first commit calls it by.
+ * Null-safe equality under the name some files call it by.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The shared bundle ComponentHolder keeps; the first commit calls no member of it.
+ * The shared bundle ComponentHolder keeps; no member of it is called.
  */
 package unnamed;
 

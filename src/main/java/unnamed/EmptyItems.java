@@ -1,5 +1,5 @@
 /*
- * Kotlin's empty list (kotlin.collections.EmptyList) under the name the first commit uses: one
+ * Kotlin's empty list (kotlin.collections.EmptyList) under the name some files use: one
  * shared, read-only list without elements, equal to every empty list.
  */
 package unnamed;

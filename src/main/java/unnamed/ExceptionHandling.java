@@ -1,5 +1,5 @@
 /*
- * kotlinx-coroutines' last-resort error handling under the first commit's name: the context's
+ * kotlinx-coroutines' last-resort error handling under another name: the context's
  * CoroutineExceptionHandler, else the thread's uncaught exception handler.
  */
 package unnamed;

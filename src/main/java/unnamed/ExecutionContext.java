@@ -1,6 +1,6 @@
 /*
- * The coroutine context a coroutine is started in (kotlin.coroutines.CoroutineContext), as the
- * first commit passes it.
+ * The coroutine context a coroutine is started in (kotlin.coroutines.CoroutineContext), as some
+ * files pass it.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Kotlin's function reference (kotlin.jvm.internal.FunctionReferenceImpl) under the first commit's
- * name: arity, owner class, name, JVM signature and flags.
+ * Kotlin's function reference (kotlin.jvm.internal.FunctionReferenceImpl) under another name:
+ * arity, owner class, name, JVM signature and flags.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * A composable body picked by its index. The first commit builds only index 5
- * (CompatUtils.defaultConfig) and shows no content for it, so it emits nothing.
+ * A composable body picked by its index. Only index 5 is built (CompatUtils.defaultConfig), and
+ * it shows no content, so it emits nothing.
  */
 package unnamed;
 

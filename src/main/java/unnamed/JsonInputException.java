@@ -1,6 +1,5 @@
 /*
- * kotlinx.serialization's JSON decoding error (whose own class is final) under the first commit's
- * name.
+ * kotlinx.serialization's JSON decoding error (whose own class is final) under another name.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Kotlin's list functions (kotlin.collections.CollectionsKt) under the names the first commit
- * calls them by.
+ * Kotlin's list functions (kotlin.collections.CollectionsKt) under the names some files call them
+ * by.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Kotlin's mapOf(pairs...) under the first commit's name, for pairs kept as ColorPair.
+ * Kotlin's mapOf(pairs...) under another name, for pairs kept as ColorPair.
  */
 package unnamed;
 

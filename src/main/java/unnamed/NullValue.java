@@ -1,6 +1,6 @@
 /*
  * kotlinx-coroutines' marker for a null value in flows (kotlinx.coroutines.flow.internal's NULL)
- * under the first commit's name: INSTANCE.
+ * under another name: INSTANCE.
  */
 package unnamed;
 

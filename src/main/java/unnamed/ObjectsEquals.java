@@ -1,6 +1,6 @@
 /*
  * Kotlin's null-safe equality and int comparison (kotlin.jvm.internal.Intrinsics) under the names
- * the first commit calls them by.
+ * some files call them by.
  */
 package unnamed;
 

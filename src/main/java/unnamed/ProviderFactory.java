@@ -1,6 +1,6 @@
 /*
- * A provider factory picked by its index; the first commit names index 5 (ComponentHolder) and
- * shows nothing that it builds.
+ * A provider factory picked by its index; only index 5 is named (ComponentHolder), and nothing it
+ * builds is shown.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Kotlin's range helpers (kotlin.ranges.RangesKt) under the first commit's name: coerceIn keeps a
+ * Kotlin's range helpers (kotlin.ranges.RangesKt) under another name: coerceIn keeps a
  * value between a minimum and a maximum.
  */
 package unnamed;

@@ -1,6 +1,5 @@
 /*
- * Kotlin's String.toLongOrNull under the first commit's name: the decimal long a text holds, or
- * null.
+ * Kotlin's String.toLongOrNull under another name: the decimal long a text holds, or null.
  */
 package unnamed;
 

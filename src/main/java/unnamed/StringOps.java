@@ -1,5 +1,5 @@
 /*
- * Kotlin's string functions (kotlin.text.StringsKt) under the names the first commit calls them by.
+ * Kotlin's string functions (kotlin.text.StringsKt) under the names some files call them by.
  */
 package unnamed;
 
