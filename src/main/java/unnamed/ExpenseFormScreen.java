@@ -3,7 +3,7 @@
  * padded column holding a toolbar, a description field, an amount display with caret and error
  * area, paid-by and split rows, date, repeat and category chips, a keypad and a save button. When
  * showSplitEditor is true, it hands the parsed amount and the split state to z5.f. All editable
- * state lives in the MutableState, vj3, xj3 and y21 objects given to the constructor, so p only
+ * state lives in the MutableState, vj3, xj3 and SplitResult objects given to the constructor, so p only
  * reads them and passes them on to handler objects. Each handler is rebuilt only when a listed
  * input reports a change or the remembered value is still ComposerConstants.EMPTY. Otherwise the
  * stored handler is reused.
@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
 public final class ExpenseFormScreen implements Function4 {
     /**
      * Compared with the paidBy value to choose between "You" and a member name, and between the
-     * lent and owe wording on the save button. It is also the key looked up in the x21 share map
+     * lent and owe wording on the save button. It is also the key looked up in the SplitOk share map
      * to find the current user's own share.
      */
     public final String currentUserId;
@@ -39,10 +39,10 @@ public final class ExpenseFormScreen implements Function4 {
     public final MutableState splitMode;
     public final xj3 shares;
     /**
-     * Only when this is an x21 does the save label carry an amount. It is also handed unchanged to
+     * Only when this is a SplitOk does the save label carry an amount. It is also handed unchanged to
      * the save handler i5, the done handler k5 and the split editor z5.f.
      */
-    public final y21 splitResult;
+    public final SplitResult splitResult;
     /**
      * Captured by the e5 handlers of the paid-by and split rows, by the back and done handlers and
      * by the save handler. The editor branch itself is chosen by the showSplitEditor argument of
@@ -62,7 +62,7 @@ public final class ExpenseFormScreen implements Function4 {
      * delete button, the title reads "Add expense", and the scan row and repeat chip are shown.
      */
     public final u21 editingExpense;
-    public final jl store;
+    public final ServiceLocator store;
     public final MutableState selectedCurrency;
     public final MutableState category;
     public final sf2 navigator;
@@ -85,9 +85,9 @@ public final class ExpenseFormScreen implements Function4 {
      * call of p.
      */
     public ExpenseFormScreen(String currentUserId, List members, MutableState paidBy, bj1 feedback, vj3 participants,
-            MutableState splitMode, xj3 shares, y21 splitResult, MutableState splitEditorOpen, MutableState amountText, MutableState description,
+            MutableState splitMode, xj3 shares, SplitResult splitResult, MutableState splitEditorOpen, MutableState amountText, MutableState description,
             MutableState errorMessage, wf amountFocusRequester, p71 focusManager, kotlinx.coroutines.CoroutineScope scope, MutableState date, MutableState repeatMonthly,
-            u21 editingExpense, jl store, MutableState selectedCurrency, MutableState category, sf2 navigator, jr3 colors,
+            u21 editingExpense, ServiceLocator store, MutableState selectedCurrency, MutableState category, sf2 navigator, jr3 colors,
             String groupCurrency, List currencies, MutableState showDeleteConfirm, ei1 currency, MutableState showDatePicker) {
         this.currentUserId = currentUserId;
         this.members = members;
@@ -189,7 +189,7 @@ public final class ExpenseFormScreen implements Function4 {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 Modifier headerModifier = Spacing.fillMaxWidth(modifier, 1.0F);
                 Alignment topEnd = Typography.BOTTOM_CENTER;
-                p82 headerPolicy = yv.c(topEnd, false);
+                MeasurePolicy headerPolicy = yv.c(topEnd, false);
                 int headerKey = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                 Modifier headerNode = Composables.materialize(composer, headerModifier);
@@ -271,7 +271,7 @@ public final class ExpenseFormScreen implements Function4 {
                     // only when that flag is true. The pill is then padded 12 horizontally.
                     Modifier pillModifier = Padding.symmetricDefault(ue0.k(pillBackground, canPickCurrency, (ClickAction) onCycleCurrency, composer,
                             0, 2), 12.0F, 0.0F, 2);
-                    p82 pillPolicy = yv.c(topEnd, false);
+                    MeasurePolicy pillPolicy = yv.c(topEnd, false);
                     int pillKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap pillLocals = composer.currentCompositionLocalMap();
                     Modifier pillNode = Composables.materialize(composer, pillModifier);
@@ -527,7 +527,7 @@ public final class ExpenseFormScreen implements Function4 {
                 z5.g("Paid by", payerLabel, paidByModifier, (ClickAction) onPaidByClick, composer, 6);
                 // Ordinals 1 to 3 map to fixed labels, and only ordinal 0 depends on how many
                 // members take part.
-                int modeOrdinal = ((v21) splitMode.getValue()).ordinal();
+                int modeOrdinal = ((SplitMode) splitMode.getValue()).ordinal();
                 String splitLabel;
                 if (modeOrdinal != 0) {
                     if (modeOrdinal != 1) {
@@ -666,13 +666,13 @@ public final class ExpenseFormScreen implements Function4 {
                     composer.updateRememberedValue(onKey);
                 }
                 z5.d((Function1) onKey, composer, 0);
-                // Stays plain "Save" unless splitResult is an x21.
+                // Stays plain "Save" unless splitResult is a SplitOk.
                 String saveLabel = "Save";
-                if (splitResult instanceof x21) {
+                if (splitResult instanceof SplitOk) {
                     String currentPayer = (String) paidBy.getValue();
-                    x21 split = (x21) splitResult;
-                    long total = split.a;
-                    Map shareMap = split.b;
+                    SplitOk split = (SplitOk) splitResult;
+                    long total = split.total;
+                    Map shareMap = split.shares;
                     // A user missing from the share map counts as a share of 0.
                     Long ownShareBoxed = (Long) shareMap.get(currentUserId);
                     long ownShare;
@@ -732,7 +732,7 @@ public final class ExpenseFormScreen implements Function4 {
                     composer.updateRememberedValue(onPayerChange);
                 }
                 Function1 payerCallback = (Function1) onPayerChange;
-                v21 mode = (v21) splitMode.getValue();
+                SplitMode mode = (SplitMode) splitMode.getValue();
                 boolean modeChanged = composer.changedInstance(feedback) | composer.changed(participants) | composer.changedInstance(members)
                         | composer.changed(splitMode) | composer.changed(shares);
                 Object onModeChange = composer.rememberedValue();

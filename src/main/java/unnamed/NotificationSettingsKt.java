@@ -226,7 +226,7 @@ public abstract class NotificationSettingsKt {
             // Padding.symmetric padding of 16.0f and 4.0f, and it holds a column of rows.
             Modifier channelsCard = Padding.symmetric(Background.background(ModifierUtils.clip(Spacing.fillMaxWidth(modifier, 1.0f), Shapes.rounded(24.0f)), colors.surface, Brushes.rectangle), 16.0f, 4.0f);
             Alignment boxAlignment = Typography.TOP_START;
-            p82 channelsBoxPolicy = yv.c(boxAlignment, false);
+            MeasurePolicy channelsBoxPolicy = yv.c(boxAlignment, false);
             int channelsBoxHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap channelsBoxLocals = composer.currentCompositionLocalMap();
             Modifier channelsBoxMaterialized = Composables.materialize(composer, channelsCard);
@@ -278,7 +278,7 @@ public abstract class NotificationSettingsKt {
             composer.end(true);
             SectionHeader("Tell me when", composer, 6);
             Modifier eventsCard = Padding.symmetric(Background.background(ModifierUtils.clip(Spacing.fillMaxWidth(modifier, 1.0f), Shapes.rounded(24.0f)), colors.surface, Brushes.rectangle), 16.0f, 4.0f);
-            p82 eventsBoxPolicy = yv.c(boxAlignment, false);
+            MeasurePolicy eventsBoxPolicy = yv.c(boxAlignment, false);
             int eventsBoxHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap eventsBoxLocals = composer.currentCompositionLocalMap();
             Modifier eventsBoxMaterialized = Composables.materialize(composer, eventsCard);

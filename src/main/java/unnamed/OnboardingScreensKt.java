@@ -39,7 +39,7 @@ public abstract class OnboardingScreensKt {
             wo1 dy = gj4.e(transition, 0.0f, -10.0f, oe3.b(oe3.e(1400, 6, null), 4), "y", composer, 28728, 0);
             wo1 dy2 = gj4.e(transition, 0.0f, 6.0f, oe3.b(oe3.e(1900, 6, null), 4), "y2", composer, 29112, 0);
             Modifier card = Background.background(ModifierUtils.clip(Spacing.height(Spacing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 290.0f), Shapes.rounded(32.0f)), colors.f, Brushes.rectangle);
-            p82 column = yv.c(Typography.TOP_START, false);
+            MeasurePolicy column = yv.c(Typography.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier cardModifier = Composables.materialize(composer, card);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.Unit
 
-class ServiceLocator(context: Context) : jl {
+class ServiceLocator(context: Context) {
     @JvmField
     val database: TabbyDb = TabbyDb.Companion.open(context, "tabby.db")
 

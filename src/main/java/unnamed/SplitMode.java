@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum SplitMode implements v21 {
+public enum SplitMode {
     Equal("Equal"), Exact("Exact"), Percent("%"), Shares("Shares");
 
     /** What the mode's button reads. */

@@ -5,12 +5,11 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SplitOk extends x21 {
+public final class SplitOk extends SplitResult {
     public final long total;
     public final Map shares;
 
     public SplitOk(long total, Map shares) {
-        super(total, shares);
         this.total = total;
         this.shares = shares;
     }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public abstract class SplitResult extends y21 {
+public abstract class SplitResult {
 }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class ThrowingMessageEncoder implements xi2 {
+public final class ThrowingMessageEncoder implements ObjectEncoder {
 
     public static final ThrowingMessageEncoder INSTANCE = new ThrowingMessageEncoder();
 
     static {
-        y02.y(y02.r(cj4.class, y02.t(y02.r(cj4.class, y02.t(y02.r(cj4.class, new ti4(1)), 2)), 3)));
+        y02.y(y02.r(cj4.class, y02.t(y02.r(cj4.class, y02.t(y02.r(cj4.class, new FieldTag(1)), 2)), 3)));
     }
 
     @Override

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class ThrowingSimpleEncoder implements xi2 {
+public final class ThrowingSimpleEncoder implements ObjectEncoder {
 
     public static final ThrowingSimpleEncoder INSTANCE = new ThrowingSimpleEncoder();
 
     static {
-        y02.y(y02.r(cj4.class, new ti4(1)));
+        y02.y(y02.r(cj4.class, new FieldTag(1)));
     }
 
     @Override

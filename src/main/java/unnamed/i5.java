@@ -10,11 +10,11 @@ import java.util.Calendar;
 import java.util.UUID;
 
 public final class i5 implements ClickAction {
-    public final y21 splitResult;
+    public final SplitResult splitResult;
     public final bj1 scope;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final u21 editingExpense;
-    public final jl store;
+    public final ServiceLocator store;
     public final sf2 navigator;
     public final MutableState errorMessage;
     public final MutableState splitEditorOpen;
@@ -26,7 +26,7 @@ public final class i5 implements ClickAction {
     public final MutableState paidBy;
     public final MutableState category;
 
-    public i5(y21 splitResult, bj1 scope, kotlinx.coroutines.CoroutineScope coroutineScope, u21 editingExpense, jl store, sf2 navigator, MutableState errorMessage, MutableState splitEditorOpen, wf focusRequester, MutableState date, MutableState repeatMonthly, MutableState groupId, MutableState description, MutableState paidBy, MutableState category) {
+    public i5(SplitResult splitResult, bj1 scope, kotlinx.coroutines.CoroutineScope coroutineScope, u21 editingExpense, ServiceLocator store, sf2 navigator, MutableState errorMessage, MutableState splitEditorOpen, wf focusRequester, MutableState date, MutableState repeatMonthly, MutableState groupId, MutableState description, MutableState paidBy, MutableState category) {
         this.splitResult = splitResult;
         this.scope = scope;
         this.coroutineScope = coroutineScope;
@@ -62,7 +62,7 @@ public final class i5 implements ClickAction {
         boolean repeat = editingExpense == null && (Boolean) repeatMonthly.getValue();
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(day);
-        GroupEdits.saveExpense((ServiceLocator) store, (String) groupId.getValue(), expenseId, title, split.total, (String) paidBy.getValue(), split.shares,
+        GroupEdits.saveExpense(store, (String) groupId.getValue(), expenseId, title, split.total, (String) paidBy.getValue(), split.shares,
                 (String) category.getValue(), day, repeat ? calendar.get(Calendar.DAY_OF_MONTH) : 0, () -> {
                     navigator.popBackStack();
                     return kotlin.Unit.INSTANCE;

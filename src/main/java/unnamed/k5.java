@@ -5,14 +5,14 @@
 package unnamed;
 
 public final class k5 implements ClickAction {
-    public final y21 splitResult;
+    public final SplitResult splitResult;
     public final bj1 scope;
     public final MutableState amountText;
     public final MutableState splitEditorOpen;
     public final MutableState errorMessage;
     public final int tag;
 
-    public k5(y21 splitResult, bj1 scope, MutableState amountText, MutableState splitEditorOpen, MutableState errorMessage, int tag) {
+    public k5(SplitResult splitResult, bj1 scope, MutableState amountText, MutableState splitEditorOpen, MutableState errorMessage, int tag) {
         this.splitResult = splitResult;
         this.scope = scope;
         this.amountText = amountText;

@@ -21,8 +21,8 @@ public final class z5 {
         SplitScreensKt.pillToggle(label, selected, onClick, composer, changed);
     }
 
-    public static void f(long amount, String subtitle, String currentUserId, List members, String payerId, Function1 onPayerChange, v21 mode, Function1 onModeChange, vj3 selectedIds, xj3 amountsText, y21 result, ClickAction onBack, ClickAction onConfirm, Composer composer, int changed) {
-        SplitScreensKt.splitForm(amount, subtitle, currentUserId, members, payerId, onPayerChange::invoke, (SplitMode) mode, onModeChange::invoke, selectedIds, (Map) amountsText, (SplitResult) result, onBack, onConfirm, composer, changed);
+    public static void f(long amount, String subtitle, String currentUserId, List members, String payerId, Function1 onPayerChange, SplitMode mode, Function1 onModeChange, vj3 selectedIds, xj3 amountsText, SplitResult result, ClickAction onBack, ClickAction onConfirm, Composer composer, int changed) {
+        SplitScreensKt.splitForm(amount, subtitle, currentUserId, members, payerId, onPayerChange::invoke, mode, onModeChange::invoke, selectedIds, (Map) amountsText, result, onBack, onConfirm, composer, changed);
     }
 
     public static void g(String label, String value, Modifier modifier, ClickAction onClick, Composer composer, int changed) {

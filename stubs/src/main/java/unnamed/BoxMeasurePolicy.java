@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface BoxMeasurePolicy extends p82 {
+public interface BoxMeasurePolicy extends MeasurePolicy {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class CardMeasure implements p82 {
+public class CardMeasure implements MeasurePolicy {
 }

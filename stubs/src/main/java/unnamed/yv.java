@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class yv {
-    static final p82 BOX = new p82() {
+    static final MeasurePolicy BOX = new MeasurePolicy() {
     };
 
-    public static p82 c(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
         return BOX;
     }
 

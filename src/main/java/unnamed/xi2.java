@@ -1,7 +1,0 @@
-/*
- * ObjectEncoder under another name.
- */
-package unnamed;
-
-public interface xi2 extends ObjectEncoder {
-}
