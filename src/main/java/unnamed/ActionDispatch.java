@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionDispatch implements SuspendFunction {
     /**
      * Selects the branch in invoke. Values 0 to 28 pick a numbered case. Any other value runs the
@@ -256,9 +258,9 @@ public final class ActionDispatch implements SuspendFunction {
                         // supplier.get() is read on every event, so the latest function is always
                         // used.
                         if (motionEvent.getActionMasked() == 0) {
-                            tracker.state = ((Boolean) ((Function) supplier.get()).invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                            tracker.state = ((Boolean) ((Function1) supplier.get()).invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
                         } else {
-                            ((Function) supplier.get()).invoke(motionEvent);
+                            ((Function1) supplier.get()).invoke(motionEvent);
                         }
                         return Unit.INSTANCE;
                     }

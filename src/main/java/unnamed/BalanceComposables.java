@@ -85,18 +85,18 @@ public abstract class BalanceComposables {
             } else {
                 composer.useNode();
             }
-            pf setMeasurePolicy = Typography.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = Typography.setMeasurePolicy;
             // Properties are written in a fixed order: measure policy, local map, key hash, then
             // the modifier. The nested row below repeats the same order so both nodes are set up
             // the same way.
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            pf setLocalMap = Typography.setLocals;
+            NodeSetter setLocalMap = Typography.setLocals;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            pf setKeyHash = Typography.setKeyHash;
+            NodeSetter setKeyHash = Typography.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.applyKeyHash(composer);
-            pf setModifier = Typography.setModifier;
+            NodeSetter setModifier = Typography.setModifier;
             Updater.set(setModifier, composer, materialized);
             // A positive net means others owe the user and a negative net means the user owes.
             // Exactly zero selects the all-square text.
@@ -191,15 +191,15 @@ public abstract class BalanceComposables {
             } else {
                 composer.useNode();
             }
-            pf setMeasurePolicy = Typography.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = Typography.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            pf setLocalMap = Typography.setLocals;
+            NodeSetter setLocalMap = Typography.setLocals;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            pf setKeyHash = Typography.setKeyHash;
+            NodeSetter setKeyHash = Typography.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.applyKeyHash(composer);
-            pf setModifier = Typography.setModifier;
+            NodeSetter setModifier = Typography.setModifier;
             Updater.set(setModifier, composer, materialized);
             AvatarComponents.Avatar(person.name, person.id, 0.0F, 0.0F, composer, 0, 12);
             gj4.d(composer, Spacing.width(modifier, 12.0F));

@@ -120,15 +120,15 @@ public final class BillItemRowComposable implements Function4 {
             } else {
                 composer.useNode();
             }
-            pf setPolicy = Typography.setMeasurePolicy;
+            NodeSetter setPolicy = Typography.setMeasurePolicy;
             Updater.set(setPolicy, composer, columnPolicy);
-            pf setLocals = Typography.setLocals;
+            NodeSetter setLocals = Typography.setLocals;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            pf setKeyHash = Typography.setKeyHash;
+            NodeSetter setKeyHash = Typography.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.applyKeyHash(composer);
-            pf setModifier = Typography.setModifier;
+            NodeSetter setModifier = Typography.setModifier;
             Updater.set(setModifier, composer, materialized);
             // Row with item name, who had it, and price
             VerticalAlignment centerVertically = Typography.centerVertically;

@@ -173,18 +173,18 @@ public final class ExpenseFormScreen implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                pf setMeasurePolicy = Typography.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = Typography.setMeasurePolicy;
                 Updater.set(setMeasurePolicy, composer, rootPolicy);
-                pf setLocals = Typography.setLocals;
+                NodeSetter setLocals = Typography.setLocals;
                 Updater.set(setLocals, composer, rootLocals);
                 Integer rootKeyBoxed = rootKey;
-                pf setKeyHash = Typography.setKeyHash;
+                NodeSetter setKeyHash = Typography.setKeyHash;
                 Updater.set(setKeyHash, composer, rootKeyBoxed);
                 // Only the root uses Updater.set plus Updater.applyKeyHash for the key. The nested
                 // containers use BuilderHelpers.updateCompositeKeyHash with the same setKeyHash
                 // setter instead.
                 Updater.applyKeyHash(composer);
-                pf setModifier = Typography.setModifier;
+                NodeSetter setModifier = Typography.setModifier;
                 Updater.set(setModifier, composer, rootNode);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 Modifier headerModifier = Spacing.fillMaxWidth(modifier, 1.0F);

@@ -10,8 +10,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 
-public final class LoadExpenseEffect implements SuspendFunction2 {
+
+public final class LoadExpenseEffect implements Function2 {
     public final Expense expense;
     public final List selectedIds;
     public final Map amountInputs;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class MinIntFunction extends FunctionReference implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class MinIntFunction extends FunctionReference implements Function2 {
 	public static final MinIntFunction MIN = new MinIntFunction(2, MathFunctions.class, "min", "min(II)I", 1);
 
 	public MinIntFunction(int paramCount, Class<?> owner, String name, String info, int options) {

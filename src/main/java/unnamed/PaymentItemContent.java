@@ -12,8 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class PaymentItemContent implements FourArgFunction {
+public final class PaymentItemContent implements Function4 {
     /**
      * Only the constructors set this: 0 for the payment card, 1 for the item card. invoke treats
      * every non-zero value as the item card.

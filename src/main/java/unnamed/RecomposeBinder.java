@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class RecomposeBinder implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeBinder implements Function2 {
     public final LayoutOwner density;
     public final ModifierChain layoutDirection;
     public final float weight;
@@ -25,7 +27,7 @@ public final class RecomposeBinder implements SuspendFunction2 {
         this.changedFlags = changed;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Sets the lowest changed bit before the flags are adjusted. This is the same bit

@@ -14,9 +14,10 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* Composable lambda bodies; sceneIndex picks which body runs and how the captured values are read. */
-public final class ScreenLambda implements SuspendFunction2 {
+public final class ScreenLambda implements Function2 {
     /**
      * Picks the switch branch. Four constructors set it to 1, 2, 3, 7 or 9 directly, and the
      * others take it from the caller; any value outside 0 to 13 falls to the default branch.

@@ -6,8 +6,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 
-public final class SelectGroupEffect implements SuspendFunction2 {
+
+public final class SelectGroupEffect implements Function2 {
     public final InputValue selectedGroupId;
     public final List groups;
     public final int tag;

@@ -19,6 +19,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Has only static members; because it is abstract it cannot be instantiated directly.
  */
@@ -95,7 +97,7 @@ public abstract class SplitScreensKt {
                 groupEffect = new SelectGroupEffect(selectedGroupId, groups, null, 0);
                 composer.updateRememberedValue(groupEffect);
             }
-            Effects.launchedEffect((SuspendFunction2) groupEffect, composer, hasGroups);
+            Effects.launchedEffect((Function2) groupEffect, composer, hasGroups);
             // Linear search for the group whose id equals the selected id; foundGroup ends as null
             // when nothing matches. For example, with groups [a, b] and a selection of "b", it
             // returns b; with a selection of "x", it returns null.
@@ -367,7 +369,7 @@ public abstract class SplitScreensKt {
                         noteText, payerId, splitModeState, dateMillis, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            Effects.launchedEffect((SuspendFunction2) loadEffect, composer, expenseId);
+            Effects.launchedEffect((Function2) loadEffect, composer, expenseId);
             String amountInput = (String) amountText.getValue();
             SplitMode mode = (SplitMode) splitModeState.getValue();
             // Reads the current snapshot of the member list and the input map, so the computation

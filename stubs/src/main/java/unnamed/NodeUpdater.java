@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface NodeUpdater extends pf {
+public interface NodeUpdater extends Function2 {
     static void set(NodeSetter setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }

@@ -5,5 +5,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ParamKey extends pf {
+public interface ParamKey extends Function2 {
 }

@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class Sizing {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier();
 
-    public final Function offset;
+    public final Function1 offset;
     public final boolean relative;
 
-    public Sizing(Function offset, boolean relative) {
+    public Sizing(Function1 offset, boolean relative) {
         this.offset = offset;
         this.relative = relative;
     }
