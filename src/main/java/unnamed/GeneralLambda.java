@@ -37,8 +37,7 @@ public final class GeneralLambda implements SuspendFunction {
 				return new IntOffsetValue(0L);
 
 			case 4:
-				IntSizeValue it4 = (IntSizeValue)p;
-				return it4;
+				return (IntSizeValue)p;
 
 			case 5: {
 				OffsetValue it5 = (OffsetValue)p;

@@ -20,7 +20,6 @@ public final class NullableStateValue extends KeyedValueProvider {
          Checks.fail("Check failed.");
       }
 
-      Object t = this.valueState.getValue();
-      return t;
+      return this.valueState.getValue();
    }
 }

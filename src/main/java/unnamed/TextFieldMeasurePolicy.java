@@ -53,8 +53,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
         inputs.setLayoutDirection(pending.getLayoutDirection());
         TextIntrinsics intrinsics = inputs.intrinsics;
         if (intrinsics != null) {
-            int rounded = IntMath.ceilToInt(intrinsics.getMaxIntrinsicWidth());
-            return rounded;
+            return IntMath.ceilToInt(intrinsics.getMaxIntrinsicWidth());
         }
         CoroutineErrorLogger.throwIllegalState("layoutIntrinsics must be called first");
         return 0;
