@@ -30,7 +30,7 @@ public final class ExpenseFormScreen implements Function4 {
     /**
      * Raw list whose elements are cast to y82: field a is matched against the payer id and field b
      * supplies the shown name. Its size is compared with participants.size() to build the
-     * equal-split label, and it is passed to the mode handler j5 and to z5.f.
+     * equal-split label, and it is passed to the mode handler SplitModeClick and to z5.f.
      */
     public final List members;
     public final MutableState paidBy;
@@ -40,13 +40,13 @@ public final class ExpenseFormScreen implements Function4 {
     public final xj3 shares;
     /**
      * Only when this is a SplitOk does the save label carry an amount. It is also handed unchanged to
-     * the save handler i5, the done handler k5 and the split editor z5.f.
+     * the save handler SaveExpenseClick, the done handler SplitDoneClick and the split editor z5.f.
      */
     public final SplitResult splitResult;
     /**
-     * Captured by the e5 handlers of the paid-by and split rows, by the back and done handlers and
-     * by the save handler. The editor branch itself is chosen by the showSplitEditor argument of
-     * p, not by reading this field.
+     * Captured by the SplitRowClick handlers of the paid-by and split rows, by the back and done
+     * handlers and by the save handler. The editor branch itself is chosen by the showSplitEditor
+     * argument of p, not by reading this field.
      */
     public final MutableState splitEditorOpen;
     public final MutableState amountText;
@@ -74,7 +74,7 @@ public final class ExpenseFormScreen implements Function4 {
     public final String groupCurrency;
     public final List currencies;
     /**
-     * Never read here. It is only captured by the r4 delete handler.
+     * Never read here. It is only captured by the FlagAction delete handler.
      */
     public final MutableState showDeleteConfirm;
     public final ei1 currency;
@@ -221,12 +221,12 @@ public final class ExpenseFormScreen implements Function4 {
                 BuilderHelpers.updateCompositeKeyHash(toolbarKey, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, toolbarNode);
                 xm1 closeIcon = dl1.d;
-                // The close handler w3 captures navigator, so it is rebuilt when changedInstance
-                // reports navigator as changed.
+                // The close handler NavBackAction captures navigator, so it is rebuilt when
+                // changedInstance reports navigator as changed.
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object onClose = composer.rememberedValue();
                 if (navigatorChanged || onClose == empty) {
-                    onClose = new w3(navigator, 3);
+                    onClose = new NavBackAction(navigator, 3);
                     composer.updateRememberedValue(onClose);
                 }
                 ue0.f(closeIcon, "Close", (ClickAction) onClose, 0L, composer, 48, 8);
@@ -238,11 +238,11 @@ public final class ExpenseFormScreen implements Function4 {
                 if (editingExpense != null) {
                     composer.startReplaceGroup(1215001241);
                     xm1 deleteIcon = dl1.C;
-                    // No input check guards this handler. The r4 built on the first pass is kept
-                    // for as long as rememberedValue returns it.
+                    // No input check guards this handler. The FlagAction built on the first pass is
+                    // kept for as long as rememberedValue returns it.
                     Object onDelete = composer.rememberedValue();
                     if (onDelete == empty) {
-                        onDelete = new r4(showDeleteConfirm, 5);
+                        onDelete = new FlagAction(showDeleteConfirm, 5);
                         composer.updateRememberedValue(onDelete);
                     }
                     ue0.f(deleteIcon, "Delete expense", (ClickAction) onDelete, 0L, composer, 432, 8);
@@ -264,11 +264,12 @@ public final class ExpenseFormScreen implements Function4 {
                             | composer.changedInstance(feedback);
                     Object onCycleCurrency = composer.rememberedValue();
                     if (currencyChanged || onCycleCurrency == empty) {
-                        onCycleCurrency = new g5(currencies, feedback, selectedCurrency, 1);
+                        onCycleCurrency = new ExpenseChoiceClick(currencies, feedback, selectedCurrency, 1);
                         composer.updateRememberedValue(onCycleCurrency);
                     }
-                    // ue0.k receives canPickCurrency, so clicks on the pill reach the g5 handler
-                    // only when that flag is true. The pill is then padded 12 horizontally.
+                    // ue0.k receives canPickCurrency, so clicks on the pill reach the
+                    // ExpenseChoiceClick handler only when that flag is true. The pill is then
+                    // padded 12 horizontally.
                     Modifier pillModifier = Padding.symmetricDefault(ue0.k(pillBackground, canPickCurrency, (ClickAction) onCycleCurrency, composer,
                             0, 2), 12.0F, 0.0F, 2);
                     MeasurePolicy pillPolicy = yv.c(topEnd, false);
@@ -346,12 +347,12 @@ public final class ExpenseFormScreen implements Function4 {
                 if (editingExpense == null) {
                     composer.startReplaceGroup(1225202413);
                     Modifier scanBackground = Background.background(ModifierUtils.clip(modifier, Shapes.circle), surfaceColor, rectangle);
-                    // The g5 scan handler captures feedback, navigator and selectedCurrency, and
-                    // these are exactly the inputs checked here.
+                    // The ExpenseChoiceClick scan handler captures feedback, navigator and
+                    // selectedCurrency, and these are exactly the inputs checked here.
                     boolean scanChanged = composer.changedInstance(feedback) | composer.changedInstance(navigator) | composer.changed(selectedCurrency);
                     Object onScan = composer.rememberedValue();
                     if (scanChanged || onScan == empty) {
-                        onScan = new g5(feedback, navigator, selectedCurrency, 2);
+                        onScan = new ExpenseChoiceClick(feedback, navigator, selectedCurrency, 2);
                         composer.updateRememberedValue(onScan);
                     }
                     Modifier scanModifier = Padding.symmetric(ue0.k(scanBackground, false, (ClickAction) onScan, composer, 0, 3), 12.0F, 6.0F);
@@ -382,26 +383,26 @@ public final class ExpenseFormScreen implements Function4 {
                     composer.end(false);
                 }
                 composer.end(true);
-                // The text field shows the current description, and its h4 handler is rebuilt when
-                // description reports a change. The placeholder is shown by dd0.b for an empty
-                // value.
+                // The text field shows the current description, and its TextFieldChange handler is
+                // rebuilt when description reports a change. The placeholder is shown by
+                // ExpenseFormParts.descriptionField for an empty value.
                 String descriptionValue = (String) description.getValue();
                 boolean descriptionChanged = composer.changed(description);
                 Object onDescriptionChange = composer.rememberedValue();
                 if (descriptionChanged || onDescriptionChange == empty) {
-                    onDescriptionChange = new h4(description, 1);
+                    onDescriptionChange = new TextFieldChange(description, 1);
                     composer.updateRememberedValue(onDescriptionChange);
                 }
-                dd0.b(descriptionValue, (Function1) onDescriptionChange, null, "Dinner, cab, groceries\u2026", null, 0, null,
+                ExpenseFormParts.descriptionField(descriptionValue, (Function1) onDescriptionChange, null, "Dinner, cab, groceries\u2026", null, 0, null,
                         false, false, false, false, composer, 3072, 0, 2036);
                 composer.end(true);
                 // The amount column is full width, and its modifier is extended with a tj2
-                // wrapping the s handler built around amountFocusRequester.
+                // wrapping the AmountFocusChange handler built around amountFocusRequester.
                 Modifier amountAreaBase = Spacing.fillMaxWidth(modifier, 1.0F);
                 boolean focusChanged = composer.changedInstance(amountFocusRequester);
                 Object onAmountFocus = composer.rememberedValue();
                 if (focusChanged || onAmountFocus == empty) {
-                    onAmountFocus = new s(2, amountFocusRequester);
+                    onAmountFocus = new AmountFocusChange(2, amountFocusRequester);
                     composer.updateRememberedValue(onAmountFocus);
                 }
                 Function1 amountFocusCallback = (Function1) onAmountFocus;
@@ -468,9 +469,10 @@ public final class ExpenseFormScreen implements Function4 {
                         ((Number) caretAlpha.X.getValue()).floatValue() > 0.5F ? 1.0F : 0.0F), Shapes.rounded(2.0F)),
                         -3826042766622720L, rectangle), composer, 0);
                 composer.end(true);
-                // The d5 content is shown only while errorMessage holds a non-null value.
+                // The ErrorLineContent content is shown only while errorMessage holds a non-null
+                // value.
                 ve2.c((String) errorMessage.getValue() != null, null, null, null, null,
-                        ComposableLambdas.composableLambda(1491848821, new d5(0, errorMessage, colors), composer), composer, 1572870);
+                        ComposableLambdas.composableLambda(1491848821, new ErrorLineContent(0, errorMessage, colors), composer), composer, 1572870);
                 composer.end(true);
                 ul rowSpacing = new ul(8.0F, new ql(0));
                 VerticalAlignment top = Typography.top;
@@ -519,9 +521,9 @@ public final class ExpenseFormScreen implements Function4 {
                 boolean paidByChanged = composer.changedInstance(focusManager) | composer.changed(splitEditorOpen);
                 Object onPaidByClick = composer.rememberedValue();
                 if (paidByChanged || onPaidByClick == empty) {
-                    // The two e5 handlers share focusManager and splitEditorOpen and differ only
-                    // in their last argument, 0 for paid-by and 1 for split.
-                    onPaidByClick = new e5(focusManager, splitEditorOpen, 0);
+                    // The two SplitRowClick handlers share focusManager and splitEditorOpen and
+                    // differ only in their last argument, 0 for paid-by and 1 for split.
+                    onPaidByClick = new SplitRowClick(focusManager, splitEditorOpen, 0);
                     composer.updateRememberedValue(onPaidByClick);
                 }
                 z5.g("Paid by", payerLabel, paidByModifier, (ClickAction) onPaidByClick, composer, 6);
@@ -555,7 +557,7 @@ public final class ExpenseFormScreen implements Function4 {
                 boolean splitChanged = composer.changedInstance(focusManager) | composer.changed(splitEditorOpen);
                 Object onSplitClick = composer.rememberedValue();
                 if (splitChanged || onSplitClick == empty) {
-                    onSplitClick = new e5(focusManager, splitEditorOpen, 1);
+                    onSplitClick = new SplitRowClick(focusManager, splitEditorOpen, 1);
                     composer.updateRememberedValue(onSplitClick);
                 }
                 z5.g("Split", splitLabel, splitModifier, (ClickAction) onSplitClick, composer, 6);
@@ -580,10 +582,10 @@ public final class ExpenseFormScreen implements Function4 {
                 Modifier dateBackground = Background.background(ModifierUtils.clip(modifier, Shapes.circle), surfaceColor, rectangle);
                 boolean dateChanged = composer.changedInstance(feedback);
                 Object onDateClick = composer.rememberedValue();
-                // The f5 date handler also captures showDatePicker, but only feedback is checked
-                // before reusing it.
+                // The ExpenseChipClick date handler also captures showDatePicker, but only feedback
+                // is checked before reusing it.
                 if (dateChanged || onDateClick == empty) {
-                    onDateClick = new f5(feedback, showDatePicker, 0);
+                    onDateClick = new ExpenseChipClick(feedback, showDatePicker, 0);
                     composer.updateRememberedValue(onDateClick);
                 }
                 Modifier dateModifier = Padding.symmetric(ue0.k(dateBackground, false, (ClickAction) onDateClick, composer, 0, 3), 12.0F, 8.0F);
@@ -605,11 +607,12 @@ public final class ExpenseFormScreen implements Function4 {
                 long dateIconColor = colors.g;
                 hl1.a(calendarIcon, null, Spacing.size(modifier, 15.0F), dateIconColor, composer, 432, 0);
                 gj4.d(composer, Spacing.width(modifier, 6.0F));
-                // For example, a null date makes dd0.e format System.currentTimeMillis() at the
-                // moment of drawing, so the label follows the clock until a date is stored.
+                // For example, a null date makes ExpenseFormParts.dateText format
+                // System.currentTimeMillis() at the moment of drawing, so the label follows the
+                // clock until a date is stored.
                 Long selectedDate = (Long) date.getValue();
                 // Without a chosen date the current time is shown
-                TextBlock.text(dd0.e(selectedDate != null ? selectedDate.longValue() : System.currentTimeMillis()), null,
+                TextBlock.text(ExpenseFormParts.dateText(selectedDate != null ? selectedDate.longValue() : System.currentTimeMillis()), null,
                         colors.g, ModifierUtils.sp(13), bold, ((ThemeStyle) composer.consume(localTheme)).typography.m.a.g, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1597440, 0, 261930);
                 composer.end(true);
@@ -625,7 +628,7 @@ public final class ExpenseFormScreen implements Function4 {
                     boolean repeatChanged = composer.changed(repeatMonthly) | composer.changedInstance(feedback);
                     Object onRepeatClick = composer.rememberedValue();
                     if (repeatChanged || onRepeatClick == empty) {
-                        onRepeatClick = new f5(feedback, repeatMonthly, 1);
+                        onRepeatClick = new ExpenseChipClick(feedback, repeatMonthly, 1);
                         composer.updateRememberedValue(onRepeatClick);
                     }
                     z5.e(repeatLabel, repeating, (ClickAction) onRepeatClick, composer, 0);
@@ -634,21 +637,21 @@ public final class ExpenseFormScreen implements Function4 {
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-1052860929);
-                // One chip per entry of dd0.a, where V is the key stored in category and W is the
-                // label shown. A chip is marked selected when Intrinsics.areEqual matches the
-                // current category with its key.
-                Iterator categories = dd0.a.iterator();
+                // One chip per entry of ExpenseFormParts.CATEGORIES, where the first value is the
+                // key stored in category and the second is the label shown. A chip is marked
+                // selected when Intrinsics.areEqual matches the current category with its key.
+                Iterator categories = ExpenseFormParts.CATEGORIES.iterator();
                 while (categories.hasNext()) {
                     Pair entry = (Pair) categories.next();
                     String categoryKey = (String) entry.getFirst();
                     String categoryLabel = (String) entry.getSecond();
                     boolean selected = Intrinsics.areEqual((String) category.getValue(), categoryKey);
-                    // categoryKey is part of the check, so each chip keeps a g5 handler bound to
-                    // its own key.
+                    // categoryKey is part of the check, so each chip keeps a ExpenseChoiceClick
+                    // handler bound to its own key.
                     boolean categoryChanged = composer.changed(category) | composer.changed(categoryKey) | composer.changedInstance(feedback);
                     Object onCategoryClick = composer.rememberedValue();
                     if (categoryChanged || onCategoryClick == empty) {
-                        onCategoryClick = new g5(categoryKey, feedback, category, 0);
+                        onCategoryClick = new ExpenseChoiceClick(categoryKey, feedback, category, 0);
                         composer.updateRememberedValue(onCategoryClick);
                     }
                     z5.e(categoryLabel, selected, (ClickAction) onCategoryClick, composer, 0);
@@ -660,9 +663,10 @@ public final class ExpenseFormScreen implements Function4 {
                 boolean keypadChanged = composer.changedInstance(focusManager) | composer.changed(amountText) | composer.changedInstance(feedback);
                 Object onKey = composer.rememberedValue();
                 if (keypadChanged || onKey == empty) {
-                    // The h5 keypad handler receives focusManager, feedback, amountText and
-                    // errorMessage, but errorMessage is not among the inputs checked before reuse.
-                    onKey = new h5(focusManager, feedback, amountText, errorMessage, 0);
+                    // The KeypadInput keypad handler receives focusManager, feedback, amountText
+                    // and errorMessage, but errorMessage is not among the inputs checked before
+                    // reuse.
+                    onKey = new KeypadInput(focusManager, feedback, amountText, errorMessage, 0);
                     composer.updateRememberedValue(onKey);
                 }
                 z5.d((Function1) onKey, composer, 0);
@@ -693,9 +697,9 @@ public final class ExpenseFormScreen implements Function4 {
                                 ? "Save \u00b7 you owe ".concat(MoneyFormat.format(ownShare, true)) : "Save";
                     }
                 }
-                // All fourteen checks run on every pass because | does not stop early. The i5
-                // handler is rebuilt when any of its captured inputs reports a change, except
-                // errorMessage, which it captures but is not checked here.
+                // All fourteen checks run on every pass because | does not stop early. The
+                // SaveExpenseClick handler is rebuilt when any of its captured inputs reports a
+                // change, except errorMessage, which it captures but is not checked here.
                 boolean saveChanged = composer.changedInstance(splitResult) | composer.changedInstance(feedback) | composer.changed(splitEditorOpen)
                         | composer.changedInstance(scope) | composer.changedInstance(amountFocusRequester) | composer.changed(date)
                         | composer.changed(repeatMonthly) | composer.changedInstance(editingExpense) | composer.changedInstance(store)
@@ -703,13 +707,13 @@ public final class ExpenseFormScreen implements Function4 {
                         | composer.changed(category) | composer.changedInstance(navigator);
                 Object onSave = composer.rememberedValue();
                 if (saveChanged || onSave == empty) {
-                    onSave = new i5(splitResult, feedback, scope, editingExpense, store, navigator, errorMessage,
+                    onSave = new SaveExpenseClick(splitResult, feedback, scope, editingExpense, store, navigator, errorMessage,
                             splitEditorOpen, amountFocusRequester, date, repeatMonthly, selectedCurrency, description,
                             paidBy, category);
                     composer.updateRememberedValue(onSave);
                 }
-                // The save button receives the label computed above and the i5 handler. The
-                // remaining arguments are fixed defaults.
+                // The save button receives the label computed above and the SaveExpenseClick
+                // handler. The remaining arguments are fixed defaults.
                 ue0.b(saveLabel, null, false, false, (ClickAction) onSave, composer, 0, 14);
                 composer.end(true);
                 composer.end(false);
@@ -726,9 +730,9 @@ public final class ExpenseFormScreen implements Function4 {
                 boolean payerChanged = composer.changed(paidBy) | composer.changedInstance(feedback);
                 Object onPayerChange = composer.rememberedValue();
                 if (payerChanged || onPayerChange == empty) {
-                    // The c5 payer handler captures feedback and paidBy and is rebuilt when either
-                    // reports a change.
-                    onPayerChange = new c5(feedback, paidBy, 0);
+                    // The PayerChipClick payer handler captures feedback and paidBy and is rebuilt
+                    // when either reports a change.
+                    onPayerChange = new PayerChipClick(feedback, paidBy, 0);
                     composer.updateRememberedValue(onPayerChange);
                 }
                 Function1 payerCallback = (Function1) onPayerChange;
@@ -737,18 +741,18 @@ public final class ExpenseFormScreen implements Function4 {
                         | composer.changed(splitMode) | composer.changed(shares);
                 Object onModeChange = composer.rememberedValue();
                 if (modeChanged || onModeChange == empty) {
-                    // The j5 mode handler captures six inputs. All except errorMessage are checked
-                    // before it is reused.
-                    onModeChange = new j5(feedback, participants, members, shares, errorMessage, splitMode, 0);
+                    // The SplitModeClick mode handler captures six inputs. All except errorMessage
+                    // are checked before it is reused.
+                    onModeChange = new SplitModeClick(feedback, participants, members, shares, errorMessage, splitMode, 0);
                     composer.updateRememberedValue(onModeChange);
                 }
                 Function1 modeCallback = (Function1) onModeChange;
                 boolean backChanged = composer.changed(splitEditorOpen);
                 Object onBack = composer.rememberedValue();
                 if (backChanged || onBack == empty) {
-                    // The back handler r4 uses variant 4 over splitEditorOpen, while the toolbar
-                    // delete handler uses variant 5 over showDeleteConfirm.
-                    onBack = new r4(splitEditorOpen, 4);
+                    // The back handler FlagAction uses variant 4 over splitEditorOpen, while the
+                    // toolbar delete handler uses variant 5 over showDeleteConfirm.
+                    onBack = new FlagAction(splitEditorOpen, 4);
                     composer.updateRememberedValue(onBack);
                 }
                 ClickAction backCallback = (ClickAction) onBack;
@@ -756,9 +760,9 @@ public final class ExpenseFormScreen implements Function4 {
                         | composer.changedInstance(feedback);
                 Object onDone = composer.rememberedValue();
                 if (doneChanged || onDone == empty) {
-                    // The k5 done handler captures splitResult, feedback, amountText,
+                    // The SplitDoneClick done handler captures splitResult, feedback, amountText,
                     // splitEditorOpen and errorMessage.
-                    onDone = new k5(splitResult, feedback, amountText, splitEditorOpen, errorMessage, 0);
+                    onDone = new SplitDoneClick(splitResult, feedback, amountText, splitEditorOpen, errorMessage, 0);
                     composer.updateRememberedValue(onDone);
                 }
                 // The editor receives the parsed amount, the description and payer values, and the

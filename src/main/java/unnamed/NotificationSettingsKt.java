@@ -25,7 +25,7 @@ public abstract class NotificationSettingsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new lq0(i, 14);
+            scope.updateBlock = new NotificationPartRestart(i, 14);
         }
     }
 
@@ -39,7 +39,7 @@ public abstract class NotificationSettingsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new zc0(text, i, 4);
+            scope.updateBlock = new SectionHeaderRestart(text, i, 4);
         }
     }
 
@@ -123,7 +123,7 @@ public abstract class NotificationSettingsKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original i, not dirty.
-            scope.updateBlock = new ua(title, subtitle, trailing, i, 13);
+            scope.updateBlock = new SettingRowRestart(title, subtitle, trailing, i, 13);
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class NotificationSettingsKt {
             // rememberedValue/updateRememberedValue pattern guards the effect and the top bar
             // action below.
             if (preferencesChanged || emailInit == empty) {
-                emailInit = new rt1(preferencesState, 3);
+                emailInit = new InitialTextState(preferencesState, 3);
                 composer.updateRememberedValue(emailInit);
             }
             MutableState emailState = (MutableState) wz4.c(inputs, (ClickAction) emailInit, composer, 0);
@@ -170,7 +170,7 @@ public abstract class NotificationSettingsKt {
             boolean effectChanged = ((dirty & 14) == 4 || composer.changedInstance(serviceLocator)) | composer.changedInstance(initialPreferences);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new i12(8, serviceLocator, initialPreferences);
+                effect = new PreferencesEffect(8, serviceLocator, initialPreferences);
                 composer.updateRememberedValue(effect);
             }
             Function1 effectBlock = (Function1) effect;
@@ -197,11 +197,11 @@ public abstract class NotificationSettingsKt {
             boolean scopeChanged = composer.changedInstance(statescope);
             Object topBarAction = composer.rememberedValue();
             if (scopeChanged || topBarAction == empty) {
-                topBarAction = new w3(statescope, 13);
+                topBarAction = new NavBackAction(statescope, 13);
                 composer.updateRememberedValue(topBarAction);
             }
-            // The action is the cached w3 lambda over statescope, rebuilt only when statescope
-            // changes.
+            // The action is the cached NavBackAction lambda over statescope, rebuilt only when
+            // statescope changes.
             TopBarKt.TopBar("Notifications", null, (ClickAction) topBarAction, false, null, composer, 6, 26);
             Modifier contentModifier = Padding.symmetric(gy4.e(cc0.a(), gy4.d(composer), true), 20.0f, 8.0f);
             // Unlike the other columns, which use Arrangements.top, this policy is built from ul
@@ -260,20 +260,20 @@ public abstract class NotificationSettingsKt {
             if (StringsKt.isBlank(emailLabel)) {
                 emailLabel = "Add your address below";
             }
-            // The trailing content is pi2 over serviceLocator and preferencesState with 0; the
-            // event rows below use 1, 2 and 3, and nothing else changes between them.
-            SettingRow("Email", emailLabel, ComposableLambdas.composableLambda(-1469867362, new pi2(serviceLocator, preferencesState, 0), composer), composer, 390);
+            // The trailing content is NotificationSwitch over serviceLocator and preferencesState
+            // with 0; the event rows below use 1, 2 and 3, and nothing else changes between them.
+            SettingRow("Email", emailLabel, ComposableLambdas.composableLambda(-1469867362, new NotificationSwitch(serviceLocator, preferencesState, 0), composer), composer, 390);
             // ve2.c gets the emailEnabled flag and content built from the email state,
             // serviceLocator and the invalid flag computed above.
-            ve2.c(((NotificationPreferences) preferencesState.getValue()).emailEnabled, null, null, null, null, ComposableLambdas.composableLambda(-465381975, new qi2(emailState, serviceLocator, emailInvalid), composer), composer, 1572870);
+            ve2.c(((NotificationPreferences) preferencesState.getValue()).emailEnabled, null, null, null, null, ComposableLambdas.composableLambda(-465381975, new EmailSectionContent(emailState, serviceLocator, emailInvalid), composer), composer, 1572870);
             VerticalGap(0, composer);
-            // The Push, SMS and WhatsApp rows use fixed trailing content from jk4 and read no
-            // preference.
-            SettingRow("Push", "On this phone", jk4.a, composer, 438);
+            // The Push, SMS and WhatsApp rows use fixed trailing content from SoonBadgeContent and
+            // read no preference.
+            SettingRow("Push", "On this phone", SoonBadgeContent.PUSH, composer, 438);
             VerticalGap(0, composer);
-            SettingRow("SMS", "Text messages", jk4.b, composer, 438);
+            SettingRow("SMS", "Text messages", SoonBadgeContent.SMS, composer, 438);
             VerticalGap(0, composer);
-            SettingRow("WhatsApp", "Chat messages", jk4.c, composer, 438);
+            SettingRow("WhatsApp", "Chat messages", SoonBadgeContent.WHATSAPP, composer, 438);
             composer.end(true);
             composer.end(true);
             SectionHeader("Tell me when", composer, 6);
@@ -306,11 +306,11 @@ public abstract class NotificationSettingsKt {
             Updater.set(Typography.setLocals, composer, eventsLocals);
             BuilderHelpers.updateCompositeKeyHash(eventsHash, composer, Typography.setKeyHash, composer);
             Updater.set(Typography.setModifier, composer, eventsMaterialized);
-            SettingRow("Someone adds or changes an expense", null, ComposableLambdas.composableLambda(-193289529, new pi2(serviceLocator, preferencesState, 1), composer), composer, 438);
+            SettingRow("Someone adds or changes an expense", null, ComposableLambdas.composableLambda(-193289529, new NotificationSwitch(serviceLocator, preferencesState, 1), composer), composer, 438);
             VerticalGap(0, composer);
-            SettingRow("Someone settles up with me", null, ComposableLambdas.composableLambda(-1133673616, new pi2(serviceLocator, preferencesState, 2), composer), composer, 438);
+            SettingRow("Someone settles up with me", null, ComposableLambdas.composableLambda(-1133673616, new NotificationSwitch(serviceLocator, preferencesState, 2), composer), composer, 438);
             VerticalGap(0, composer);
-            SettingRow("I am added to a group", null, ComposableLambdas.composableLambda(-1963322609, new pi2(serviceLocator, preferencesState, 3), composer), composer, 438);
+            SettingRow("I am added to a group", null, ComposableLambdas.composableLambda(-1963322609, new NotificationSwitch(serviceLocator, preferencesState, 3), composer), composer, 438);
             // Closes the events column, its box and then the content column, so only the screen
             // column is still open for the footer.
             composer.end(true);
@@ -323,8 +323,8 @@ public abstract class NotificationSettingsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // z3 captures serviceLocator, statescope and the original i.
-            scope.updateBlock = new z3(serviceLocator, statescope, i, 3);
+            // NotificationSettingsRestart captures serviceLocator, statescope and the original i.
+            scope.updateBlock = new NotificationSettingsRestart(serviceLocator, statescope, i, 3);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class NotificationSettingsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new lq0(i, 15);
+            scope.updateBlock = new NotificationPartRestart(i, 15);
         }
     }
 }

@@ -70,13 +70,13 @@ public abstract class OnboardingScreensKt {
             long titleFg = colors.c;
             Modifier titleModifier = pw4.f(ModifierCompanion.INSTANCE, 24.0f, 36.0f);
             // The offset lambda is reused from composer.rememberedValue() unless dy2 changed or the
-            // slot still holds the ComposerConstants.EMPTY sentinel, in which case yl0(dy2, 1) is
-            // built and stored with updateRememberedValue; the same pattern repeats below with
-            // indices 2, 3 and 4.
+            // slot still holds the ComposerConstants.EMPTY sentinel, in which case
+            // IllustrationOffset(dy2, 1) is built and stored with updateRememberedValue; the same
+            // pattern repeats below with indices 2, 3 and 4.
             boolean titleInvalid = composer.changed(dy2);
             Object titleOffset = composer.rememberedValue();
             if (titleInvalid || titleOffset == ComposerConstants.EMPTY) {
-                titleOffset = new yl0(dy2, 1);
+                titleOffset = new IllustrationOffset(dy2, 1);
                 composer.updateRememberedValue(titleOffset);
             }
             SplitText(titleText, titleBg, titleFg, jv4.b(titleModifier, (Function1) titleOffset), composer, 0);
@@ -87,7 +87,7 @@ public abstract class OnboardingScreensKt {
             boolean subInvalid = composer.changed(dy2);
             Object subOffset = composer.rememberedValue();
             if (subInvalid || subOffset == ComposerConstants.EMPTY) {
-                subOffset = new yl0(dy2, 2);
+                subOffset = new IllustrationOffset(dy2, 2);
                 composer.updateRememberedValue(subOffset);
             }
             SplitText(subText, subBg, subFg, jv4.b(subModifier, (Function1) subOffset), composer, 0);
@@ -97,7 +97,7 @@ public abstract class OnboardingScreensKt {
             boolean squareInvalid = composer.changed(dy2);
             Object squareOffset = composer.rememberedValue();
             if (squareInvalid || squareOffset == ComposerConstants.EMPTY) {
-                squareOffset = new yl0(dy2, 3);
+                squareOffset = new IllustrationOffset(dy2, 3);
                 composer.updateRememberedValue(squareOffset);
             }
             // Passing 6 as changed makes SplitText skip its own comparison of the constant text
@@ -108,7 +108,7 @@ public abstract class OnboardingScreensKt {
             boolean barInvalid = composer.changed(dy);
             Object barOffset = composer.rememberedValue();
             if (barInvalid || barOffset == ComposerConstants.EMPTY) {
-                barOffset = new yl0(dy, 4);
+                barOffset = new IllustrationOffset(dy, 4);
                 composer.updateRememberedValue(barOffset);
             }
             AvatarComponents.c(jv4.b(barModifier, (Function1) barOffset), -3826042766622720L, -7752415969280L, 0L, null, composer, 24960, 8);
@@ -117,10 +117,10 @@ public abstract class OnboardingScreensKt {
             composer.skipToGroupEnd();
         }
         // endRestartGroup() closes the group opened by startRestartGroup; it may return null, and
-        // only a non-null scope gets uk2 with the original step and changed values.
+        // only a non-null scope gets SplitSummaryRestart with the original step and changed values.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new uk2(step, changed);
+            scope.updateBlock = new SplitSummaryRestart(step, changed);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class OnboardingScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ao0(text, bg, fg, modifier, changed);
+            scope.updateBlock = new SplitTextRestart(text, bg, fg, modifier, changed);
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class OnboardingScreensKt {
             boolean nameSourceChanged = composer.changed(savedProfile);
             Object nameFactory = composer.rememberedValue();
             if (nameSourceChanged || nameFactory == ComposerConstants.EMPTY) {
-                nameFactory = new rt1(savedProfile, 4);
+                nameFactory = new InitialTextState(savedProfile, 4);
                 composer.updateRememberedValue(nameFactory);
             }
             MutableState firstMemberName = (MutableState) wz4.c(nameInputs, (ClickAction) nameFactory, composer, 0);
@@ -183,20 +183,21 @@ public abstract class OnboardingScreensKt {
             boolean optionalSourceChanged = composer.changed(savedProfile);
             Object optionalFactory = composer.rememberedValue();
             if (optionalSourceChanged || optionalFactory == ComposerConstants.EMPTY) {
-                optionalFactory = new rt1(savedProfile, 5);
+                optionalFactory = new InitialTextState(savedProfile, 5);
                 composer.updateRememberedValue(optionalFactory);
             }
             MutableState optionalInput = (MutableState) wz4.c(optionalInputs, (ClickAction) optionalFactory, composer, 0);
             // A blank optional input is valid; otherwise its trimmed text has to match the pattern.
             boolean inputInvalid = StringsKt.isBlank((String) optionalInput.getValue())
                     ? false
-                    : !m64.a.matches(StringsKt.trim((String) optionalInput.getValue()).toString());
-            // isLast is true only on step 1 and goes to ve2.e together with vk2(stepState, 0).
+                    : !UpiIdPattern.PATTERN.matches(StringsKt.trim((String) optionalInput.getValue()).toString());
+            // isLast is true only on step 1 and goes to ve2.e together with
+            // OnboardingStepAction(stepState, 0).
             boolean isLast = stepState.h() == 1;
             boolean stepChanged = composer.changed(stepState);
             Object backHandler = composer.rememberedValue();
             if (stepChanged || backHandler == ComposerConstants.EMPTY) {
-                backHandler = new vk2(stepState, 0);
+                backHandler = new OnboardingStepAction(stepState, 0);
                 composer.updateRememberedValue(backHandler);
             }
             ve2.e(isLast, (ClickAction) backHandler, composer, 0, 0);
@@ -265,12 +266,13 @@ public abstract class OnboardingScreensKt {
             composer.end(true);
             Object transitionSpec = composer.rememberedValue();
             if (transitionSpec == ComposerConstants.EMPTY) {
-                transitionSpec = new we2(15);
+                transitionSpec = new StepTransitionSpec(15);
                 composer.updateRememberedValue(transitionSpec);
             }
-            // The transition is keyed by the boxed step under the label "onboard"; wk2 receives
-            // colors, the name state, the validity flag and the optional input.
-            h82.b(Integer.valueOf(stepState.h()), null, (Function1) transitionSpec, null, "onboard", null, ComposableLambdas.composableLambda(1126114750, new wk2(colors, firstMemberName, inputInvalid, optionalInput), composer), composer, 1597824, 42);
+            // The transition is keyed by the boxed step under the label "onboard";
+            // OnboardingStepContent receives colors, the name state, the validity flag and the
+            // optional input.
+            h82.b(Integer.valueOf(stepState.h()), null, (Function1) transitionSpec, null, "onboard", null, ComposableLambdas.composableLambda(1126114750, new OnboardingStepContent(colors, firstMemberName, inputInvalid, optionalInput), composer), composer, 1597824, 42);
             composer.end(true);
             Modifier buttons = Padding.eachDefault(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy row = ColumnLayout.measurePolicy(new ul(10.0f, new ql(0)), Typography.start, composer, 6);
@@ -289,7 +291,7 @@ public abstract class OnboardingScreensKt {
             BuilderHelpers.updateCompositeKeyHash(buttonsKeyHash, composer, Typography.setKeyHash, composer);
             Updater.set(Typography.setModifier, composer, buttonsModifier);
             // Step 0: "Get started" is enabled only when the name is not blank and runs
-            // vk2(stepState, 1), while the invite button runs onInvite directly.
+            // OnboardingStepAction(stepState, 1), while the invite button runs onInvite directly.
             if (stepState.h() == 0) {
                 composer.startReplaceGroup(-1763548610);
                 String str = "Get started";
@@ -297,7 +299,7 @@ public abstract class OnboardingScreensKt {
                 boolean startChanged = composer.changed(stepState);
                 Object startAction = composer.rememberedValue();
                 if (startChanged || startAction == ComposerConstants.EMPTY) {
-                    startAction = new vk2(stepState, 1);
+                    startAction = new OnboardingStepAction(stepState, 1);
                     composer.updateRememberedValue(startAction);
                 }
                 AvatarComponents.b(str, null, false, canStart, (ClickAction) startAction, composer, 6, 6);
@@ -320,7 +322,7 @@ public abstract class OnboardingScreensKt {
                 boolean finishInvalid = composer.changed(firstMemberName) | locatorChanged | composer.changed(optionalInput) | (dirty & 112) == 32;
                 Object finishAction = composer.rememberedValue();
                 if (finishInvalid || finishAction == ComposerConstants.EMPTY) {
-                    e4 finish = new e4(locator, onContinue, firstMemberName, optionalInput, 11);
+                    FinishOnboardingAction finish = new FinishOnboardingAction(locator, onContinue, firstMemberName, optionalInput, 11);
                     composer.updateRememberedValue(finish);
                     finishAction = finish;
                 }
@@ -328,9 +330,9 @@ public abstract class OnboardingScreensKt {
                 boolean backChanged = composer.changed(stepState);
                 Object backAction = composer.rememberedValue();
                 if (backChanged || backAction == ComposerConstants.EMPTY) {
-                    // Back runs vk2(stepState, 2), an action separate from the start button's
-                    // index 1.
-                    backAction = new vk2(stepState, 2);
+                    // Back runs OnboardingStepAction(stepState, 2), an action separate from the
+                    // start button's index 1.
+                    backAction = new OnboardingStepAction(stepState, 2);
                     composer.updateRememberedValue(backAction);
                 }
                 AvatarComponents.b("Back", null, false, false, (ClickAction) backAction, composer, 390, 10);
@@ -344,7 +346,7 @@ public abstract class OnboardingScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new x4(locator, onContinue, onInvite, changed, 10);
+            scope.updateBlock = new OnboardingScreenRestart(locator, onContinue, onInvite, changed, 10);
         }
     }
 

@@ -16,7 +16,7 @@ public final class ReadOnlyListIterator extends BaseIterator implements ListIter
       int size = list.size();
       // index may equal size, which places the cursor after the last element.
       if (index < 0 || index > size) {
-         CoroutineHelpers.failOutOfRange(ly4.k(index, size, "index"));
+         CoroutineHelpers.failOutOfRange(IndexMessages.outOfRange(index, size, "index"));
          throw null;
       }
       // size is captured once, so later changes to the list's size do not move the hasNext bound.

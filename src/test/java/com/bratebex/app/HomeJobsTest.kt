@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.dd0
+import unnamed.ExpenseFormParts
 
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : ScreenTest() {
@@ -95,7 +95,7 @@ class HomeJobsTest : ScreenTest() {
         fields("2", "1")
         assertNotNull(find("Adds up to \u20b9600. All good."))
         tap("Done")
-        tap(dd0.e(System.currentTimeMillis()))
+        tap(ExpenseFormParts.dateText(System.currentTimeMillis()))
         type("Date (YYYY-MM-DD)", "2026-01-05")
         tap("OK")
         assertNotNull(find("5 Jan 2026"))
@@ -103,7 +103,7 @@ class HomeJobsTest : ScreenTest() {
         waitFor { activity.route() != "add?group={group}&expense={expense}" && group(groupId)!!.details.expenses.isNotEmpty() }
         val expense = group(groupId)!!.details.expenses.single()
         assertEquals(mapOf(MainActivity.locator.profile.value.id to 40000L, "m_ravi" to 20000L), expense.shares)
-        assertEquals("5 Jan 2026", dd0.e(expense.date))
+        assertEquals("5 Jan 2026", ExpenseFormParts.dateText(expense.date))
         activity.navController.navigate("add?group=$groupId&expense=${expense.id}")
         tap("Delete expense")
         tap("Delete")
