@@ -9,7 +9,7 @@ import kotlinx.coroutines.Incomplete;
 
 import kotlin.jvm.functions.Function3;
 
-public final class AwaitInternalRegReference extends bd1 implements Function3 {
+public final class AwaitInternalRegReference extends FunctionReference implements Function3 {
 
     public static final AwaitInternalRegReference INSTANCE = new AwaitInternalRegReference(3, pt1.class, "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 

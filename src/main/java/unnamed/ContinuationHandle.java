@@ -1,6 +1,5 @@
 /*
- * The continuation a frame resumes when its function returns (Kotlin's Continuation); ar is its
- * short name.
+ * The continuation a frame resumes when its function returns (Kotlin's Continuation).
  */
 package unnamed;
 

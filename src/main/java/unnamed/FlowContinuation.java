@@ -1,6 +1,6 @@
 /*
  * A suspend function's continuation frame: Kotlin's ContinuationImpl under the name the frames
- * extend; ContinuationFrame and fj0 are its other names, and it is a Continuation as some files
+ * extend; ContinuationFrame is its other name, and it is a Continuation as some files
  * name it.
  */
 package unnamed;

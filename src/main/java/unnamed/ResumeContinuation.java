@@ -1,12 +1,12 @@
 /*
- * Continuation frame for a suspend call on ju. Its fields hold values saved across suspension; u
- * stores the resumed value, flags the frame and re-enters parent.w with it.
+ * Continuation frame for a suspend call on ju. Its fields hold values saved across suspension;
+ * invokeSuspend stores the resumed value, flags the frame and re-enters parent.w with it.
  */
 package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class ResumeContinuation extends fj0 {
+public final class ResumeContinuation extends FlowContinuation {
 
     public sp0 dataSource;
     public ju owner;
@@ -16,13 +16,13 @@ public final class ResumeContinuation extends fj0 {
     public int stateFlags;
     public final ju parent;
 
-    public ResumeContinuation(ju parent, ar completion) {
+    public ResumeContinuation(ju parent, ContinuationHandle completion) {
         super(completion);
         this.parent = parent;
     }
 
     @Override
-    public final Object u(Object obj) {
+    protected final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks a resumed call
         this.stateFlags |= Integer.MIN_VALUE;
