@@ -81,7 +81,7 @@ public final class AvatarComponents {
 
     /** The app's logo is drawn, so only its box is emitted. */
     public static void appLogo(Modifier modifier, long firstColor, long secondColor, long thirdColor, Object names, Composer composer, int changed, int defaults) {
-        yv.a(modifier, composer, 0);
+        Boxes.box(modifier, composer, 0);
     }
 
     /** The coroutine scope the screen remembers. */
@@ -129,7 +129,7 @@ public final class AvatarComponents {
 
     /** The avatars are drawn, so only their box is emitted. */
     public static void c(Modifier modifier, long firstColor, long secondColor, long thirdColor, Object names, Composer composer, int changed, int defaults) {
-        yv.a(modifier, composer, 0);
+        Boxes.box(modifier, composer, 0);
     }
 
     /** A person's avatar (avatar under the name the balance rows call). */

@@ -287,11 +287,11 @@ public abstract class BalanceComposables {
             AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
             // groupsState is used here for the list and is also passed to the body, together with
             // membersState.
-            MutableState groupsState = l05.a(services.groups, composer);
-            MutableState membersState = l05.a(services.members, composer);
-            Context context = (Context) composer.consume(da.b);
+            MutableState groupsState = FlowStates.collectAsState(services.groups, composer);
+            MutableState membersState = FlowStates.collectAsState(services.members, composer);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             bj1 actionScope = AvatarComponents.rememberScope(composer);
-            State syncState = l05.a(services.syncStatus, composer);
+            State syncState = FlowStates.collectAsState(services.syncStatus, composer);
             List groups = (List) groupsState.getValue();
             // Before the first value arrives the state can hold null. The list then falls back to
             // EmptyItems.INSTANCE, so the loops below run over no items and both totals come out as

@@ -250,7 +250,7 @@ public final class BillItemRowComposable implements Function4 {
                 composer.updateRememberedValue(handler);
                 onClick = handler;
             }
-            Modifier buttonModifier = Padding.symmetric(ue0.k(pill, false, (ClickAction) onClick, composer, 0, 3), 12.0F, 7.0F);
+            Modifier buttonModifier = Padding.symmetric(MaterialComponents.clickable(pill, false, (ClickAction) onClick, composer, 0, 3), 12.0F, 7.0F);
             // When selected, the label uses highlightColor over the textColor fill; when
             // unselected, it uses textColor next to the outline.
             long buttonColor = iHadThis ? highlightColor : textColor;
@@ -323,7 +323,7 @@ public final class BillItemRowComposable implements Function4 {
                         composer.updateRememberedValue(handler);
                         onChipClick = handler;
                     }
-                    Modifier chipModifier = Padding.symmetric(ue0.k(chip, false, (ClickAction) onChipClick, composer, 0, 3), 10.0F, 5.0F);
+                    Modifier chipModifier = Padding.symmetric(MaterialComponents.clickable(chip, false, (ClickAction) onChipClick, composer, 0, 3), 10.0F, 5.0F);
                     long chipColor = otherHad ? highlightColor : secondaryColor;
                     TextBlock.text(otherLabel, chipModifier, chipColor, ModifierUtils.sp(12), FontWeights.medium, ((ThemeStyle) composer.consume(LocalTheme.local)).typography.m.a.g, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 1597440, 0, 261928);

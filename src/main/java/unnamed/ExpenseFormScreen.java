@@ -189,7 +189,7 @@ public final class ExpenseFormScreen implements Function4 {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 Modifier headerModifier = Spacing.fillMaxWidth(modifier, 1.0F);
                 Alignment topEnd = Typography.BOTTOM_CENTER;
-                MeasurePolicy headerPolicy = yv.c(topEnd, false);
+                MeasurePolicy headerPolicy = Boxes.cachedMeasurePolicy(topEnd, false);
                 int headerKey = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                 Modifier headerNode = Composables.materialize(composer, headerModifier);
@@ -229,7 +229,7 @@ public final class ExpenseFormScreen implements Function4 {
                     onClose = new NavBackAction(navigator, 3);
                     composer.updateRememberedValue(onClose);
                 }
-                ue0.f(closeIcon, "Close", (ClickAction) onClose, 0L, composer, 48, 8);
+                MaterialComponents.iconButton(closeIcon, "Close", (ClickAction) onClose, 0L, composer, 48, 8);
                 gj4.d(composer, o73.a());
                 RectShape rectangle = Brushes.rectangle;
                 // Editing shows a delete button in the toolbar, and a new expense shows the
@@ -245,7 +245,7 @@ public final class ExpenseFormScreen implements Function4 {
                         onDelete = new FlagAction(showDeleteConfirm, 5);
                         composer.updateRememberedValue(onDelete);
                     }
-                    ue0.f(deleteIcon, "Delete expense", (ClickAction) onDelete, 0L, composer, 432, 8);
+                    MaterialComponents.iconButton(deleteIcon, "Delete expense", (ClickAction) onDelete, 0L, composer, 432, 8);
                     // The delete branch creates no container node, so a single end(false) closes
                     // it.
                     composer.end(false);
@@ -267,12 +267,12 @@ public final class ExpenseFormScreen implements Function4 {
                         onCycleCurrency = new ExpenseChoiceClick(currencies, feedback, selectedCurrency, 1);
                         composer.updateRememberedValue(onCycleCurrency);
                     }
-                    // ue0.k receives canPickCurrency, so clicks on the pill reach the
-                    // ExpenseChoiceClick handler only when that flag is true. The pill is then
-                    // padded 12 horizontally.
-                    Modifier pillModifier = Padding.symmetricDefault(ue0.k(pillBackground, canPickCurrency, (ClickAction) onCycleCurrency, composer,
+                    // MaterialComponents.clickable receives canPickCurrency, so clicks on the pill
+                    // reach the ExpenseChoiceClick handler only when that flag is true. The pill is
+                    // then padded 12 horizontally.
+                    Modifier pillModifier = Padding.symmetricDefault(MaterialComponents.clickable(pillBackground, canPickCurrency, (ClickAction) onCycleCurrency, composer,
                             0, 2), 12.0F, 0.0F, 2);
-                    MeasurePolicy pillPolicy = yv.c(topEnd, false);
+                    MeasurePolicy pillPolicy = Boxes.cachedMeasurePolicy(topEnd, false);
                     int pillKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap pillLocals = composer.currentCompositionLocalMap();
                     Modifier pillNode = Composables.materialize(composer, pillModifier);
@@ -355,7 +355,7 @@ public final class ExpenseFormScreen implements Function4 {
                         onScan = new ExpenseChoiceClick(feedback, navigator, selectedCurrency, 2);
                         composer.updateRememberedValue(onScan);
                     }
-                    Modifier scanModifier = Padding.symmetric(ue0.k(scanBackground, false, (ClickAction) onScan, composer, 0, 3), 12.0F, 6.0F);
+                    Modifier scanModifier = Padding.symmetric(MaterialComponents.clickable(scanBackground, false, (ClickAction) onScan, composer, 0, 3), 12.0F, 6.0F);
                     RowMeasurePolicy scanPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
                     int scanKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap scanLocals = composer.currentCompositionLocalMap();
@@ -372,7 +372,7 @@ public final class ExpenseFormScreen implements Function4 {
                     Updater.set(setModifier, composer, scanNode);
                     xm1 scanIcon = dl1.y;
                     long mutedColor = colors.g;
-                    hl1.a(scanIcon, null, Spacing.size(modifier, 15.0F), mutedColor, composer, 432, 0);
+                    Icon.icon(scanIcon, null, Spacing.size(modifier, 15.0F), mutedColor, composer, 432, 0);
                     gj4.d(composer, Spacing.width(modifier, 6.0F));
                     TextBlock.text("Scan a bill", null, colors.g, ModifierUtils.sp(13), FontWeights.semiBold, ((ThemeStyle) composer.consume(localTheme)).typography.m.a.g,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
@@ -465,7 +465,7 @@ public final class ExpenseFormScreen implements Function4 {
                         composer, 29112, 0);
                 // The animated alpha is rounded to 1 above 0.5 and to 0 otherwise, so the 3-by-50
                 // bar blinks on and off instead of fading.
-                yv.a(Background.background(ModifierUtils.clip(o05.a(Spacing.height(Spacing.width(Padding.eachDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 3.0F), 50.0F),
+                Boxes.box(Background.background(ModifierUtils.clip(AlphaKt.alpha(Spacing.height(Spacing.width(Padding.eachDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 3.0F), 50.0F),
                         ((Number) caretAlpha.X.getValue()).floatValue() > 0.5F ? 1.0F : 0.0F), Shapes.rounded(2.0F)),
                         -3826042766622720L, rectangle), composer, 0);
                 composer.end(true);
@@ -588,7 +588,7 @@ public final class ExpenseFormScreen implements Function4 {
                     onDateClick = new ExpenseChipClick(feedback, showDatePicker, 0);
                     composer.updateRememberedValue(onDateClick);
                 }
-                Modifier dateModifier = Padding.symmetric(ue0.k(dateBackground, false, (ClickAction) onDateClick, composer, 0, 3), 12.0F, 8.0F);
+                Modifier dateModifier = Padding.symmetric(MaterialComponents.clickable(dateBackground, false, (ClickAction) onDateClick, composer, 0, 3), 12.0F, 8.0F);
                 RowMeasurePolicy datePolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
                 int dateKey = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap dateLocals = composer.currentCompositionLocalMap();
@@ -605,7 +605,7 @@ public final class ExpenseFormScreen implements Function4 {
                 Updater.set(setModifier, composer, dateNode);
                 xm1 calendarIcon = dl1.s;
                 long dateIconColor = colors.g;
-                hl1.a(calendarIcon, null, Spacing.size(modifier, 15.0F), dateIconColor, composer, 432, 0);
+                Icon.icon(calendarIcon, null, Spacing.size(modifier, 15.0F), dateIconColor, composer, 432, 0);
                 gj4.d(composer, Spacing.width(modifier, 6.0F));
                 // For example, a null date makes ExpenseFormParts.dateText format
                 // System.currentTimeMillis() at the moment of drawing, so the label follows the
@@ -714,7 +714,7 @@ public final class ExpenseFormScreen implements Function4 {
                 }
                 // The save button receives the label computed above and the SaveExpenseClick
                 // handler. The remaining arguments are fixed defaults.
-                ue0.b(saveLabel, null, false, false, (ClickAction) onSave, composer, 0, 14);
+                MaterialComponents.button(saveLabel, null, false, false, (ClickAction) onSave, composer, 0, 14);
                 composer.end(true);
                 composer.end(false);
             } else {

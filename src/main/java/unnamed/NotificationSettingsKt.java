@@ -19,7 +19,7 @@ public abstract class NotificationSettingsKt {
         composer.startRestartGroup(707738766);
         // Callers pass 0, so the second argument to shouldExecute is false here.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            yv.a(Background.background(Spacing.height(Spacing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f), ((AppColors) composer.consume(AppTheme.LocalColors)).divider, Brushes.rectangle), composer, 0);
+            Boxes.box(Background.background(Spacing.height(Spacing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f), ((AppColors) composer.consume(AppTheme.LocalColors)).divider, Brushes.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -139,7 +139,7 @@ public abstract class NotificationSettingsKt {
         int dirty = i | (composer.changedInstance(serviceLocator) ? 4 : 2) | (composer.changedInstance(statescope) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
-            MutableState preferencesState = l05.a(serviceLocator.preferences, composer);
+            MutableState preferencesState = FlowStates.collectAsState(serviceLocator.preferences, composer);
             Object[] inputs = new Object[0];
             boolean preferencesChanged = composer.changed(preferencesState);
             Object emailInit = composer.rememberedValue();
@@ -175,7 +175,7 @@ public abstract class NotificationSettingsKt {
             }
             Function1 effectBlock = (Function1) effect;
             // The cached block captures serviceLocator and the first-seen preferences.
-            nl4.a(Unit.INSTANCE, effectBlock, composer);
+            DisposableEffects.disposableEffect(Unit.INSTANCE, effectBlock, composer);
 
             Modifier screenModifier = rz4.d(rz4.d(Spacing.fillMaxSize, rz4.c), rz4.d);
             ColumnMeasurePolicy screenPolicy = ColumnLayout.measurePolicy(Arrangements.top, Typography.start, composer, 0);
@@ -226,7 +226,7 @@ public abstract class NotificationSettingsKt {
             // Padding.symmetric padding of 16.0f and 4.0f, and it holds a column of rows.
             Modifier channelsCard = Padding.symmetric(Background.background(ModifierUtils.clip(Spacing.fillMaxWidth(modifier, 1.0f), Shapes.rounded(24.0f)), colors.surface, Brushes.rectangle), 16.0f, 4.0f);
             Alignment boxAlignment = Typography.TOP_START;
-            MeasurePolicy channelsBoxPolicy = yv.c(boxAlignment, false);
+            MeasurePolicy channelsBoxPolicy = Boxes.cachedMeasurePolicy(boxAlignment, false);
             int channelsBoxHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap channelsBoxLocals = composer.currentCompositionLocalMap();
             Modifier channelsBoxMaterialized = Composables.materialize(composer, channelsCard);
@@ -278,7 +278,7 @@ public abstract class NotificationSettingsKt {
             composer.end(true);
             SectionHeader("Tell me when", composer, 6);
             Modifier eventsCard = Padding.symmetric(Background.background(ModifierUtils.clip(Spacing.fillMaxWidth(modifier, 1.0f), Shapes.rounded(24.0f)), colors.surface, Brushes.rectangle), 16.0f, 4.0f);
-            MeasurePolicy eventsBoxPolicy = yv.c(boxAlignment, false);
+            MeasurePolicy eventsBoxPolicy = Boxes.cachedMeasurePolicy(boxAlignment, false);
             int eventsBoxHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap eventsBoxLocals = composer.currentCompositionLocalMap();
             Modifier eventsBoxMaterialized = Composables.materialize(composer, eventsCard);

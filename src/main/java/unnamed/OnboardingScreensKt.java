@@ -39,7 +39,7 @@ public abstract class OnboardingScreensKt {
             wo1 dy = gj4.e(transition, 0.0f, -10.0f, oe3.b(oe3.e(1400, 6, null), 4), "y", composer, 28728, 0);
             wo1 dy2 = gj4.e(transition, 0.0f, 6.0f, oe3.b(oe3.e(1900, 6, null), 4), "y2", composer, 29112, 0);
             Modifier card = Background.background(ModifierUtils.clip(Spacing.height(Spacing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 290.0f), Shapes.rounded(32.0f)), colors.f, Brushes.rectangle);
-            MeasurePolicy column = yv.c(Typography.TOP_START, false);
+            MeasurePolicy column = Boxes.cachedMeasurePolicy(Typography.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier cardModifier = Composables.materialize(composer, card);
@@ -68,7 +68,7 @@ public abstract class OnboardingScreensKt {
                     : "Pay " + MoneyFormat.b(60000L, true) + " with UPI";
             long titleBg = colors.a;
             long titleFg = colors.c;
-            Modifier titleModifier = pw4.f(ModifierCompanion.INSTANCE, 24.0f, 36.0f);
+            Modifier titleModifier = OffsetKt.offset(ModifierCompanion.INSTANCE, 24.0f, 36.0f);
             // The offset lambda is reused from composer.rememberedValue() unless dy2 changed or the
             // slot still holds the ComposerConstants.EMPTY sentinel, in which case
             // IllustrationOffset(dy2, 1) is built and stored with updateRememberedValue; the same
@@ -79,21 +79,21 @@ public abstract class OnboardingScreensKt {
                 titleOffset = new IllustrationOffset(dy2, 1);
                 composer.updateRememberedValue(titleOffset);
             }
-            SplitText(titleText, titleBg, titleFg, jv4.b(titleModifier, (Function1) titleOffset), composer, 0);
+            SplitText(titleText, titleBg, titleFg, OffsetKt.offset(titleModifier, (Function1) titleOffset), composer, 0);
             String subText = step == 0 ? "Rohan gets " + MoneyFormat.b(60000L, true) : "Paid. Nice.";
             long subBg = colors.a;
             long subFg = colors.h;
-            Modifier subModifier = pw4.f(bw.a(ModifierCompanion.INSTANCE, Typography.TOP_END), -22.0f, 96.0f);
+            Modifier subModifier = OffsetKt.offset(Borders.align(ModifierCompanion.INSTANCE, Typography.TOP_END), -22.0f, 96.0f);
             boolean subInvalid = composer.changed(dy2);
             Object subOffset = composer.rememberedValue();
             if (subInvalid || subOffset == ComposerConstants.EMPTY) {
                 subOffset = new IllustrationOffset(dy2, 2);
                 composer.updateRememberedValue(subOffset);
             }
-            SplitText(subText, subBg, subFg, jv4.b(subModifier, (Function1) subOffset), composer, 0);
+            SplitText(subText, subBg, subFg, OffsetKt.offset(subModifier, (Function1) subOffset), composer, 0);
             long squareBg = colors.c;
             long squareFg = colors.a;
-            Modifier squareModifier = pw4.f(bw.a(ModifierCompanion.INSTANCE, Typography.BOTTOM_START), 34.0f, -44.0f);
+            Modifier squareModifier = OffsetKt.offset(Borders.align(ModifierCompanion.INSTANCE, Typography.BOTTOM_START), 34.0f, -44.0f);
             boolean squareInvalid = composer.changed(dy2);
             Object squareOffset = composer.rememberedValue();
             if (squareInvalid || squareOffset == ComposerConstants.EMPTY) {
@@ -102,16 +102,16 @@ public abstract class OnboardingScreensKt {
             }
             // Passing 6 as changed makes SplitText skip its own comparison of the constant text
             // and take those bits from the caller instead.
-            SplitText("All square", squareBg, squareFg, jv4.b(squareModifier, (Function1) squareOffset), composer, 6);
+            SplitText("All square", squareBg, squareFg, OffsetKt.offset(squareModifier, (Function1) squareOffset), composer, 6);
             // The bar follows dy rather than dy2, so it moves apart from the three labels.
-            Modifier barModifier = Spacing.size(pw4.g(bw.a(ModifierCompanion.INSTANCE, Typography.BOTTOM_CENTER), 0.0f, 20.0f, 1), 110.0f);
+            Modifier barModifier = Spacing.size(OffsetKt.offset(Borders.align(ModifierCompanion.INSTANCE, Typography.BOTTOM_CENTER), 0.0f, 20.0f, 1), 110.0f);
             boolean barInvalid = composer.changed(dy);
             Object barOffset = composer.rememberedValue();
             if (barInvalid || barOffset == ComposerConstants.EMPTY) {
                 barOffset = new IllustrationOffset(dy, 4);
                 composer.updateRememberedValue(barOffset);
             }
-            AvatarComponents.c(jv4.b(barModifier, (Function1) barOffset), -3826042766622720L, -7752415969280L, 0L, null, composer, 24960, 8);
+            AvatarComponents.c(OffsetKt.offset(barModifier, (Function1) barOffset), -3826042766622720L, -7752415969280L, 0L, null, composer, 24960, 8);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -162,7 +162,7 @@ public abstract class OnboardingScreensKt {
             AppColors colors = (AppColors) composer.consume(LocalAppColors.c);
             // savedProfile feeds both text states below; their factories are rebuilt when it
             // changes, even though wz4.c receives empty input arrays.
-            MutableState savedProfile = l05.a(locator.d, composer);
+            MutableState savedProfile = FlowStates.collectAsState(locator.d, composer);
             Object[] stepInputs = new Object[0];
             Object stepFactory = composer.rememberedValue();
             if (stepFactory == ComposerConstants.EMPTY) {
@@ -259,7 +259,7 @@ public abstract class OnboardingScreensKt {
             // size is read from its state value V.
             for (int i = 0; i < 2; i++) {
                 Modifier dot = ModifierUtils.clip(Spacing.height(Spacing.width(ModifierCompanion.INSTANCE, ((ev0) yf.a(i == stepState.h() ? 22.0f : 6.0f, null, composer, 384, 10).getValue()).V), 6.0f), Shapes.rounded(3.0f));
-                yv.a(Background.background(dot, i == stepState.h() ? colors.c : colors.m, Brushes.rectangle), composer, 0);
+                Boxes.box(Background.background(dot, i == stepState.h() ? colors.c : colors.m, Brushes.rectangle), composer, 0);
             }
             composer.end(false);
             // Closes the dot row; the end(true) after the transition closes the content column.

@@ -13,8 +13,8 @@ public final class BoxLayout {
         return new LayoutPolicy();
     }
 
-    /** An empty box (yv.a). */
+    /** An empty box (Boxes.box). */
     public static void box(Modifier modifier, Composer composer, int changed) {
-        yv.a(modifier, composer, changed);
+        Boxes.box(modifier, composer, changed);
     }
 }

@@ -1,16 +1,32 @@
 /*
- * Stands in for Compose foundation's box: its measure policy (measurePolicy), an empty box
- * (box with flags) and a box node with content and a modifier (a FrameLayout).
+ * Stands in for Compose foundation's box: its measure policy (measurePolicy, and the one cached
+ * policy a box node is given), an empty box (box with flags) and a box node with content and a
+ * modifier (a FrameLayout).
  */
 package unnamed;
 
 public final class Boxes {
+    static final MeasurePolicy BOX = new MeasurePolicy() {
+    };
+
+    public static MeasurePolicy cachedMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BOX;
+    }
+
     public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy();
     }
 
     public static void box(Modifier modifier, Composer composer, int changed) {
-        yv.a(modifier, composer, 0);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.Constructor);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(Typography.setMeasurePolicy, composer, BOX);
+        Updater.set(Typography.setModifier, composer, modifier);
+        composer.end(true);
     }
 
     public static void box(Modifier modifier, Composer composer, Runnable content) {
@@ -20,7 +36,7 @@ public final class Boxes {
         } else {
             composer.useNode();
         }
-        Updater.set(Typography.setMeasurePolicy, composer, yv.BOX);
+        Updater.set(Typography.setMeasurePolicy, composer, BOX);
         Updater.set(Typography.setModifier, composer, modifier);
         content.run();
         composer.end(true);

@@ -11,6 +11,6 @@ public final class ComposeUtils {
     }
 
     public static void a(ClickAction events, ModifierChain modifier, ContentState state, ContentOptions options, Composer composer, int changed) {
-        yv.a((Modifier) modifier, composer, 0);
+        Boxes.box((Modifier) modifier, composer, 0);
     }
 }

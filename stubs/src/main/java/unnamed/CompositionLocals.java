@@ -10,6 +10,6 @@ public final class CompositionLocals {
     }
 
     public static void a(ModifierChain modifier, Composer composer, int changed) {
-        yv.a((Modifier) modifier, composer, 0);
+        Boxes.box((Modifier) modifier, composer, 0);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public final class DividerLayouts {
     public static void canvas(int changed, Object onDraw, Composer composer, ModifierChain modifier) {
-        yv.a(ModifierChain.of(modifier), composer, 0);
+        Boxes.box(ModifierChain.of(modifier), composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stands in for Compose runtime's collectAsState (l05.a) under the name the invite screen uses.
+ * Stands in for Compose runtime's collectAsState (FlowStates.collectAsState) under the name the
+ * invite screen uses.
  */
 package unnamed;
 
@@ -7,6 +8,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class FlowState {
     public static MutableState collectAsState(StateFlow flow, Composer composer) {
-        return l05.a(flow, composer);
+        return FlowStates.collectAsState(flow, composer);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose runtime's collectAsState under the name some files use (l05.a); a
- * session is collected as its signed-in member (SessionState).
+ * Stands in for Compose runtime's collectAsState under the name some files use
+ * (FlowStates.collectAsState); a session is collected as its signed-in member (SessionState).
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class Flows {
     public static ValueState collect(StateFlow flow, Composer composer) {
-        return (ValueState) l05.a(flow, composer);
+        return (ValueState) FlowStates.collectAsState(flow, composer);
     }
 
     public static ValueState collect(AppSession session, Composer composer) {

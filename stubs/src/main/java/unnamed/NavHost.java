@@ -18,7 +18,7 @@ public final class NavHost {
             builder.invoke(router);
             navController.setGraph(router.graph);
         }
-        List entries = (List) l05.a(navController.composeNavigator.getState().backStack.stateFlow, composer).getValue();
+        List entries = (List) FlowStates.collectAsState(navController.composeNavigator.getState().backStack.stateFlow, composer).getValue();
         ve2.e(entries.size() > 1, () -> {
             navController.popBackStack();
             return Unit.INSTANCE;

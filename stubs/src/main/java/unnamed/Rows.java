@@ -14,6 +14,6 @@ public final class Rows {
     }
 
     public static void Box(Modifier modifier, Composer composer, int changed) {
-        yv.a(modifier, composer, changed);
+        Boxes.box(modifier, composer, changed);
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class ServiceStateLoader {
     public static InputValue load(StateFlow flow, Composer composer) {
-        return (InputValue) l05.a(flow, composer);
+        return FlowStates.collectAsState(flow, composer);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class Spacer {
     public static void spacer(Composer composer, Modifier modifier) {
-        yv.a(modifier, composer, 0);
+        Boxes.box(modifier, composer, 0);
     }
 
     public static void show(Composer composer, Modifier modifier) {

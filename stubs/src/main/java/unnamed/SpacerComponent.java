@@ -5,6 +5,6 @@ package unnamed;
 
 public final class SpacerComponent {
     public static void spacer(UiComposer composer, ModifierChain modifier) {
-        yv.a((Modifier) modifier, (Composer) composer, 0);
+        Boxes.box((Modifier) modifier, (Composer) composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose runtime's collectAsState: l05.a under another name.
+ * Stands in for Compose runtime's collectAsState: FlowStates.collectAsState under another name.
  */
 package unnamed;
 
@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateHolders {
     public static StateValue collect(StateFlow flow, UiComposer composer) {
-        MutableState state = l05.a(flow, (Composer) composer);
+        MutableState state = FlowStates.collectAsState(flow, (Composer) composer);
         return state::getValue;
     }
 }

@@ -1,10 +1,11 @@
 /*
- * Stands in for Compose runtime's DisposableEffect keyed on a view's state (effect, as nl4.a).
+ * Stands in for Compose runtime's DisposableEffect keyed on a view's state (effect, as
+ * DisposableEffects.disposableEffect).
  */
 package unnamed;
 
 public final class ViewEffects {
     public static void effect(ViewState state, SuspendFunction setup, Composer composer) {
-        nl4.a(state, setup::invoke, composer);
+        DisposableEffects.disposableEffect(state, setup::invoke, composer);
     }
 }

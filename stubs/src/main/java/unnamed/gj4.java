@@ -6,7 +6,7 @@ package unnamed;
 public final class gj4 {
     /** A spacer (an empty box) with the modifier. */
     public static void d(Composer composer, Modifier modifier) {
-        yv.a(modifier, composer, 0);
+        Boxes.box(modifier, composer, 0);
     }
 
     public static yo1 g(String label, Composer composer, int changed) {

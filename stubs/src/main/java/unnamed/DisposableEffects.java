@@ -1,11 +1,12 @@
 /*
- * Stands in for Compose runtime's DisposableEffect: the effect runs when its group enters or its key changes, and its result is disposed when the group leaves.
+ * Stands in for Compose runtime's DisposableEffect: the effect runs when its group enters or its
+ * key changes, and its result is disposed when the group leaves.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class nl4 {
+public final class DisposableEffects {
     static final class DisposableEffect implements RememberObserver {
         final Function1 effect;
         DisposableEffectResult result;
@@ -25,7 +26,7 @@ public final class nl4 {
         }
     }
 
-    public static void a(Object key, Function1 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == UiComposer.EMPTY) {
