@@ -152,7 +152,7 @@ public abstract class NotificationSettingsKt {
                 emailInit = new InitialTextState(preferencesState, 3);
                 composer.updateRememberedValue(emailInit);
             }
-            MutableState emailState = (MutableState) wz4.c(inputs, (ClickAction) emailInit, composer, 0);
+            MutableState emailState = (MutableState) SaveableStateUtils.rememberSaveableDefault(inputs, (ClickAction) emailInit, composer, 0);
             String email = (String) emailState.getValue();
             // A non-blank address that does not look like an e-mail is flagged as invalid.
             boolean emailInvalid = !StringsKt.isBlank(email) && !NotificationSettingsKt.EMAIL_REGEX.matches(StringsKt.trim(email).toString());

@@ -161,7 +161,7 @@ public abstract class OnboardingScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocalAppColors.c);
             // savedProfile feeds both text states below; their factories are rebuilt when it
-            // changes, even though wz4.c receives empty input arrays.
+            // changes, even though rememberSaveableDefault receives empty input arrays.
             MutableState savedProfile = FlowStates.collectAsState(locator.d, composer);
             Object[] stepInputs = new Object[0];
             Object stepFactory = composer.rememberedValue();
@@ -169,8 +169,9 @@ public abstract class OnboardingScreensKt {
                 stepFactory = new ProducerLambda(19);
                 composer.updateRememberedValue(stepFactory);
             }
-            // stepState.h() is the current step, compared against 0 and 1 throughout the screen.
-            zo2 stepState = (zo2) wz4.c(stepInputs, (ClickAction) stepFactory, composer, 48);
+            // stepState.getIntValue() is the current step, compared against 0 and 1 throughout the
+            // screen.
+            MutableIntState stepState = (MutableIntState) SaveableStateUtils.rememberSaveableDefault(stepInputs, (ClickAction) stepFactory, composer, 48);
             Object[] nameInputs = new Object[0];
             boolean nameSourceChanged = composer.changed(savedProfile);
             Object nameFactory = composer.rememberedValue();
@@ -178,7 +179,7 @@ public abstract class OnboardingScreensKt {
                 nameFactory = new InitialTextState(savedProfile, 4);
                 composer.updateRememberedValue(nameFactory);
             }
-            MutableState firstMemberName = (MutableState) wz4.c(nameInputs, (ClickAction) nameFactory, composer, 0);
+            MutableState firstMemberName = (MutableState) SaveableStateUtils.rememberSaveableDefault(nameInputs, (ClickAction) nameFactory, composer, 0);
             Object[] optionalInputs = new Object[0];
             boolean optionalSourceChanged = composer.changed(savedProfile);
             Object optionalFactory = composer.rememberedValue();
@@ -186,14 +187,14 @@ public abstract class OnboardingScreensKt {
                 optionalFactory = new InitialTextState(savedProfile, 5);
                 composer.updateRememberedValue(optionalFactory);
             }
-            MutableState optionalInput = (MutableState) wz4.c(optionalInputs, (ClickAction) optionalFactory, composer, 0);
+            MutableState optionalInput = (MutableState) SaveableStateUtils.rememberSaveableDefault(optionalInputs, (ClickAction) optionalFactory, composer, 0);
             // A blank optional input is valid; otherwise its trimmed text has to match the pattern.
             boolean inputInvalid = StringsKt.isBlank((String) optionalInput.getValue())
                     ? false
                     : !UpiIdPattern.PATTERN.matches(StringsKt.trim((String) optionalInput.getValue()).toString());
             // isLast is true only on step 1 and goes to ve2.e together with
             // OnboardingStepAction(stepState, 0).
-            boolean isLast = stepState.h() == 1;
+            boolean isLast = stepState.getIntValue() == 1;
             boolean stepChanged = composer.changed(stepState);
             Object backHandler = composer.rememberedValue();
             if (stepChanged || backHandler == ComposerConstants.EMPTY) {
@@ -236,7 +237,7 @@ public abstract class OnboardingScreensKt {
             BuilderHelpers.updateCompositeKeyHash(contentKeyHash, composer, Typography.setKeyHash, composer);
             Updater.set(Typography.setModifier, composer, contentModifier);
             // SplitSummary gets changed 0, so it compares the step itself on every call.
-            OnboardingScreensKt.SplitSummary(stepState.h(), composer, 0);
+            OnboardingScreensKt.SplitSummary(stepState.getIntValue(), composer, 0);
             RowMeasurePolicy dotRow = RowLayout.measurePolicy(new ul(6.0f, new ql(0)), Typography.top, composer, 6);
             int dotKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap dotLocalMap = composer.currentCompositionLocalMap();
@@ -254,12 +255,12 @@ public abstract class OnboardingScreensKt {
             // The dot loop sits in its own replace group, closed by end(false) right after the
             // loop.
             composer.startReplaceGroup(-1997452505);
-            // Two dots, one per step: the dot whose index equals stepState.h() gets the 22 target
-            // and colors.c, the other gets 6 and colors.m; the target goes through yf.a, so the
-            // size is read from its state value V.
+            // Two dots, one per step: the dot whose index equals stepState.getIntValue() gets the
+            // 22 target and colors.c, the other gets 6 and colors.m; the target goes through yf.a,
+            // so the size is read from its state's value.
             for (int i = 0; i < 2; i++) {
-                Modifier dot = ModifierUtils.clip(Spacing.height(Spacing.width(ModifierCompanion.INSTANCE, ((ev0) yf.a(i == stepState.h() ? 22.0f : 6.0f, null, composer, 384, 10).getValue()).V), 6.0f), Shapes.rounded(3.0f));
-                Boxes.box(Background.background(dot, i == stepState.h() ? colors.c : colors.m, Brushes.rectangle), composer, 0);
+                Modifier dot = ModifierUtils.clip(Spacing.height(Spacing.width(ModifierCompanion.INSTANCE, ((FloatComparison) yf.a(i == stepState.getIntValue() ? 22.0f : 6.0f, null, composer, 384, 10).getValue()).value), 6.0f), Shapes.rounded(3.0f));
+                Boxes.box(Background.background(dot, i == stepState.getIntValue() ? colors.c : colors.m, Brushes.rectangle), composer, 0);
             }
             composer.end(false);
             // Closes the dot row; the end(true) after the transition closes the content column.
@@ -272,7 +273,7 @@ public abstract class OnboardingScreensKt {
             // The transition is keyed by the boxed step under the label "onboard";
             // OnboardingStepContent receives colors, the name state, the validity flag and the
             // optional input.
-            h82.b(Integer.valueOf(stepState.h()), null, (Function1) transitionSpec, null, "onboard", null, ComposableLambdas.composableLambda(1126114750, new OnboardingStepContent(colors, firstMemberName, inputInvalid, optionalInput), composer), composer, 1597824, 42);
+            h82.b(Integer.valueOf(stepState.getIntValue()), null, (Function1) transitionSpec, null, "onboard", null, ComposableLambdas.composableLambda(1126114750, new OnboardingStepContent(colors, firstMemberName, inputInvalid, optionalInput), composer), composer, 1597824, 42);
             composer.end(true);
             Modifier buttons = Padding.eachDefault(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy row = ColumnLayout.measurePolicy(new ul(10.0f, new ql(0)), Typography.start, composer, 6);
@@ -292,7 +293,7 @@ public abstract class OnboardingScreensKt {
             Updater.set(Typography.setModifier, composer, buttonsModifier);
             // Step 0: "Get started" is enabled only when the name is not blank and runs
             // OnboardingStepAction(stepState, 1), while the invite button runs onInvite directly.
-            if (stepState.h() == 0) {
+            if (stepState.getIntValue() == 0) {
                 composer.startReplaceGroup(-1763548610);
                 String str = "Get started";
                 boolean canStart = !StringsKt.isBlank((String) firstMemberName.getValue());

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class OnboardingStepAction implements ClickAction {
-    public final zo2 step;
+    public final MutableIntState step;
     public final int kind;
 
-    public OnboardingStepAction(zo2 step, int kind) {
+    public OnboardingStepAction(MutableIntState step, int kind) {
         this.step = step;
         this.kind = kind;
     }

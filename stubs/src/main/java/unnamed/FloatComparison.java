@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose UI's Dp (also ev0): a length in density-independent pixels. equal and
+ * Stands in for Compose UI's Dp: a length in density-independent pixels. equal and
  * same compare two values as Float.compare does; format writes "12.0.dp", or "Dp.Unspecified" for
  * NaN.
  */

@@ -9,7 +9,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotMutableStateImpl implements zo2, wo1, InputValue, ValueState {
+public class SnapshotMutableStateImpl implements MutableIntState, wo1, InputValue, ValueState {
     /** The current value's record; each applied write makes a new one. */
     ObjectStateRecord record;
     final Set<UiComposer> readers = Collections.newSetFromMap(new WeakHashMap<>());

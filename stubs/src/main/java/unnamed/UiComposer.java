@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class UiComposer implements RememberTracker {
-    /** What an empty slot holds; made under its short name, so it passes as eg0 and EmptyMarker too. */
-    public static final Object EMPTY = new eg0();
+    /** What an empty slot holds; a SlotMarker, so it passes as an EmptyMarker too. */
+    public static final Object EMPTY = new SlotMarker();
 
     /** The composer running a pass, to which the states read during the pass report. */
     static UiComposer composing;

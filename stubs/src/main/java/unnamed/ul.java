@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ul extends rl {
+public class ul {
     public final float space;
     public final ql alignment;
 

@@ -7,10 +7,10 @@ public final class yf {
     public static MutableState a(float target, Object spec, Composer composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
         if (state == UiComposer.EMPTY) {
-            state = new SnapshotMutableStateImpl(new ev0(target));
+            state = new SnapshotMutableStateImpl(new FloatComparison(target));
             composer.updateRememberedValue(state);
         }
-        ((MutableState) state).setValue(new ev0(target));
+        ((MutableState) state).setValue(new FloatComparison(target));
         return (MutableState) state;
     }
 
