@@ -221,9 +221,9 @@ public final class DispatchFunction implements SuspendFunction {
                 AnimatableState pivotAnim = kg.pivotAnim;
                 AnimatableState scaleYAnim = kg.scaleYAnim;
                 AnimatableState scaleXAnim = kg.scaleXAnim;
-                Window nl = (Window) this.arg2;
-                Window nl2 = (Window) this.arg3;
-                Window State = (Window) this.arg4;
+                Window scaleXState = (Window) this.arg2;
+                Window scaleYState = (Window) this.arg3;
+                Window pivotState = (Window) this.arg4;
                 Drawer k = (Drawer) arg;
                 // Scale X, scale Y and pivot follow one pattern. Each takes a target from its
                 // optional Window (1.0 for scales, a centred origin for pivot) and stores it as
@@ -231,8 +231,8 @@ public final class DispatchFunction implements SuspendFunction {
                 // is then replaced by the slot-driven value.
                 float scaleY = 1.0F;
                 float scaleX;
-                if (nl != null) {
-                    scaleX = ((Number) nl.getValue()).floatValue();
+                if (scaleXState != null) {
+                    scaleX = ((Number) scaleXState.getValue()).floatValue();
                 } else {
                     scaleX = 1.0F;
                 }
@@ -259,8 +259,8 @@ public final class DispatchFunction implements SuspendFunction {
                 }
 
                 k.applyScaleX(scaleX);
-                if (nl2 != null) {
-                    scaleY = ((Number) nl2.getValue()).floatValue();
+                if (scaleYState != null) {
+                    scaleY = ((Number) scaleYState.getValue()).floatValue();
                 }
                 kg.targetScaleY = scaleY;
                 boolean followY = kg.isActive() && c.hasSecondary();
@@ -317,8 +317,8 @@ public final class DispatchFunction implements SuspendFunction {
                 k.applyScaleY(scaleY);
                 k.applySecondaryY(scaleY);
                 long pivot;
-                if (State != null) {
-                    pivot = ((PackedOrigin) State.getValue()).packed;
+                if (pivotState != null) {
+                    pivot = ((PackedOrigin) pivotState.getValue()).packed;
                 } else {
                     pivot = Origins.of(0.5F, 0.5F);
                 }
