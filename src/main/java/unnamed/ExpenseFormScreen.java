@@ -256,7 +256,7 @@ public final class ExpenseFormScreen implements Function4 {
                     boolean canPickCurrency = noGroupCurrency && currencies.size() > 1;
                     // Pill is 120 wide by 34 high, rounded with Shapes.circle, and filled with
                     // colors.f.
-                    Modifier pillBackground = Background.background(ModifierUtils.clip(Spacing.height(Spacing.widthIn(modifier, 120.0F, 1), 34.0F), Shapes.circle), colors.f,
+                    Modifier pillBackground = Background.background(ModifierUtils.clip(Spacing.height(ModifierSizes.widthAtLeast(modifier, 120.0F, 1), 34.0F), Shapes.circle), colors.f,
                             rectangle);
                     // The single bar runs all three checks on every pass instead of stopping at
                     // the first true one.
@@ -465,7 +465,7 @@ public final class ExpenseFormScreen implements Function4 {
                         composer, 29112, 0);
                 // The animated alpha is rounded to 1 above 0.5 and to 0 otherwise, so the 3-by-50
                 // bar blinks on and off instead of fading.
-                Boxes.box(Background.background(ModifierUtils.clip(AlphaKt.alpha(Spacing.height(Spacing.width(Padding.eachDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 3.0F), 50.0F),
+                Boxes.box(Background.background(ModifierUtils.clip(AlphaKt.alpha(Spacing.height(Spacing.width(PaddingModifiers.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 3.0F), 50.0F),
                         ((Number) caretAlpha.X.getValue()).floatValue() > 0.5F ? 1.0F : 0.0F), Shapes.rounded(2.0F)),
                         -3826042766622720L, rectangle), composer, 0);
                 composer.end(true);

@@ -33,7 +33,7 @@ public abstract class NotificationSettingsKt {
         composer.startRestartGroup(-61521980);
         // Callers pass 6, and 6 & 3 is 2, so the second argument to shouldExecute is false.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            TextBlock.text(text, Padding.eachDefault(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((AppColors) composer.consume(AppTheme.LocalColors)).textSecondary, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyle) composer.consume(LocalTheme.local)).typography.n, composer, 1572918, 0, 131000);
+            TextBlock.text(text, PaddingModifiers.paddingDefault(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((AppColors) composer.consume(AppTheme.LocalColors)).textSecondary, 0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeStyle) composer.consume(LocalTheme.local)).typography.n, composer, 1572918, 0, 131000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -79,8 +79,8 @@ public abstract class NotificationSettingsKt {
             Updater.applyKeyHash(composer);
             Updater.set(Typography.setModifier, composer, rowMaterialized);
             // The text column's modifier starts from ey1(1.0f, true) and gets 12.0f of padding
-            // from Padding.eachDefault; the trailing content gets no such modifier.
-            Modifier textModifier = Padding.eachDefault(new ey1(1.0f, true), 0.0f, 0.0f, 12.0f, 0.0f, 11);
+            // from PaddingModifiers.paddingDefault; the trailing content gets no such modifier.
+            Modifier textModifier = PaddingModifiers.paddingDefault(new ey1(1.0f, true), 0.0f, 0.0f, 12.0f, 0.0f, 11);
             ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.top, Typography.start, composer, 0);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap textLocals = composer.currentCompositionLocalMap();

@@ -104,7 +104,7 @@ public abstract class OnboardingScreensKt {
             // and take those bits from the caller instead.
             SplitText("All square", squareBg, squareFg, OffsetKt.offset(squareModifier, (Function1) squareOffset), composer, 6);
             // The bar follows dy rather than dy2, so it moves apart from the three labels.
-            Modifier barModifier = Spacing.size(OffsetKt.offset(Borders.align(ModifierCompanion.INSTANCE, Typography.BOTTOM_CENTER), 0.0f, 20.0f, 1), 110.0f);
+            Modifier barModifier = Spacing.size(Sized.offset(Borders.align(ModifierCompanion.INSTANCE, Typography.BOTTOM_CENTER), 0.0f, 20.0f, 1), 110.0f);
             boolean barInvalid = composer.changed(dy);
             Object barOffset = composer.rememberedValue();
             if (barInvalid || barOffset == ComposerConstants.EMPTY) {
@@ -275,7 +275,7 @@ public abstract class OnboardingScreensKt {
             // optional input.
             h82.b(Integer.valueOf(stepState.getIntValue()), null, (Function1) transitionSpec, null, "onboard", null, ComposableLambdas.composableLambda(1126114750, new OnboardingStepContent(colors, firstMemberName, inputInvalid, optionalInput), composer), composer, 1597824, 42);
             composer.end(true);
-            Modifier buttons = Padding.eachDefault(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier buttons = PaddingModifiers.paddingDefault(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy row = ColumnLayout.measurePolicy(new ul(10.0f, new ql(0)), Typography.start, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap buttonsLocalMap = composer.currentCompositionLocalMap();

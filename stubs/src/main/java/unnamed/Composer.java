@@ -30,11 +30,6 @@ public class Composer extends CompositionHandle {
     }
 
     @Override
-    public LocalValueMap currentLocals() {
-        return currentCompositionLocalMap();
-    }
-
-    @Override
     public ScopeUpdateScope endRestartGroup() {
         return (ScopeUpdateScope) super.endRestartGroup();
     }

@@ -11,10 +11,6 @@ public final class OffsetKt {
         return modifier;
     }
 
-    public static Modifier offset(Modifier modifier, float x, float y, int defaults) {
-        return modifier;
-    }
-
     public static Modifier offset(Modifier modifier, Function1 offset) {
         return modifier;
     }

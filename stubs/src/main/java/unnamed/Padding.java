@@ -28,9 +28,4 @@ public final class Padding {
     public static Modifier symmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
-
-    /** Each side, with the defaults mask of the sides left out. */
-    public static Modifier eachDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
-    }
 }

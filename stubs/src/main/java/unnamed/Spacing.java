@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose foundation's size modifiers: height, width, size, fillMaxWidth,
- * fillMaxSize, widthIn; sizes are not measured here, so they leave the modifier as it is.
+ * fillMaxSize; sizes are not measured here, so they leave the modifier as it is.
  */
 package unnamed;
 
@@ -24,11 +24,6 @@ public final class Spacing {
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return modifier;
-    }
-
-    /** A minimum width, with the defaults mask of the arguments left out. */
-    public static Modifier widthIn(Modifier modifier, float minWidth, int defaults) {
         return modifier;
     }
 }
