@@ -48,6 +48,7 @@ class SettleUpJobsTest : ScreenTest() {
                 mapOf(me to 30000L, "m_ravi" to 30000L), "food", null))
             groupId
         }
+        waitFor("Goa not loaded") { MainActivity.locator.groups.value?.any { it.id == groupId && it.data.expenses.isNotEmpty() } }
         activity.navController.navigate("settle/$groupId/m_ravi")
         return groupId
     }
