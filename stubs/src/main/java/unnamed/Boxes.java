@@ -18,15 +18,8 @@ public final class Boxes {
     }
 
     public static void box(Modifier modifier, Composer composer, int changed) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.Constructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(Typography.setMeasurePolicy, composer, BOX);
-        Updater.set(Typography.setModifier, composer, modifier);
-        composer.end(true);
+        box(modifier, composer, () -> {
+        });
     }
 
     public static void box(Modifier modifier, Composer composer, Runnable content) {
